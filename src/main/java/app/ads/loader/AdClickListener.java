@@ -1,0 +1,34 @@
+package app.ads.loader;
+
+import android.view.View;
+
+import sdk.base.click.ClickActions;
+
+/**
+ * Handles a click on an ad holder's view: type 3 is delegated, otherwise the popup
+ * is closed and the holder's state is dispatched.
+ */
+class AdClickListener implements View.OnClickListener {
+
+  final AdController manager;
+  final AdHolder holder;
+
+  AdClickListener(final AdController manager, final AdHolder holder) {
+    this.manager = manager;
+    this.holder = holder;
+  }
+
+  @Override
+  public void onClick(View view) {
+    if (holder.getRetryCount() == 3) {
+      ClickActions.handleClick();
+      return;
+    }
+    if (manager.popupWindow != null) {
+      manager.popupWindow.dismiss();
+      manager.popupWindow = null;
+    }
+    manager.onAdEvent(holder.getState(), holder.getRetryCount());
+    manager.dispatchPoll(manager.activity, holder.getState(), holder.getRetryCount());
+  }
+}

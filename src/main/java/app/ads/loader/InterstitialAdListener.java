@@ -1,0 +1,102 @@
+package app.ads.loader;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialListener;
+import com.seltenix.template.StringDecryptor;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+import quaviRa.imLocal.buFormalQualified.EventReporter;
+import quaviRa.searchConstruct.paCreate.deviceRegistration.SdkApplication;
+
+class InterstitialAdListener implements ATInterstitialListener {
+
+	final AdController session;
+
+	InterstitialAdListener(AdController session) {
+		this.session = session;
+	}
+
+	@Override
+	public void onInterstitialAdLoaded() {
+		this.session.onNativeAdReady(this.session.getPlacementName());
+		LogHelper.logError(this.session.logTag,
+				this.session.getPlacementName() + StringDecryptor.decrypt("")
+						+ Thread.currentThread());
+		EventReporter.onEvent(StringDecryptor.decrypt(""),
+				StringDecryptor.decrypt("")
+						+ this.session.elapsedSecondary);
+	}
+
+	@Override
+	public void onInterstitialAdLoadFail(AdError adError) {
+		this.session.retrySecondaryLoad(this.session.getPlacementName(),
+				Integer.parseInt(adError.getCode()));
+		EventReporter.onEvent(StringDecryptor.decrypt(""),
+				StringDecryptor.decrypt("")
+						+ adError.getCode()
+						+ StringDecryptor.decrypt("")
+						+ adError.getDesc());
+		LogHelper.logError(
+				this.session.logTag,
+				this.session.getPlacementName() + StringDecryptor.decrypt("")
+						+ adError.getFullErrorInfo());
+	}
+
+	@Override
+	public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decrypt(""));
+		EventReporter.onEvent(StringDecryptor.decrypt(""), null);
+		session.onFullScreenClick();
+	}
+
+	@Override
+	public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decrypt("")
+				+ atAdInfo.toString());
+		EventReporter.onEvent(StringDecryptor.decrypt(""), null);
+		session.onFullScreenOpened();
+		// 上报参数价格
+		((SdkApplication) session.activity.getApplication()).reportRevenue(
+				atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
+	}
+
+	@Override
+	public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decrypt("")
+				+ atAdInfo.toString());
+		EventReporter.onEvent(StringDecryptor.decrypt(""), null);
+		session.onSplashClosed();
+		session.onFullScreenClosed();
+	}
+
+	@Override
+	public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decrypt(""));
+		EventReporter.onEvent(StringDecryptor.decrypt(""),
+				null);
+	}
+
+	@Override
+	public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decrypt(""));
+		EventReporter.onEvent(StringDecryptor.decrypt(""),
+				null);
+		session.onInterstitialClicked();
+	}
+
+	@Override
+	public void onInterstitialAdVideoError(AdError adError) {
+		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decrypt("")
+				+ adError.getDesc() + StringDecryptor.decrypt("")
+				+ adError.getPlatformCode() + StringDecryptor.decrypt("")
+				+ adError.getPlatformMSG());
+		EventReporter.onEvent(StringDecryptor.decrypt(""),
+				StringDecryptor.decrypt("")
+						+ adError.getCode()
+						+ StringDecryptor.decrypt("")
+						+ adError.getDesc());
+		session.onInterstitialReset();
+	}
+
+}

@@ -1,0 +1,26 @@
+package app.ads.loader;
+
+import com.seltenix.template.StringDecryptor;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+
+class ManagerCheckTask implements Runnable {
+    final AdContainerManager manager;
+
+    ManagerCheckTask(AdContainerManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        if (manager.connected) {
+            LogHelper.logDebug(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
+            manager.markFirstFill(manager.getSlotId());
+            manager.onStatusChanged();
+        } else {
+            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), 
+                manager.getSlotId() + StringDecryptor.decryptSecondary("") + 
+                manager.ready);
+        }
+    }
+}

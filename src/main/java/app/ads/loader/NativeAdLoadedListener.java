@@ -1,0 +1,17 @@
+package app.ads.loader;
+
+import com.huawei.hms.ads.nativead.NativeAd;
+
+class NativeAdLoadedListener implements NativeAd.NativeAdLoadedListener {
+
+    final HuaweiAdController owner;
+
+    NativeAdLoadedListener(HuaweiAdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        HuaweiAdController.onNativeAdLoaded(owner, nativeAd, 1);
+    }
+}

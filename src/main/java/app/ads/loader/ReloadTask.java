@@ -1,0 +1,19 @@
+package app.ads.loader;
+
+/**
+ * Marks the first request for the loader's ad unit and then advances its tick.
+ */
+class ReloadTask implements Runnable {
+
+  final AdContainerManager loader;
+
+  ReloadTask(final AdContainerManager loader) {
+    this.loader = loader;
+  }
+
+  @Override
+  public void run() {
+    loader.markFirstRequest(loader.getAdUnitId());
+    loader.onAdTick();
+  }
+}

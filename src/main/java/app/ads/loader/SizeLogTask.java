@@ -1,0 +1,24 @@
+package app.ads.loader;
+
+import com.seltenix.template.StringDecryptor;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+
+class SizeLogTask implements Runnable {
+
+    final AdController controller;
+
+    SizeLogTask(AdController adController) {
+        controller = adController;
+    }
+
+    @Override
+    public void run() {
+        if (controller.getAdView(controller.activity) != null) {
+            AdController adController = controller;
+            String str = adController.tag;
+            String str2 = StringDecryptor.decrypt("") + adController.getAdView(adController.activity).getWidth() + StringDecryptor.decrypt("") + controller.getAdView(controller.activity).getHeight();
+            LogHelper.logVerbose(str, str2);
+        }
+    }
+}

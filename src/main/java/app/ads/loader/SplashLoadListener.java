@@ -1,0 +1,31 @@
+package app.ads.loader;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecryptor;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+import quaviRa.searchConstruct.paCreate.constPatternGlobal;
+
+class SplashLoadListener extends SplashView.SplashAdLoadListener {
+    final HuaweiAdController owner;
+    SplashLoadListener(HuaweiAdController controller) { owner = controller; }
+    @Override public void onAdLoaded() {
+        LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
+        owner.splashLoaded = true;
+        owner.startRunning = false;
+        owner.onSplashReady(owner.getSlotId());
+    }
+    @Override public void onAdFailedToLoad(int errorCode) {
+        LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + errorCode);
+        owner.startRunning = false;
+        if (AdContainerManager.pendingView() != null) {
+            AdContainerManager.pendingView().removeAllViews();
+        }
+        owner.onSplashFailed("" + errorCode, "");
+    }
+    @Override public void onAdDismissed() {
+        LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
+        owner.onSplashRemoved();
+        constPatternGlobal.reportEvent(StringDecryptor.decryptSecondary(""), owner.getSlotId());
+    }
+}

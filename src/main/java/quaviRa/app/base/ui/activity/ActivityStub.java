@@ -1,0 +1,4 @@
+package quaviRa.app.base.ui.activity;
+
+public class ActivityStub {
+}

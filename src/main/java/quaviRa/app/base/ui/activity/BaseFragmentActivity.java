@@ -1,0 +1,6 @@
+package quaviRa.app.base.ui.activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+public abstract class BaseFragmentActivity extends FragmentActivity {
+}

@@ -1,0 +1,7 @@
+package quaviRa.gamBaseAss.componentHeaChild;
+
+public interface GameCallback {
+    void onResult(String message, int code);
+    void onReady();
+    void onCancel();
+}

@@ -1,0 +1,5 @@
+package quaviRa.gamBaseAss.componentHeaChild;
+
+public class Placeholder {
+
+}

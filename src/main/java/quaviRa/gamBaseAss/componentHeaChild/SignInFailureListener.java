@@ -1,0 +1,50 @@
+package quaviRa.gamBaseAss.componentHeaChild;
+
+import android.app.Activity;
+
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hms.common.ApiException;
+import com.seltenix.template.StringDecryptor;
+
+import comboReBind.recordsetPaPr.fracRe.implIniRe.ReportManager;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
+
+class SignInFailureListener implements OnFailureListener {
+    final HuaweiLoginManager manager;
+    final Activity activity;
+
+    SignInFailureListener(HuaweiLoginManager manager, Activity activity) {
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + exception.getMessage());
+        
+        exception.printStackTrace();
+        LogHelper.logError(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + exception.getMessage());
+        
+        String exceptionMessage = StringDecryptor.toQuaviRa("") + exception.getMessage();
+        gloDebProtocol.dispApplicationCom(StringDecryptor.toQuaviRa(""), exceptionMessage);
+        
+        boolean handled;
+        
+        if (exception instanceof ApiException) {
+            ApiException apiException = (ApiException) exception;
+            handled = HuaweiLoginManager.handleErrorCode(this.manager, this.activity, apiException.getStatusCode());
+            LogHelper.logInfo(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + apiException.getStatusCode());
+            LogHelper.logInfo(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
+            ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + apiException.getStatusCode());
+        } else {
+            LogHelper.logInfo(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
+            handled = HuaweiLoginManager.handleErrorCode(this.manager, this.activity, -10001);
+        }
+        
+        if (!handled) {
+            this.manager.launchSignIn(this.activity);
+        }
+    }
+}

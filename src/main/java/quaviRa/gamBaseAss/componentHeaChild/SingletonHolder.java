@@ -1,0 +1,8 @@
+package quaviRa.gamBaseAss.componentHeaChild;
+
+class SingletonHolder {
+    static final HuaweiLoginManager INSTANCE = new HuaweiLoginManager();
+
+    private SingletonHolder() {
+    }
+}

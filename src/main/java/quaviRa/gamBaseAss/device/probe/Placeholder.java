@@ -1,0 +1,4 @@
+package quaviRa.gamBaseAss.device.probe;
+
+class Placeholder {
+}

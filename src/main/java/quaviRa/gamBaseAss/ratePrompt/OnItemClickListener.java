@@ -1,0 +1,5 @@
+package quaviRa.gamBaseAss.ratePrompt;
+
+public interface OnItemClickListener {
+    void onItemClick(int position);
+}

@@ -1,0 +1,12 @@
+package quaviRa.gamBaseAss.recFlexCom;
+
+public interface AdCallback {
+
+    void onAdShown();
+
+    void onAdSkipped();
+
+    void onAdFailed();
+
+    boolean shouldCount();
+}

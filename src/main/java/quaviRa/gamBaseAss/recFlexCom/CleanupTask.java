@@ -1,0 +1,11 @@
+package quaviRa.gamBaseAss.recFlexCom;
+
+final class CleanupTask implements Runnable {
+    @Override
+    public void run() {
+        if (null != coPlatform.itemStore) {
+            coPlatform.itemStore.release();
+        }
+        refAsso.disableAll();
+    }
+}

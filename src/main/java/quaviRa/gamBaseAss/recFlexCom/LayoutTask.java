@@ -1,0 +1,69 @@
+package quaviRa.gamBaseAss.recFlexCom;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import app.ads.loader.AdContainerManager;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+
+final class LayoutTask implements Runnable {
+    final AdContainerManager unit;
+
+    LayoutTask(AdContainerManager unit2) {
+        unit = unit2;
+    }
+
+    @Override
+    public void run() {
+
+        if (profOperation.layoutParams == null) {
+
+            profOperation.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            profOperation.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            if (profOperation.defaultFlag) {
+                profOperation.layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+            } else {
+                profOperation.layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            }
+
+            String tag = profOperation.TAG;
+            String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
+            LogHelper.logInfo(tag, msg + profOperation.defaultFlag);
+
+        }
+        if (AdContainerManager.getContainer() == null) {
+            AdContainerManager.setContainer(new RelativeLayout(refAsso.profiler));
+            if (!profOperation.started) {
+                profOperation.started = true;
+                refAsso.profiler.addContentView(AdContainerManager.getContainer(), new ViewGroup.LayoutParams(-1, -1));
+            }
+        }
+
+        if (profOperation.defaultFlag) {
+            AdContainerManager.getContainer().setGravity(Gravity.TOP);
+        } else {
+            AdContainerManager.getContainer().setGravity(Gravity.BOTTOM);
+        }
+        String tag2 = profOperation.TAG;
+        String msg2 = com.seltenix.template.StringDecryptor.decryptSecondary("");
+        LogHelper.logInfo(tag2, unit.getSlotName()+msg2+ unit.isEnabled());
+        if (unit.isEnabled() || coPlatform.resolveMode() == AdMode.SEQUENCE) {
+            unit.loadEighthProvider(refAsso.profiler);
+            try {
+                String tag4 = profOperation.TAG;
+                String msg4 = com.seltenix.template.StringDecryptor.decryptSecondary("");
+                LogHelper.logInfo(tag4, unit.getSlotName()+msg4);
+                unit.showContainer(AdContainerManager.getContainer(), profOperation.layoutParams);
+            } catch (IllegalStateException e) {
+                String tag3 = profOperation.TAG;
+                String msg3 = com.seltenix.template.StringDecryptor.decryptSecondary("");
+                LogHelper.logError(tag3,msg3);
+            }
+            unit.resetState();
+
+        }
+
+    }
+}

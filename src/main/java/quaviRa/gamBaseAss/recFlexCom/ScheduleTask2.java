@@ -1,0 +1,43 @@
+package quaviRa.gamBaseAss.recFlexCom;
+
+import app.ads.loader.AdContainerManager;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+
+class ScheduleTask2 implements Runnable {
+    final AdManager loader;
+    final long begin;
+    final long end;
+
+    ScheduleTask2(AdManager adManager, long time, long time2) {
+        loader = adManager;
+        begin = time;
+        end = time2;
+    }
+
+    @Override
+    public void run() {
+        String tag3 = AdManager.TAG;
+        String msg3 = com.seltenix.template.StringDecryptor.decryptSecondary("");
+        LogHelper.logInfo(tag3,msg3);
+        boolean flag = false;
+        for (AdContainerManager ad : coPlatform.modules.values()) {
+            if (ad.isFifthDone() && !ad.isFailed()) {
+                ad.setFifthDone(true);
+                ad.scheduleAfter(begin);
+            } else {
+                String tag4 = AdManager.TAG;
+                String msg4 = com.seltenix.template.StringDecryptor.decryptSecondary("");
+                 String msg5 = com.seltenix.template.StringDecryptor.decryptSecondary("");
+                 String msg6 = com.seltenix.template.StringDecryptor.decryptSecondary("");
+                 String msg7 = com.seltenix.template.StringDecryptor.decryptSecondary("");
+                LogHelper.logInfo(tag4, msg4 + ad.getSlotName() + msg5+ad.isPrimaryDone()+msg6+ad.isFifthDone()+msg7);
+                // the end schedule is requested only once per run
+                if (!flag) {
+                    loader.scheduleEnd(begin, end);
+                    flag = true;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package quaviRa.gamBaseAss.recFlexCom;
+
+import android.app.Activity;
+
+class ShowActivityTask implements Runnable {
+    final DispatchTask dispatchTask;
+    final Activity activity;
+
+    ShowActivityTask(DispatchTask dispatchTask, Activity activity) {
+        this.dispatchTask = dispatchTask;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        ActivityPresenter.getController().show(activity, false);
+    }
+}

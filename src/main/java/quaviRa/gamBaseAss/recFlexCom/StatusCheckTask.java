@@ -1,0 +1,44 @@
+package quaviRa.gamBaseAss.recFlexCom;
+
+import com.seltenix.template.StringDecryptor;
+
+import app.ads.loader.AdContainerManager;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+
+class StatusCheckTask implements Runnable {
+    final AdManager manager;
+
+    StatusCheckTask(AdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        try {
+
+            LogHelper.logInfo(AdManager.TAG, StringDecryptor.decryptSecondary("")
+                    + AdPlatform.modules.values().size());
+
+            for(AdContainerManager adModule : AdPlatform.modules.values()) {
+                if(!adModule.isPrimaryDone()) {
+                    LogHelper.logDebug(AdManager.TAG, StringDecryptor.decryptSecondary("") + adModule.getName()
+                            + StringDecryptor.decryptSecondary(""));
+                    adModule.loadThirdProvider(AdPlatform.currentActivity);
+                }
+
+                if(!adModule.isFifthDone()) {
+                    LogHelper.logDebug(AdManager.TAG, StringDecryptor.decryptSecondary("") + adModule.getName()
+                            + StringDecryptor.decryptSecondary(""));
+                    adModule.loadFourthProvider(AdPlatform.currentActivity);
+                }
+            }
+
+            manager.init();
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            LogHelper.logError(StringDecryptor.decryptSecondary(""), ex.getMessage());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package quaviRa.gamBaseAss.recFlexCom.boch3cw;
+
+import quaviRa.searchConstruct.paCreate.dispApplicationCom.MessageListener;
+
+/**
+ * Message listener that sets the resumeEnabled flag of ActivityTracker
+ * on message 10 and clears it on message 11.
+ */
+class ResumeEventListener implements MessageListener {
+    final ActivityTracker tracker;
+
+    ResumeEventListener(ActivityTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public void onMessage(int messageType, Object data) {
+        if (10 == messageType) {
+            ActivityTracker t = this.tracker;
+            t.resumeEnabled = true;
+        } else if (11 == messageType) {
+            ActivityTracker t2 = this.tracker;
+            t2.resumeEnabled = false;
+        }
+    }
+}

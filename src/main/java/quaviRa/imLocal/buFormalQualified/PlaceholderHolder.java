@@ -1,0 +1,3 @@
+package quaviRa.imLocal.buFormalQualified;
+
+class PlaceholderHolder {}

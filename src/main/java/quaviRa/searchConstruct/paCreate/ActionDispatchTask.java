@@ -1,0 +1,101 @@
+package quaviRa.searchConstruct.paCreate;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.seltenix.template.StringDecryptor;
+
+import quaviRa.gamBaseAss.componentHeaChild.HuaweiLoginManager;
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+import quaviRa.searchConstruct.paCreate.dispApplicationCom.MessageBus;
+
+final class ActionDispatchTask implements Runnable {
+    final String action;
+
+    ActionDispatchTask(String str) {
+        this.action = str;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + this.action);
+        int i = -1;
+        String str = this.action;
+        // Map the action name to a branch index
+        switch (str.hashCode()) {
+            case -1752090986:
+                if (str.equals(StringDecryptor.decryptSecondary(""))) {
+                    i = 3;
+                    break;
+                } else {
+                    break;
+                }
+            case -1371179664:
+                if (str.equals(StringDecryptor.decryptSecondary(""))) {
+                    i = 0;
+                    break;
+                }
+                break;
+            case -1284305923:
+                if (str.equals(StringDecryptor.decryptSecondary(""))) {
+                    i = 2;
+                    break;
+                }
+                break;
+            case 716725570:
+                if (str.equals(StringDecryptor.decryptSecondary(""))) {
+                    i = 1;
+                    break;
+                }
+                break;
+            case 926873033:
+                if (str.equals(StringDecryptor.decryptSecondary(""))) {
+                    i = 4;
+                    break;
+                }
+                break;
+        }
+        if (i == 0) {
+            try {
+                if (StringDecryptor.decryptSecondary("").equals(laSco.scPort(StringDecryptor.decryptSecondary("")))) {
+                    if (laSco.enclosingHandlerBand().endsWith(StringDecryptor.decryptSecondary(""))) {
+                        HuaweiLoginManager.getInstance().logInit();
+                        return;
+                    }
+                }
+                Context context = constPatternGlobal.getContext();
+                Intent intent = new Intent();
+                intent.putExtra(StringDecryptor.decryptSecondary(""), laSco.scPort(StringDecryptor.decryptSecondary("")));
+                intent.setAction(laSco.enclosingHandlerBand() + StringDecryptor.decryptSecondary(""));
+                context.startActivity(intent);
+            } catch (Exception unused) {
+            }
+        } else if (i == 1) {
+            MessageBus.getInstance().dispatch(10, null);
+        } else if (i == 2) {
+            MessageBus.getInstance().dispatch(11, null);
+        } else if (i == 3) {
+            try {
+                Context context2 = constPatternGlobal.getContext();
+                Intent intent2 = new Intent();
+                intent2.putExtra(StringDecryptor.decryptSecondary(""), laSco.scPort(StringDecryptor.decryptSecondary("")));
+                intent2.setAction(laSco.enclosingHandlerBand() + StringDecryptor.decryptSecondary(""));
+                context2.startActivity(intent2);
+            } catch (Throwable th) {
+                th.printStackTrace();
+            }
+        } else if (i != 4) {
+            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
+        } else {
+            try {
+                Context context3 = constPatternGlobal.getContext();
+                Intent intent3 = new Intent();
+                intent3.putExtra(StringDecryptor.decryptSecondary(""), laSco.scPort(StringDecryptor.decryptSecondary("")));
+                intent3.setAction(laSco.enclosingHandlerBand() + StringDecryptor.decryptSecondary(""));
+                context3.startActivity(intent3);
+            } catch (Throwable th2) {
+                th2.printStackTrace();
+            }
+        }
+    }
+}

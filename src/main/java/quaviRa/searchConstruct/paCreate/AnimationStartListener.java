@@ -1,0 +1,31 @@
+package quaviRa.searchConstruct.paCreate;
+
+import android.view.animation.Animation;
+
+import com.seltenix.template.StringDecryptor;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+
+final class AnimationStartListener implements Animation.AnimationListener {
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    AnimationStartListener() {
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationStart(Animation animation) {
+        LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + constPatternGlobal.animationStarted);
+        // Notify only on the first start
+        if (!constPatternGlobal.animationStarted) {
+            constPatternGlobal.animationStarted = true;
+            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + constPatternGlobal.animationStarted);
+            constPatternGlobal.startCallback.onFirstStart();
+        }
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationEnd(Animation animation) {
+    }
+}

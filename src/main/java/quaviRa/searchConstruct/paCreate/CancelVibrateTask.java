@@ -1,0 +1,28 @@
+package quaviRa.searchConstruct.paCreate;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecryptor;
+
+final class CancelVibrateTask implements Runnable {
+    final Activity activity;
+
+    CancelVibrateTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        if (constPatternGlobal.vibrateRunnable != null) {
+            constPatternGlobal.vibrateHandler.removeCallbacks(constPatternGlobal.vibrateRunnable);
+        }
+
+        try {
+            Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecryptor.decryptSecondary(""));
+            vibrator.cancel();
+            constPatternGlobal.vibrateDuration = 0;
+        } catch (NullPointerException npe) {
+            npe.printStackTrace();
+        }
+    }
+}

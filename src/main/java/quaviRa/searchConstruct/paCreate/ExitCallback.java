@@ -1,0 +1,8 @@
+package quaviRa.searchConstruct.paCreate;
+
+public interface ExitCallback {
+    void confirmExit();
+    void cancelExit();
+
+    void showDialog();
+}

@@ -1,0 +1,14 @@
+package quaviRa.searchConstruct.paCreate;
+
+final class SetSelectionTask implements Runnable {
+    final int selection;
+
+    SetSelectionTask(int i) {
+        this.selection = i;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        targetConnSta.buttonResult = this.selection;
+    }
+}

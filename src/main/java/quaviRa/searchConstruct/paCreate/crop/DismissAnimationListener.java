@@ -1,0 +1,27 @@
+package quaviRa.searchConstruct.paCreate.crop;
+
+import android.view.animation.Animation;
+
+class DismissAnimationListener implements Animation.AnimationListener {
+
+	final FadeOutDialog owner;
+
+	DismissAnimationListener(FadeOutDialog owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onAnimationStart(Animation animation) {
+
+	}
+
+	@Override
+	public void onAnimationEnd(Animation animation) {
+		owner.dismiss();
+	}
+
+	@Override
+	public void onAnimationRepeat(Animation animation) {
+
+	}
+}

@@ -1,0 +1,33 @@
+package quaviRa.searchConstruct.paCreate.inBindingSave;
+
+import android.app.Activity;
+
+import com.engine.helper.view.ProgressSplashView;
+import com.seltenix.template.StringDecryptor;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+import quaviRa.searchConstruct.paCreate.constPatternGlobal;
+
+public class bandwidthDestroy {
+
+    private static final String logTag = "bandwidthDestroy";
+
+    static ProgressSplashView dialog;
+
+    public static void forEven() {
+        Activity activity = constPatternGlobal.getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ShowDialogTask(activity));
+        }
+    }
+
+    public static void brHardDeb() {
+        LogHelper.logInfo(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary(""));
+
+        Activity activity = constPatternGlobal.getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new HideDialogTask(activity));
+        }
+    }
+
+}

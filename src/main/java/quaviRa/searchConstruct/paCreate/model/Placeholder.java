@@ -1,0 +1,4 @@
+package quaviRa.searchConstruct.paCreate.model;
+
+public class Placeholder {
+}

@@ -1,0 +1,6 @@
+package quaviRa.searchConstruct.paCreate;
+
+public class saveIfQueue {
+
+    public static native void fieldOperandModifier();
+}

@@ -1,0 +1,6 @@
+package quaviRa.searchConstruct.paCreate.sequImmutabilityPackage;
+
+public interface OrientationListener {
+
+    void onOrientationChanged();
+}
