@@ -25,7 +25,7 @@ public class AdLayout {
 
 	public static final float DEFAULT_RADIUS = 25f;
 
-	private final String logTag = StringDecryptor.decrypt("");
+	private final String logTag = StringDecryptor.decryptPrimary("");
 	protected String title;
 	protected int size;
 	
@@ -41,7 +41,7 @@ public class AdLayout {
 	}
 
 	public void setLastTime(long lastTime) {
-		LogHelper.logInfo(logTag, StringDecryptor.decrypt("") + lastTime);
+		LogHelper.logInfo(logTag, StringDecryptor.decryptPrimary("") + lastTime);
 		AdLayout.lastTime = lastTime;
 	}
 
@@ -93,18 +93,18 @@ public class AdLayout {
 			// 计算达到下次广告显示条件的实际间隔
 			long actualInterval = currentTime - lastTime;
 			LogHelper.logInfo(logTag,
-					StringDecryptor.decrypt("")
+					StringDecryptor.decryptPrimary("")
 							+ currentTime
-							+ StringDecryptor.decrypt("")
+							+ StringDecryptor.decryptPrimary("")
 							+ lastTime);
 			float min = ConfigReader.getMinDelay();
 			float max = ConfigReader.getMaxDelay();
 			if (min >= max) {
-				LogHelper.logInfo(logTag, StringDecryptor.decrypt("")
+				LogHelper.logInfo(logTag, StringDecryptor.decryptPrimary("")
 						+ max
-						+ StringDecryptor.decrypt("")
+						+ StringDecryptor.decryptPrimary("")
 						+ min
-						+ StringDecryptor.decrypt("")
+						+ StringDecryptor.decryptPrimary("")
 						+ (min + 1));
 				max = min + 1;
 			}
@@ -112,12 +112,12 @@ public class AdLayout {
 			long randomInterval = ((long) (min + new Random()
 					.nextInt((int) (max - min)))) * 1000;
 			// 比较实际间隔时间和目标间隔时间
-			LogHelper.logInfo(logTag, StringDecryptor.decrypt("")
+			LogHelper.logInfo(logTag, StringDecryptor.decryptPrimary("")
 					+ actualInterval
-					+ StringDecryptor.decrypt("")
+					+ StringDecryptor.decryptPrimary("")
 					+ randomInterval);
 			if (actualInterval < randomInterval) {
-				LogHelper.logInfo(logTag, StringDecryptor.decrypt(""));
+				LogHelper.logInfo(logTag, StringDecryptor.decryptPrimary(""));
 				delayInSeconds = ConfigReader.getFallbackDelay();
 			}
 		}

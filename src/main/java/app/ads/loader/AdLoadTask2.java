@@ -15,15 +15,15 @@ class AdLoadTask2 implements Runnable {
 	@Override
 	public void run() {
 		if (this.controller.hasSource) {
-			LogHelper.logDebug(StringDecryptor.decrypt(""),
-					StringDecryptor.decrypt(""));
+			LogHelper.logDebug(StringDecryptor.decryptPrimary(""),
+					StringDecryptor.decryptPrimary(""));
 			this.controller.markFirstClose(this.controller.getPlacementName());
 			this.controller.onAdLoaded2();
 
 		} else {
 
-			LogHelper.logInfo(StringDecryptor.decrypt(""), this.controller.getPlacementName()
-					+ StringDecryptor.decrypt("") + this.controller.ready);
+			LogHelper.logInfo(StringDecryptor.decryptPrimary(""), this.controller.getPlacementName()
+					+ StringDecryptor.decryptPrimary("") + this.controller.ready);
 		}
 	}
 

@@ -21,10 +21,10 @@ class InterstitialAdListener implements ATInterstitialListener {
 	public void onInterstitialAdLoaded() {
 		this.session.onNativeAdReady(this.session.getPlacementName());
 		LogHelper.logError(this.session.logTag,
-				this.session.getPlacementName() + StringDecryptor.decrypt("")
+				this.session.getPlacementName() + StringDecryptor.decryptPrimary("")
 						+ Thread.currentThread());
-		EventReporter.onEvent(StringDecryptor.decrypt(""),
-				StringDecryptor.decrypt("")
+		EventReporter.onEvent(StringDecryptor.decryptPrimary(""),
+				StringDecryptor.decryptPrimary("")
 						+ this.session.elapsedSecondary);
 	}
 
@@ -32,29 +32,29 @@ class InterstitialAdListener implements ATInterstitialListener {
 	public void onInterstitialAdLoadFail(AdError adError) {
 		this.session.retrySecondaryLoad(this.session.getPlacementName(),
 				Integer.parseInt(adError.getCode()));
-		EventReporter.onEvent(StringDecryptor.decrypt(""),
-				StringDecryptor.decrypt("")
+		EventReporter.onEvent(StringDecryptor.decryptPrimary(""),
+				StringDecryptor.decryptPrimary("")
 						+ adError.getCode()
-						+ StringDecryptor.decrypt("")
+						+ StringDecryptor.decryptPrimary("")
 						+ adError.getDesc());
 		LogHelper.logError(
 				this.session.logTag,
-				this.session.getPlacementName() + StringDecryptor.decrypt("")
+				this.session.getPlacementName() + StringDecryptor.decryptPrimary("")
 						+ adError.getFullErrorInfo());
 	}
 
 	@Override
 	public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decrypt(""));
-		EventReporter.onEvent(StringDecryptor.decrypt(""), null);
+		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decryptPrimary(""));
+		EventReporter.onEvent(StringDecryptor.decryptPrimary(""), null);
 		session.onFullScreenClick();
 	}
 
 	@Override
 	public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decrypt("")
+		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decryptPrimary("")
 				+ atAdInfo.toString());
-		EventReporter.onEvent(StringDecryptor.decrypt(""), null);
+		EventReporter.onEvent(StringDecryptor.decryptPrimary(""), null);
 		session.onFullScreenOpened();
 		// 上报参数价格
 		((SdkApplication) session.activity.getApplication()).reportRevenue(
@@ -63,38 +63,38 @@ class InterstitialAdListener implements ATInterstitialListener {
 
 	@Override
 	public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decrypt("")
+		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decryptPrimary("")
 				+ atAdInfo.toString());
-		EventReporter.onEvent(StringDecryptor.decrypt(""), null);
+		EventReporter.onEvent(StringDecryptor.decryptPrimary(""), null);
 		session.onSplashClosed();
 		session.onFullScreenClosed();
 	}
 
 	@Override
 	public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decrypt(""));
-		EventReporter.onEvent(StringDecryptor.decrypt(""),
+		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decryptPrimary(""));
+		EventReporter.onEvent(StringDecryptor.decryptPrimary(""),
 				null);
 	}
 
 	@Override
 	public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decrypt(""));
-		EventReporter.onEvent(StringDecryptor.decrypt(""),
+		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decryptPrimary(""));
+		EventReporter.onEvent(StringDecryptor.decryptPrimary(""),
 				null);
 		session.onInterstitialClicked();
 	}
 
 	@Override
 	public void onInterstitialAdVideoError(AdError adError) {
-		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decrypt("")
-				+ adError.getDesc() + StringDecryptor.decrypt("")
-				+ adError.getPlatformCode() + StringDecryptor.decrypt("")
+		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decryptPrimary("")
+				+ adError.getDesc() + StringDecryptor.decryptPrimary("")
+				+ adError.getPlatformCode() + StringDecryptor.decryptPrimary("")
 				+ adError.getPlatformMSG());
-		EventReporter.onEvent(StringDecryptor.decrypt(""),
-				StringDecryptor.decrypt("")
+		EventReporter.onEvent(StringDecryptor.decryptPrimary(""),
+				StringDecryptor.decryptPrimary("")
 						+ adError.getCode()
-						+ StringDecryptor.decrypt("")
+						+ StringDecryptor.decryptPrimary("")
 						+ adError.getDesc());
 		session.onInterstitialReset();
 	}

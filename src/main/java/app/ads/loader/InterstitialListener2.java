@@ -20,27 +20,27 @@ class InterstitialListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         controller.onInterstitialLoaded(controller.getPlacementId());
-        gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + controller.loadInfo);
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), StringDecryptor.decryptPrimary("") + controller.loadInfo);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         controller.onLoadFailed(controller.getPlacementId(), Integer.parseInt(adError.getCode()));
         AdController adController = controller;
-        LogHelper.logInfo(adController.tag, adController.getPlacementId() + StringDecryptor.decrypt("") + adError.getFullErrorInfo());
-        gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getDesc());
+        LogHelper.logInfo(adController.tag, adController.getPlacementId() + StringDecryptor.decryptPrimary("") + adError.getFullErrorInfo());
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), StringDecryptor.decryptPrimary("") + adError.getCode() + StringDecryptor.decryptPrimary("") + adError.getDesc());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
         controller.onInterstitialClicked();
-        gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), null);
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), null);
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
         AdController adController = controller;
-        LogHelper.logInfo(adController.tag, adController.getPlacementId() + StringDecryptor.decrypt("") + aTAdInfo.toString());
+        LogHelper.logInfo(adController.tag, adController.getPlacementId() + StringDecryptor.decryptPrimary("") + aTAdInfo.toString());
         ((SdkApplication) controller.activity.getApplication()).reportRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
     }
 
@@ -48,25 +48,25 @@ class InterstitialListener2 implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
         controller.onInterstitialClosed();
         controller.afterInterstitialClosed();
-        gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), null);
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
         controller.onVideoStarted();
         AdController adController = controller;
-        LogHelper.logInfo(adController.tag, adController.getPlacementId() + StringDecryptor.decrypt("") + aTAdInfo.toString());
-        gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), null);
+        LogHelper.logInfo(adController.tag, adController.getPlacementId() + StringDecryptor.decryptPrimary("") + aTAdInfo.toString());
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
-        gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), null);
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getDesc());
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), StringDecryptor.decryptPrimary("") + adError.getCode() + StringDecryptor.decryptPrimary("") + adError.getDesc());
         controller.onVideoError();
     }
 }

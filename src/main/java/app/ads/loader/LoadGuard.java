@@ -31,12 +31,12 @@ public class LoadGuard {
             return true;
         } else {
             if (runnable == null) {
-                LogHelper.logWarn(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.pos + StringDecryptor.decrypt(""));
+                LogHelper.logWarn(StringDecryptor.decryptPrimary(""), StringDecryptor.decryptPrimary("") + this.pos + StringDecryptor.decryptPrimary(""));
                 return true;
             }
             coPlatform.postOnMainDelayed(new FlagResetTask(this, runnable), AdContainerManager.shortTimeoutMs);
             this.loadFlag = true;
-            LogHelper.logWarn(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.pos + StringDecryptor.decrypt(""));
+            LogHelper.logWarn(StringDecryptor.decryptPrimary(""), StringDecryptor.decryptPrimary("") + this.pos + StringDecryptor.decryptPrimary(""));
             return true;
         }
     }

@@ -76,7 +76,7 @@ public class NativeAdHolder {
 
     public void renderAd(String recallJson) throws Exception {
         if (adView == null || ad == null || container == null) {
-            throw new Exception(StringDecryptor.decrypt("") + adView + StringDecryptor.decrypt("") + ad + StringDecryptor.decrypt("") + container);
+            throw new Exception(StringDecryptor.decryptPrimary("") + adView + StringDecryptor.decryptPrimary("") + ad + StringDecryptor.decryptPrimary("") + container);
         }
         adView.setTemplateJson(recallJson);
         adView.bindNativeAd(ad);

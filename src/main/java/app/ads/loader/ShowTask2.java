@@ -19,6 +19,6 @@ class ShowTask2 implements Runnable {
             manager.onAdDisplayed();
             return;
         }
-        LogHelper.logDebug(StringDecryptor.decrypt(""), manager.getPlacementId() + StringDecryptor.decrypt("") + manager.armed);
+        LogHelper.logDebug(StringDecryptor.decryptPrimary(""), manager.getPlacementId() + StringDecryptor.decryptPrimary("") + manager.armed);
     }
 }

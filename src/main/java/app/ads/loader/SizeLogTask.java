@@ -17,7 +17,7 @@ class SizeLogTask implements Runnable {
         if (controller.getAdView(controller.activity) != null) {
             AdController adController = controller;
             String str = adController.tag;
-            String str2 = StringDecryptor.decrypt("") + adController.getAdView(adController.activity).getWidth() + StringDecryptor.decrypt("") + controller.getAdView(controller.activity).getHeight();
+            String str2 = StringDecryptor.decryptPrimary("") + adController.getAdView(adController.activity).getWidth() + StringDecryptor.decryptPrimary("") + controller.getAdView(controller.activity).getHeight();
             LogHelper.logVerbose(str, str2);
         }
     }

@@ -22,38 +22,38 @@ class SplashAdForwarder implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
-        LogHelper.logInfo(adHost.tag, StringDecryptor.decrypt(""));
+        LogHelper.logInfo(adHost.tag, StringDecryptor.decryptPrimary(""));
         adHost.verbose(adHost.getPlacementId());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        LogHelper.logInfo(adHost.tag, StringDecryptor.decrypt(""));
+        LogHelper.logInfo(adHost.tag, StringDecryptor.decryptPrimary(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
         LogHelper.logInfo(adHost.tag,
-                StringDecryptor.decrypt("") + adError.printStackTrace());
+                StringDecryptor.decryptPrimary("") + adError.printStackTrace());
         adHost.onLoadFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
-        LogHelper.logInfo(adHost.tag, StringDecryptor.decrypt(""));
+        LogHelper.logInfo(adHost.tag, StringDecryptor.decryptPrimary(""));
         adHost.onShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
-        LogHelper.logInfo(adHost.tag, StringDecryptor.decrypt(""));
+        LogHelper.logInfo(adHost.tag, StringDecryptor.decryptPrimary(""));
         adHost.onClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
-        LogHelper.logInfo(adHost.tag, StringDecryptor.decrypt(""));
+        LogHelper.logInfo(adHost.tag, StringDecryptor.decryptPrimary(""));
         adHost.onDismissed();
-        constPatternGlobal.record(StringDecryptor.decrypt(""), adHost.getPlacementId());
+        constPatternGlobal.record(StringDecryptor.decryptPrimary(""), adHost.getPlacementId());
     }
 }

@@ -19,37 +19,37 @@ class SplashListener2 implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeOut) {
-        LogHelper.logDebug(controller.tag, StringDecryptor.decrypt("") + isTimeOut);
+        LogHelper.logDebug(controller.tag, StringDecryptor.decryptPrimary("") + isTimeOut);
         controller.onSplashLoaded(controller.getPlacementId());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        LogHelper.logDebug(controller.tag, StringDecryptor.decrypt(""));
+        LogHelper.logDebug(controller.tag, StringDecryptor.decryptPrimary(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        LogHelper.logDebug(controller.tag, StringDecryptor.decrypt("") + adError.printStackTrace());
+        LogHelper.logDebug(controller.tag, StringDecryptor.decryptPrimary("") + adError.printStackTrace());
         controller.onSplashNoAd(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
-        LogHelper.logDebug(controller.tag, StringDecryptor.decrypt(""));
+        LogHelper.logDebug(controller.tag, StringDecryptor.decryptPrimary(""));
         controller.onSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
-        LogHelper.logDebug(controller.tag, StringDecryptor.decrypt(""));
+        LogHelper.logDebug(controller.tag, StringDecryptor.decryptPrimary(""));
         controller.onSplashClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
-        LogHelper.logDebug(controller.tag, StringDecryptor.decrypt(""));
+        LogHelper.logDebug(controller.tag, StringDecryptor.decryptPrimary(""));
         controller.onSplashDismissed();
-        constPatternGlobal.recordEvent(StringDecryptor.decrypt(""), controller.getPlacementId());
+        constPatternGlobal.recordEvent(StringDecryptor.decryptPrimary(""), controller.getPlacementId());
     }
 }

@@ -86,9 +86,9 @@ public class WeightedItem implements Comparable {
 
 	@Override
 	public String toString() {
-		return getName() + StringDecryptor.decrypt("")
-				+ getImpressions() + StringDecryptor.decrypt("") + getRate() + StringDecryptor.decrypt("") + getScore() + StringDecryptor.decrypt("")
-				+ getClicks() + StringDecryptor.decrypt("");
+		return getName() + StringDecryptor.decryptPrimary("")
+				+ getImpressions() + StringDecryptor.decryptPrimary("") + getRate() + StringDecryptor.decryptPrimary("") + getScore() + StringDecryptor.decryptPrimary("")
+				+ getClicks() + StringDecryptor.decryptPrimary("");
 	}
 
 	@Override

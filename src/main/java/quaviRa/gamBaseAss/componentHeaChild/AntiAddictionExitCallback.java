@@ -24,9 +24,9 @@ class AntiAddictionExitCallback implements AntiAddictionCallback {
     @Override
     public void onExit() {
         // 记录退出事件日志
-        LogHelper.logInfo(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
-        ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
+        LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
+        ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         
-        this.manager.showDialogWithRetry(this.activity, StringDecryptor.toQuaviRa(""), false);
+        this.manager.showDialogWithRetry(this.activity, StringDecryptor.decryptSecondary(""), false);
     }
 }

@@ -18,20 +18,20 @@ class FailureNotifyRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogHelper.logError(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
-        ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + this.exception.getMessage());
+        LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
+        ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + this.exception.getMessage());
         boolean handled;
         if (this.exception instanceof ApiException) {
             int statusCode = ((ApiException)this.exception).getStatusCode();
-            LogHelper.logInfo(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + statusCode);
-            ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + statusCode);
+            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + statusCode);
+            ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + statusCode);
             handled = HuaweiLoginManager.handleErrorCode(this.listener.manager, this.listener.activity, statusCode);
         } else {
             handled = HuaweiLoginManager.handleErrorCode(this.listener.manager, this.listener.activity, -10000);
         }
 
         if (!handled) {
-            HuaweiLoginManager.showErrorDialog(this.listener.manager, this.listener.activity, StringDecryptor.toQuaviRa(""));
+            HuaweiLoginManager.showErrorDialog(this.listener.manager, this.listener.activity, StringDecryptor.decryptSecondary(""));
         }
 
     }

@@ -22,24 +22,24 @@ class SignInFailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(Exception exception) {
-        ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + exception.getMessage());
+        ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + exception.getMessage());
         
         exception.printStackTrace();
-        LogHelper.logError(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + exception.getMessage());
+        LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + exception.getMessage());
         
-        String exceptionMessage = StringDecryptor.toQuaviRa("") + exception.getMessage();
-        gloDebProtocol.dispApplicationCom(StringDecryptor.toQuaviRa(""), exceptionMessage);
+        String exceptionMessage = StringDecryptor.decryptSecondary("") + exception.getMessage();
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), exceptionMessage);
         
         boolean handled;
         
         if (exception instanceof ApiException) {
             ApiException apiException = (ApiException) exception;
             handled = HuaweiLoginManager.handleErrorCode(this.manager, this.activity, apiException.getStatusCode());
-            LogHelper.logInfo(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + apiException.getStatusCode());
-            LogHelper.logInfo(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
-            ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + apiException.getStatusCode());
+            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + apiException.getStatusCode());
+            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
+            ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + apiException.getStatusCode());
         } else {
-            LogHelper.logInfo(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
+            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             handled = HuaweiLoginManager.handleErrorCode(this.manager, this.activity, -10001);
         }
         

@@ -25,9 +25,9 @@ class SignInSuccessListener implements OnSuccessListener<AuthAccount> {
     }
 
     public void onAuthSuccess(AuthAccount authAccount) {
-        ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
+        ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         this.manager.signedIn = true;
-        gloDebProtocol.dispApplicationCom(StringDecryptor.toQuaviRa(""), null);
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
         this.manager.loadGamePlayer(this.activity);
         this.manager.checkAppUpdate2(this.activity);
     }

@@ -19,7 +19,7 @@ class UiFailureListener implements OnFailureListener {
     @Override
     public void onFailure(Exception exception) {
         exception.printStackTrace();
-        LogHelper.logError(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
+        LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         // 切换到 UI 线程处理失败
         this.activity.runOnUiThread(new FailureNotifyRunnable(this, exception));
     }

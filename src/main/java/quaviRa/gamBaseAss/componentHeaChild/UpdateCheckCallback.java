@@ -25,43 +25,43 @@ class UpdateCheckCallback implements CheckUpdateCallBack{
     }
     @Override
     public void onUpdateInfo(Intent intent) {
-        ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
+        ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         if (null != intent) {
             // 获取保存的 Activity
             Activity activity = activityRef != null ? activityRef.get() : null;
-            int resultCode = intent.getIntExtra(StringDecryptor.toQuaviRa(""), RESULT_CODE_UPDATE);
-            int requestCode = intent.getIntExtra(StringDecryptor.toQuaviRa(""), REQUEST_CODE_UPDATE);
-            String status = intent.getStringExtra(StringDecryptor.toQuaviRa(""));
+            int resultCode = intent.getIntExtra(StringDecryptor.decryptSecondary(""), RESULT_CODE_UPDATE);
+            int requestCode = intent.getIntExtra(StringDecryptor.decryptSecondary(""), REQUEST_CODE_UPDATE);
+            String status = intent.getStringExtra(StringDecryptor.decryptSecondary(""));
     
             // 记录日志
-            LogHelper.logInfo(StringDecryptor.toQuaviRa(""), String.format(StringDecryptor.toQuaviRa(""), resultCode, requestCode, status));
+            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), String.format(StringDecryptor.decryptSecondary(""), resultCode, requestCode, status));
     
             // 获取应用升级信息并弹出对话框
-            Serializable serializableExtra = intent.getSerializableExtra(StringDecryptor.toQuaviRa(""));
+            Serializable serializableExtra = intent.getSerializableExtra(StringDecryptor.decryptSecondary(""));
             if (serializableExtra instanceof ApkUpgradeInfo && activity != null) {
-                ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
+                ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
                 // 弹出更新对话框
                 AppUpdateClient appUpdateClient = JosApps.getAppUpdateClient(activity);
                 appUpdateClient.showUpdateDialog(activity, (ApkUpgradeInfo) serializableExtra, false);
-                ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
+                ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             }
         }
     }
 
     @Override
     public void onMarketInstallInfo(Intent intent) {
-        ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
-        LogHelper.logInfo(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa(""));
+        ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
+        LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
     }
 
     @Override
     public void onMarketStoreError(int resultCode) {
-        ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + resultCode);
-        LogHelper.logInfo(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + resultCode);
+        ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + resultCode);
+        LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + resultCode);
     }
 
     @Override
     public void onUpdateStoreError(int resultCode) {
-        ReportManager.reportEvent(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + resultCode);
-        LogHelper.logInfo(StringDecryptor.toQuaviRa(""), StringDecryptor.toQuaviRa("") + resultCode);
+        ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + resultCode);
+        LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + resultCode);
     }}

@@ -24,7 +24,7 @@ public abstract class equivalenceExpMod implements ActivityCallback {
      * 控制台输出日志
      */
     public void logInit() {
-        LogHelper.logInfo(TAG, StringDecryptor.toQuaviRa(""));
+        LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
     }
 
     /**

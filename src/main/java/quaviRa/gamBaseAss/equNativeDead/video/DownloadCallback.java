@@ -47,7 +47,7 @@ class DownloadCallback implements DownloadCallback2 {
         try {
             savedFile = MusicCache.saveVideoFile(this.owner, bytes, this.path, this.owner.secretKey);
             if (savedFile == null) {
-                gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), null);
+                gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), null);
                 this.owner.scheduleSend(this.callbackTarget);
                 return;
             }
@@ -56,8 +56,8 @@ class DownloadCallback implements DownloadCallback2 {
             this.entry.setDescription(this.fileName);
             this.entry.setPath(savedFile.getName());
             this.entry.setUpdateTime(System.currentTimeMillis());
-            gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + (System.currentTimeMillis() - this.startMillis) + StringDecryptor.decrypt(""));
-            LogHelper.logWarn(MusicCache.TAG, StringDecryptor.decrypt("") + this.entry.toString());
+            gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), StringDecryptor.decryptPrimary("") + (System.currentTimeMillis() - this.startMillis) + StringDecryptor.decryptPrimary(""));
+            LogHelper.logWarn(MusicCache.TAG, StringDecryptor.decryptPrimary("") + this.entry.toString());
             CacheFileManager.saveEntity(this.entry);
             if (this.owner.listeners != null) {
                 Iterator iterator = this.owner.listeners.iterator();
@@ -81,8 +81,8 @@ class DownloadCallback implements DownloadCallback2 {
             message.obj = this.token;
             this.owner.handler.sendMessage(message);
         } catch (Exception e) {
-            LogHelper.logDebug(MusicCache.TAG, StringDecryptor.decrypt("") + e.getMessage(), e);
-            gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), null);
+            LogHelper.logDebug(MusicCache.TAG, StringDecryptor.decryptPrimary("") + e.getMessage(), e);
+            gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), null);
             this.owner.scheduleSend(this.callbackTarget);
         }
 
@@ -92,9 +92,9 @@ class DownloadCallback implements DownloadCallback2 {
      */
     @Override
     public void onError(Throwable throwable) {
-        LogHelper.logWarn(MusicCache.TAG, StringDecryptor.decrypt("") + throwable.getMessage());
+        LogHelper.logWarn(MusicCache.TAG, StringDecryptor.decryptPrimary("") + throwable.getMessage());
         throwable.printStackTrace();
-        gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), null);
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), null);
         this.owner.scheduleSend(this.callbackTarget);
     }
 }

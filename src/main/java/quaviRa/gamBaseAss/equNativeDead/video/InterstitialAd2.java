@@ -99,7 +99,7 @@ public class InterstitialAd2 implements MusicCacheListener {
                 currentEntry = downloadedEntry;
             } else if (downloadedEntry != null && pendingEntries != null) {
                 pendingEntries.offer(downloadedEntry);
-                LogHelper.logInfo(TAG, StringDecryptor.decrypt("") + pendingEntries);
+                LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + pendingEntries);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -113,8 +113,8 @@ public class InterstitialAd2 implements MusicCacheListener {
         if (currentEntry != null) {
             ready = new File(getLocalPath()).exists();
         }
-        LogHelper.logInfo(TAG, StringDecryptor.decrypt("") + pendingEntries);
-        LogHelper.logInfo(TAG, StringDecryptor.decrypt("") + currentEntry);
+        LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + pendingEntries);
+        LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + currentEntry);
         return ready;
     }
 
@@ -122,7 +122,7 @@ public class InterstitialAd2 implements MusicCacheListener {
      * 展示视频
      */
     public void show(int x, int y, int width, int height) {
-        LogHelper.logInfo(TAG, String.format(StringDecryptor.decrypt(""), container, videoView, currentEntry));
+        LogHelper.logInfo(TAG, String.format(StringDecryptor.decryptPrimary(""), container, videoView, currentEntry));
         if (container != null && videoView != null && currentEntry != null) {
             if (container.getChildCount() == 0) {
 
@@ -163,7 +163,7 @@ public class InterstitialAd2 implements MusicCacheListener {
                 this.resumePlayback();
             }
 
-            gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), null);
+            gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), null);
         }
 
     }
@@ -191,7 +191,7 @@ public class InterstitialAd2 implements MusicCacheListener {
             }
         }
 
-        gloDebProtocol.dispApplicationCom(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + (System.currentTimeMillis() - this.playStartTime) + StringDecryptor.decrypt(""));
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), StringDecryptor.decryptPrimary("") + (System.currentTimeMillis() - this.playStartTime) + StringDecryptor.decryptPrimary(""));
     }
 
     /**
@@ -238,7 +238,7 @@ public class InterstitialAd2 implements MusicCacheListener {
 
     final void abandonAudioFocus2() {
         if (activity != null) {
-            AudioManager audioManager = (AudioManager)activity.getSystemService(StringDecryptor.decrypt(""));
+            AudioManager audioManager = (AudioManager)activity.getSystemService(StringDecryptor.decryptPrimary(""));
             audioManager.abandonAudioFocus(null);
         }
 
@@ -251,7 +251,7 @@ public class InterstitialAd2 implements MusicCacheListener {
         if (this.currentEntry != null) {
             File file = new File(VideoConfig.FILES_DIR_PATH, currentEntry.getPath());
 
-            LogHelper.logInfo(TAG, StringDecryptor.decrypt("") + file.exists() + StringDecryptor.decrypt("") + file.length() + StringDecryptor.decrypt("") + file.getAbsolutePath());
+            LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + file.exists() + StringDecryptor.decryptPrimary("") + file.length() + StringDecryptor.decryptPrimary("") + file.getAbsolutePath());
             if (file.exists() && file.length() > 0L) {
                 return file.getAbsolutePath();
             }
@@ -269,7 +269,7 @@ public class InterstitialAd2 implements MusicCacheListener {
                 }
 
                 File file = new File(VideoConfig.FILES_DIR_PATH, entry.getPath());
-                LogHelper.logInfo(TAG, StringDecryptor.decrypt("") + file.exists() + StringDecryptor.decrypt("") + file.length() + StringDecryptor.decrypt("") + file.getAbsolutePath());
+                LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + file.exists() + StringDecryptor.decryptPrimary("") + file.length() + StringDecryptor.decryptPrimary("") + file.getAbsolutePath());
                 if (!file.exists() || file.length() <= 0L) {
                     continue;
                 }

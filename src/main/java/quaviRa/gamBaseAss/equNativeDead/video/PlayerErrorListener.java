@@ -18,7 +18,7 @@ class PlayerErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override
     public boolean onError(MediaPlayer player, int what, int extra) {
-        Log.i(InterstitialAd2.TAG, String.format(StringDecryptor.decrypt(""), what, extra));
+        Log.i(InterstitialAd2.TAG, String.format(StringDecryptor.decryptPrimary(""), what, extra));
         if (what == 1) {
             try {
                 if (this.owner.currentEntry != null) {

@@ -14,7 +14,7 @@ class AddTask implements Runnable {
 
     @Override
     public void run() {
-        owner.log(StringDecryptor.secondary("") + entry.key);
+        owner.log(StringDecryptor.decryptSecondary("") + entry.key);
         owner.diskStore.add(entry);
     }
 

@@ -61,11 +61,11 @@ public class TieredCache implements Cache{
                 if ((cacheEntry.expiresAt - now) > 0) {
                     result = cacheEntry.value;
                     memoryCache.putEntry(cacheEntry);
-                    log(StringDecryptor.secondary(""));
+                    log(StringDecryptor.decryptSecondary(""));
                 }
             }
         }else{
-            log(StringDecryptor.secondary(""));
+            log(StringDecryptor.decryptSecondary(""));
         }
         return result;
     }
@@ -77,10 +77,10 @@ public class TieredCache implements Cache{
             CacheEntry cacheEntry = loadFromDisk(key);
             if(null != cacheEntry){
                 result = cacheEntry.value;
-                log(StringDecryptor.secondary(""));
+                log(StringDecryptor.decryptSecondary(""));
             }
         }else{
-            log(StringDecryptor.secondary(""));
+            log(StringDecryptor.decryptSecondary(""));
         }
         return result;
     }
@@ -88,7 +88,7 @@ public class TieredCache implements Cache{
     private CacheEntry loadFromDisk(String key){
         CacheEntry cacheEntry = null;
         try {
-            List<CacheEntry> rsList = diskStore.query(CacheEntry.class, StringDecryptor.secondary("") + key + StringDecryptor.secondary(""));
+            List<CacheEntry> rsList = diskStore.query(CacheEntry.class, StringDecryptor.decryptSecondary("") + key + StringDecryptor.decryptSecondary(""));
             if(rsList != null && !rsList.isEmpty()){
                 cacheEntry = rsList.get(0);
             }
@@ -100,7 +100,7 @@ public class TieredCache implements Cache{
 
     final void log(String msg){
         if(true == config.isEnabled()){
-            LogHelper.logDebug(StringDecryptor.secondary("") + msg);
+            LogHelper.logDebug(StringDecryptor.decryptSecondary("") + msg);
         }
     }
 

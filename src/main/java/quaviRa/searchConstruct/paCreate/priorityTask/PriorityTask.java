@@ -29,11 +29,11 @@ public class PriorityTask implements Comparable {
 
     @Override
     public String toString() {
-        return StringDecryptor.decrypt("") + id +
-                StringDecryptor.decrypt("") + priority +
-                StringDecryptor.decrypt("") + ordered +
-                StringDecryptor.decrypt("") + continueOnError +
-                StringDecryptor.decrypt("") + runnable +
+        return StringDecryptor.decryptPrimary("") + id +
+                StringDecryptor.decryptPrimary("") + priority +
+                StringDecryptor.decryptPrimary("") + ordered +
+                StringDecryptor.decryptPrimary("") + continueOnError +
+                StringDecryptor.decryptPrimary("") + runnable +
                 '}';
     }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.PriorityBlockingQueue;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
 public class TaskScheduler {
-    private static final String TAG = StringDecryptor.decrypt("");
+    private static final String TAG = StringDecryptor.decryptPrimary("");
     private static TaskScheduler instance = null;
     private static Queue<PriorityTask> queue = new PriorityBlockingQueue<PriorityTask>();
     private boolean stopped = false;
@@ -41,7 +41,7 @@ public class TaskScheduler {
     }
 
     public void reset() {
-        LogHelper.logInfo(TAG, StringDecryptor.decrypt("") + queue.size());
+        LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + queue.size());
         queue.clear();
         instance = null;
         release();
@@ -56,11 +56,11 @@ public class TaskScheduler {
     private synchronized void execute(final PriorityTask task) {
         try {
             if (task.getRunnable() == null) {
-                LogHelper.logError(TAG, StringDecryptor.decrypt(""));
+                LogHelper.logError(TAG, StringDecryptor.decryptPrimary(""));
                 return;
             }
 
-            LogHelper.logInfo(TAG, StringDecryptor.decrypt("") + task.toString());
+            LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + task.toString());
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -68,40 +68,40 @@ public class TaskScheduler {
                     if (paused && task.isPostponable()) {
                         hasDeferred = true;
                         task.setPriority(TaskScheduler.PRIORITY_NONE);
-                        LogHelper.logInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + task.toString());
+                        LogHelper.logInfo(StringDecryptor.decryptPrimary(""), StringDecryptor.decryptPrimary("") + task.toString());
                         queue.add(task);
                         return;
                     }
 
                     long start = System.currentTimeMillis();
-                    LogHelper.logInfo(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + start + StringDecryptor.decrypt("") + task.toString());
+                    LogHelper.logInfo(StringDecryptor.decryptPrimary(""), StringDecryptor.decryptPrimary("") + start + StringDecryptor.decryptPrimary("") + task.toString());
                     try {
                         task.getRunnable().run();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        LogHelper.logError(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.getMessage());
+                        LogHelper.logError(StringDecryptor.decryptPrimary(""), StringDecryptor.decryptPrimary("") + e.getMessage());
                         if (!task.isContinueOnError()) {
                             stopped = true;
-                            throw new RuntimeException(StringDecryptor.decrypt(""), e.getCause());
+                            throw new RuntimeException(StringDecryptor.decryptPrimary(""), e.getCause());
                         }
                     }
                     long end = System.currentTimeMillis();
                     long duration = end - start;
                     LogHelper.logInfo(
-                            StringDecryptor.decrypt(""),
-                            StringDecryptor.decrypt("")
+                            StringDecryptor.decryptPrimary(""),
+                            StringDecryptor.decryptPrimary("")
                                     + duration
-                                    + StringDecryptor.decrypt("")
+                                    + StringDecryptor.decryptPrimary("")
                                     + task.toString());
                     runNext();
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
-            LogHelper.logError(TAG, StringDecryptor.decrypt("") + e.getMessage());
+            LogHelper.logError(TAG, StringDecryptor.decryptPrimary("") + e.getMessage());
             if (!task.isContinueOnError()) {
                 stopped = true;
-                throw new RuntimeException(StringDecryptor.decrypt(""), e.getCause());
+                throw new RuntimeException(StringDecryptor.decryptPrimary(""), e.getCause());
             }
         }
     }
@@ -125,7 +125,7 @@ public class TaskScheduler {
     public void start() {
         if (!started) {
             started = true;
-            LogHelper.logInfo(TAG, StringDecryptor.decrypt("") + queue.size());
+            LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + queue.size());
             runNext();
         }
     }
@@ -133,7 +133,7 @@ public class TaskScheduler {
     public synchronized void runNext() {
         if (stopped) {
             running = false;
-            LogHelper.logError(TAG, StringDecryptor.decrypt(""));
+            LogHelper.logError(TAG, StringDecryptor.decryptPrimary(""));
             return;
         }
         if (queue.size() > 0) {
@@ -144,7 +144,7 @@ public class TaskScheduler {
             }
         } else {
             running = false;
-            LogHelper.logInfo(TAG, StringDecryptor.decrypt(""));
+            LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary(""));
         }
     }
 
@@ -163,10 +163,10 @@ public class TaskScheduler {
     public static void post(Runnable runnable, int priority, boolean ordered, boolean postponable, boolean continueOnError) {
         PriorityTask task = new PriorityTask(runnable, priority, ordered, postponable, continueOnError);
         if (runnable == null) {
-            LogHelper.logError(TAG, StringDecryptor.decrypt("") + task);
+            LogHelper.logError(TAG, StringDecryptor.decryptPrimary("") + task);
             return;
         }
-        LogHelper.logInfo(TAG, StringDecryptor.decrypt("") + task);
+        LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + task);
         queue.add(task);
     }
 

@@ -53,12 +53,12 @@ public class HttpDownloadManager {
     }
 
     final String fileNameFrom(String url) {
-        return url.substring(url.lastIndexOf(StringDecryptor.decrypt("")) + 1);
+        return url.substring(url.lastIndexOf(StringDecryptor.decryptPrimary("")) + 1);
     }
 
     public void downloadToFile(String url, String filePath, DownloadCallback2 callback) {
         if (activeCalls.containsKey(url)) {
-            LogHelper.logInfo(TAG, StringDecryptor.decrypt("") + url);
+            LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + url);
             return;
         }
         Request request = new Request.Builder()

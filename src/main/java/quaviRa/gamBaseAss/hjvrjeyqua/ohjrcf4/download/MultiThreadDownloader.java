@@ -34,13 +34,13 @@ public class MultiThreadDownloader implements DownloadProgressListener{
         threads = new RangeDownloadThread[threadCount];
 
         if(targetFile.isDirectory()){
-            throw new RuntimeException(StringDecryptor.decrypt(""));
+            throw new RuntimeException(StringDecryptor.decryptPrimary(""));
         }
         if(!targetFile.exists()){
             try{
                 targetFile.createNewFile();
             }catch (IOException e){
-                throw new RuntimeException(StringDecryptor.decrypt(""));
+                throw new RuntimeException(StringDecryptor.decryptPrimary(""));
             }
         }
 
@@ -56,23 +56,23 @@ public class MultiThreadDownloader implements DownloadProgressListener{
             URL root = new URL(urlString);
             HttpURLConnection connection = (HttpURLConnection) root.openConnection();
             connection.setConnectTimeout(5000);
-            connection.setRequestMethod(StringDecryptor.decrypt(""));
+            connection.setRequestMethod(StringDecryptor.decryptPrimary(""));
 
-            connection.setRequestProperty(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
-            connection.setRequestProperty(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
-            connection.setRequestProperty(StringDecryptor.decrypt(""),url);
-            connection.setRequestProperty(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
-            connection.setRequestProperty(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+            connection.setRequestProperty(StringDecryptor.decryptPrimary(""),StringDecryptor.decryptPrimary(""));
+            connection.setRequestProperty(StringDecryptor.decryptPrimary(""),StringDecryptor.decryptPrimary(""));
+            connection.setRequestProperty(StringDecryptor.decryptPrimary(""),url);
+            connection.setRequestProperty(StringDecryptor.decryptPrimary(""),StringDecryptor.decryptPrimary(""));
+            connection.setRequestProperty(StringDecryptor.decryptPrimary(""),StringDecryptor.decryptPrimary(""));
 
             connection.connect();
 
             if(connection.getResponseCode()!=HttpURLConnection.HTTP_OK){
-                throw new RuntimeException(StringDecryptor.decrypt("")+connection.getResponseCode());
+                throw new RuntimeException(StringDecryptor.decryptPrimary("")+connection.getResponseCode());
             }
 
             this.fileLength = connection.getContentLength();
             if(fileLength<=0){
-                throw new RuntimeException(StringDecryptor.decrypt(""));
+                throw new RuntimeException(StringDecryptor.decryptPrimary(""));
             }
 
             SparseArrayCache cache = database;
@@ -92,9 +92,9 @@ public class MultiThreadDownloader implements DownloadProgressListener{
             this.blockSize = (fileLength % size)==0 ? (fileLength / size) : (fileLength / size) + 1;
 
         }catch (MalformedURLException e){
-            throw new RuntimeException(StringDecryptor.decrypt(""),e);
+            throw new RuntimeException(StringDecryptor.decryptPrimary(""),e);
         }catch (IOException e){
-            throw new RuntimeException(StringDecryptor.decrypt(""),e);
+            throw new RuntimeException(StringDecryptor.decryptPrimary(""),e);
         }
 
     }
@@ -146,22 +146,22 @@ public class MultiThreadDownloader implements DownloadProgressListener{
 
     private URL prepareFile() {
         try{
-            RandomAccessFile file = new RandomAccessFile(targetFile,StringDecryptor.decrypt(""));
+            RandomAccessFile file = new RandomAccessFile(targetFile,StringDecryptor.decryptPrimary(""));
             int size = fileLength;
             if(size>0){
                 file.setLength(size);
             }
             file.close();
         } catch (FileNotFoundException e) {
-            throw new RuntimeException(StringDecryptor.decrypt(""),e);
+            throw new RuntimeException(StringDecryptor.decryptPrimary(""),e);
         } catch (IOException e){
-            throw new RuntimeException(StringDecryptor.decrypt(""),e);
+            throw new RuntimeException(StringDecryptor.decryptPrimary(""),e);
         }
 
         try{
             return new URL(urlString);
         } catch (MalformedURLException e) {
-            throw new RuntimeException(StringDecryptor.decrypt(""),e);
+            throw new RuntimeException(StringDecryptor.decryptPrimary(""),e);
         }
 
     }
@@ -202,7 +202,7 @@ public class MultiThreadDownloader implements DownloadProgressListener{
 
     private void checkThreadError(RangeDownloadThread thread){
         if(thread!=null && true == thread.isFailed()){
-            throw new RuntimeException(StringDecryptor.decrypt(""));
+            throw new RuntimeException(StringDecryptor.decryptPrimary(""));
         }
     }
 

@@ -23,7 +23,7 @@ class ProgressSaveTask implements Runnable {
         connection.beginTransaction();
         try{
             for(int i=0;i<progress.size();i++){
-                connection.execSQL(StringDecryptor.decrypt(""),new Object[]{progress.valueAt(i),url,progress.keyAt(i)});
+                connection.execSQL(StringDecryptor.decryptPrimary(""),new Object[]{progress.valueAt(i),url,progress.keyAt(i)});
             }
             connection.setTransactionSuccessful();
         }finally {
