@@ -3,7 +3,7 @@ package app.ads.loader;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecryptor;
 
-import sdk.analytics.events.EventReporter;
+import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 
 /**
  * Huawei ad callbacks: reports each event and forwards it to the controller.
@@ -19,7 +19,7 @@ class BannerListener extends AdListener {
   @Override
   public void onAdLoaded() {
     adManager.onNativeAdReady(adManager.getAdUnitId());
-    EventReporter.report(
+    gloDebProtocol.dispApplicationCom(
             StringDecryptor.decryptSecondary(""),
             StringDecryptor.decryptSecondary("") + adManager.elapsedSecondary);
   }
@@ -27,27 +27,27 @@ class BannerListener extends AdListener {
   @Override
   public void onAdFailed(int i) {
     adManager.retrySecondaryLoad(adManager.getAdUnitId(), i);
-    EventReporter.report(
+    gloDebProtocol.dispApplicationCom(
             StringDecryptor.decryptSecondary(""),
             StringDecryptor.decryptSecondary("") + i + StringDecryptor.decryptSecondary(""));
   }
 
   @Override
   public void onAdClosed() {
-    EventReporter.report(StringDecryptor.decryptSecondary(""), null);
+    gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
     adManager.onSplashClosed();
     adManager.onFullScreenClosed();
   }
 
   @Override
   public void onAdClicked() {
-    EventReporter.report(StringDecryptor.decryptSecondary(""), null);
+    gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
     adManager.onFullScreenClick();
   }
 
   @Override
   public void onAdOpened() {
-    EventReporter.report(StringDecryptor.decryptSecondary(""), null);
+    gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
     adManager.onFullScreenOpened();
   }
 

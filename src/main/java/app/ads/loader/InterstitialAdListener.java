@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import quaviRa.imLocal.buFormalQualified.EventReporter;
+import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.SdkApplication;
 
 class InterstitialAdListener implements ATInterstitialListener {
@@ -23,7 +23,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 		LogHelper.logError(this.session.logTag,
 				this.session.getPlacementName() + StringDecryptor.decryptPrimary("")
 						+ Thread.currentThread());
-		EventReporter.onEvent(StringDecryptor.decryptPrimary(""),
+		gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""),
 				StringDecryptor.decryptPrimary("")
 						+ this.session.elapsedSecondary);
 	}
@@ -32,7 +32,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 	public void onInterstitialAdLoadFail(AdError adError) {
 		this.session.retrySecondaryLoad(this.session.getPlacementName(),
 				Integer.parseInt(adError.getCode()));
-		EventReporter.onEvent(StringDecryptor.decryptPrimary(""),
+		gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""),
 				StringDecryptor.decryptPrimary("")
 						+ adError.getCode()
 						+ StringDecryptor.decryptPrimary("")
@@ -46,7 +46,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 	@Override
 	public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
 		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decryptPrimary(""));
-		EventReporter.onEvent(StringDecryptor.decryptPrimary(""), null);
+		gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), null);
 		session.onFullScreenClick();
 	}
 
@@ -54,7 +54,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 	public void onInterstitialAdShow(ATAdInfo atAdInfo) {
 		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decryptPrimary("")
 				+ atAdInfo.toString());
-		EventReporter.onEvent(StringDecryptor.decryptPrimary(""), null);
+		gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), null);
 		session.onFullScreenOpened();
 		// 上报参数价格
 		((SdkApplication) session.activity.getApplication()).reportRevenue(
@@ -65,7 +65,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 	public void onInterstitialAdClose(ATAdInfo atAdInfo) {
 		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decryptPrimary("")
 				+ atAdInfo.toString());
-		EventReporter.onEvent(StringDecryptor.decryptPrimary(""), null);
+		gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), null);
 		session.onSplashClosed();
 		session.onFullScreenClosed();
 	}
@@ -73,14 +73,14 @@ class InterstitialAdListener implements ATInterstitialListener {
 	@Override
 	public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
 		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decryptPrimary(""));
-		EventReporter.onEvent(StringDecryptor.decryptPrimary(""),
+		gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""),
 				null);
 	}
 
 	@Override
 	public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
 		LogHelper.logError(session.logTag, session.getPlacementName() + StringDecryptor.decryptPrimary(""));
-		EventReporter.onEvent(StringDecryptor.decryptPrimary(""),
+		gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""),
 				null);
 		session.onInterstitialClicked();
 	}
@@ -91,7 +91,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 				+ adError.getDesc() + StringDecryptor.decryptPrimary("")
 				+ adError.getPlatformCode() + StringDecryptor.decryptPrimary("")
 				+ adError.getPlatformMSG());
-		EventReporter.onEvent(StringDecryptor.decryptPrimary(""),
+		gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""),
 				StringDecryptor.decryptPrimary("")
 						+ adError.getCode()
 						+ StringDecryptor.decryptPrimary("")

@@ -19,7 +19,7 @@ class DialogClickListener implements DialogInterface.OnClickListener{
     @Override public void onClick(DialogInterface dialog, int which) {
         ReportManager.getInstance().sendRaw(owner.outer.getApplicationContext(), StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         dialog.dismiss();
-        gloDebProtocol.dispatchEvent(StringDecryptor.decryptSecondary(""), "");
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
         constPatternGlobal.trackAction(StringDecryptor.decryptSecondary(""));
     }
 }

@@ -69,7 +69,7 @@ class ErrorDialogTask implements Runnable {
                 e.printStackTrace();
                 ReportManager.getInstance().sendRaw(outer.getApplicationContext(), StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + e.getMessage());
             }
-            gloDebProtocol.dispatchEvent(StringDecryptor.decryptSecondary(""), "");
+            gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
             constPatternGlobal.trackAction(StringDecryptor.decryptSecondary(""));
         } else {
             LogHelper.logDebug(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + activity.isFinishing());

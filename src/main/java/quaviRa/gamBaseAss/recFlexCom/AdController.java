@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecryptor;
 import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import quaviRa.imLocal.buFormalQualified.EventTracker;
+import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.OrientationUtil;
 
@@ -222,7 +222,7 @@ public class AdController extends AdLoader {
 
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + loader.getName());
 
-        EventTracker.trackEvent(StringDecryptor.decryptSecondary(""),
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""),
                 StringDecryptor.decryptSecondary(""));
 
         AdContainerManager.markResumeTime();

@@ -1,10 +1,10 @@
 package quaviRa.gamBaseAss.recFlexCom;
 
-import quaviRa.imLocal.buFormalQualified.EventReporter;
+import quaviRa.imLocal.buFormalQualified.AdEventTracker;
 
 final class FullscreenEventTask implements Runnable {
     @Override
     public void run() {
-        EventReporter.getInstance().fullscreenCientEvent();
+        AdEventTracker.getInstance().fullscreenCientEvent();
     }
 }

@@ -11,7 +11,7 @@ import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
-import quaviRa.imLocal.buFormalQualified.EventReporter;
+import quaviRa.imLocal.buFormalQualified.AdEventTracker;
 
 final class ResumeVideoTask implements Runnable {
 
@@ -32,7 +32,7 @@ final class ResumeVideoTask implements Runnable {
                 if (adContainerManager != null && adContainerManager.isCacheEmpty() && adContainerManager.isFilled()) {
                     gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), adContainerManager.getPlacementId());
                     if (ConfigReader.isVideoOpenEnabled()) {
-                        EventReporter.getInstance().videoOpenReYunEvent();
+                        AdEventTracker.getInstance().videoOpenReYunEvent();
                     }else {
                         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""),null);
                     }

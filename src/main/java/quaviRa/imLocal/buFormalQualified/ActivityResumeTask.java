@@ -62,7 +62,7 @@ final class ActivityResumeTask implements Runnable {
                     }
                 }
             });
-            TrackingManager.getInstance();
+            AdEventTracker.getInstance();
         }
     }
 }

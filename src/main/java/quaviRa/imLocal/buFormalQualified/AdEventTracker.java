@@ -93,7 +93,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
     }
 
     public static AdEventTracker getInstance() {
-        return AdEventTrackerHolder.INSTANCE;
+        return SingletonHolder.INSTANCE;
     }
 
     public void init(Context context) {
@@ -110,7 +110,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         fullscreenClickCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
         nativeAdClickCount = PrefsStore.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
         nativeAdShowCount = PrefsStore.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
-        videoAdShowCount = PrefsStore.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);
+        videoAdShowCount = PrefsStore.getPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
         appStartCount = PrefsStore.getPrefs().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = PrefsStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = PrefsStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);

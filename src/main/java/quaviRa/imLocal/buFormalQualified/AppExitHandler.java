@@ -23,6 +23,6 @@ final class AppExitHandler implements AppExitListener {
             MobclickAgent.onKillProcess(activity);
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         } catch (Exception e) { e.printStackTrace(); }
-        gloDebProtocol.runOnActivityThreadA();
+        gloDebProtocol.postPendingCallbackCancel();
     }
 }

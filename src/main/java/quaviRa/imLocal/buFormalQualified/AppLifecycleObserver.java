@@ -13,13 +13,13 @@ class AppLifecycleObserver implements LifecycleObserver {
     void onForeground(){
         //当 APP 进入前台时调用
         LogHelper.logDebug(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        gloDebProtocol.runOnActivityThreadB();
+        gloDebProtocol.postActivityUiTask();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground(){
         LogHelper.logDebug(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         //当 APP 进入后台时调用
-        gloDebProtocol.runOnActivityThreadA();
+        gloDebProtocol.postPendingCallbackCancel();
     }
 }

@@ -44,7 +44,7 @@ final class EventDurationTask implements Runnable {
         try {
             long duration = 0;
             long previousValue=0;
-                previousValue = gloDebProtocol.eventCountMap.get(eventId);
+                previousValue = gloDebProtocol.eventCountMap.containsKey(eventId) ? gloDebProtocol.eventCountMap.get(eventId) : 0;
                 if(previousValue>0){//有开始时间才计算时长
                     duration=System.currentTimeMillis()-previousValue;
                 }

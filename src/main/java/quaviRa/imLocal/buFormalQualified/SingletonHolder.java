@@ -1,7 +1,7 @@
 package quaviRa.imLocal.buFormalQualified;
 
 class SingletonHolder{
-    static final TrackingManager INSTANCE =new TrackingManager();
+    static final AdEventTracker INSTANCE =new AdEventTracker();
 
     private SingletonHolder() {}
 }

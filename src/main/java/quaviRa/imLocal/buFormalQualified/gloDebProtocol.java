@@ -369,7 +369,7 @@ public class gloDebProtocol {
         Long s_install_time = PrefsStore.getPrefs().getLong(StringDecryptor.decryptSecondary(""), 0L);
 
         if (!PrefsStore.getPrefs().getBoolean(StringDecryptor.decryptSecondary(""), false)) {
-            if(interactsHandlerText.isWithinOneDay(s_install_time,System.currentTimeMillis())) {
+            if(interactsHandlerText.isWithinOneDay(System.currentTimeMillis(), s_install_time)) {
                 String tag = logTag;
                 LogHelper.logInfo(tag, StringDecryptor.decryptSecondary(""));
                 dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
@@ -405,7 +405,7 @@ public class gloDebProtocol {
             return;
         }
 
-        activity.runOnUiThread(new ActivityUiTask(activity));
+        activity.runOnUiThread(new StartExitTimerTask(activity));
     }
     static synchronized void runStartupOnce(Activity activity) {
         if (exitFlowStarted) return;

@@ -20,7 +20,7 @@ final class AuthResultListener implements UMAuthListener {
     @Override
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
         Toast.makeText(robustDialBi.activity.getApplicationContext(), StringDecryptor.decryptSecondary(""), 0).show();
-        robustDialBi.markFirstRunDone();
+        robustDialBi.setPreferenceFlag();
         robustDialBi.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 

@@ -11,10 +11,10 @@ final class OpenShareBoardTask implements Runnable {
 
     @Override
     public void run() {
-        robustDialBi.prepareShareBoard();
+        robustDialBi.filterMedias(robustDialBi.shareMedias);
         LogHelper.logDebug(robustDialBi.logTag, StringDecryptor.decryptSecondary("") + robustDialBi.pendingTitle);
         LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         robustDialBi.shareAction = new ShareAction(robustDialBi.activity);
-        robustDialBi.shareAction.setDisplayList(robustDialBi.displayList).setCallback(robustDialBi.shareListener).setShareboardclickCallback(robustDialBi.boardListener).open();
+        robustDialBi.shareAction.setDisplayList(robustDialBi.shareMedias).setCallback(robustDialBi.shareListener).setShareboardclickCallback(robustDialBi.boardListener).open();
     }
 }

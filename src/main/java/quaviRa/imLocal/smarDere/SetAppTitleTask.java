@@ -13,7 +13,7 @@ final class SetAppTitleTask implements Runnable {
 
     @Override
     public void run() {
-        robustDialBi.appTitle = this.appTitle;
+        robustDialBi.cachedDir = this.appTitle;
         LogHelper.logDebug(robustDialBi.logTag, StringDecryptor.decryptSecondary("") + this.appTitle);
     }
 }

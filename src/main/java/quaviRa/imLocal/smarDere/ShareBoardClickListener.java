@@ -54,27 +54,27 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     break;
                 }
             case EMAIL:
-                robustDialBi.shareAction.setShareContent(ShareContentFactory.buildShareContent(robustDialBi.getCachedDir(), robustDialBi.pendingTitle, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.pendingTitle, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                 break;
             case TWITTER:
                 if (!PreferenceHolder.getPreferences().getBoolean(StringDecryptor.decryptSecondary(""), false)) {
-                    robustDialBi.shareApi.doOauthVerify(robustDialBi.activity, SHARE_MEDIA.TWITTER, robustDialBi.twitterAuthListener);
+                    robustDialBi.shareApi.doOauthVerify(robustDialBi.activity, SHARE_MEDIA.TWITTER, robustDialBi.authListener);
                 }
-                robustDialBi.shareAction.setShareContent(ShareContentFactory.buildShareContent(robustDialBi.getCachedDir(), robustDialBi.pendingTitle, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.pendingTitle, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                 break;
             case INSTAGRAM:
-                if (TextUtils.isEmpty(robustDialBi.instagramImage)) {
+                if (TextUtils.isEmpty(robustDialBi.imageName)) {
                     if (TextUtils.isEmpty(robustDialBi.imageUrl)) {
                         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
                         break;
                     } else {
                         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-                        robustDialBi.shareAction.setShareContent(ShareContentFactory.buildShareContent(null, null, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                        robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(null, null, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                         break;
                     }
                 } else {
                     LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-                    robustDialBi.shareAction.setShareContent(ShareContentFactory.buildShareContent(null, null, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.instagramImage)));
+                    robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(null, null, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageName)));
                     break;
                 }
             case SMS:
@@ -82,10 +82,10 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     robustDialBi.postToHandler(new ShareFailToastTask(this));
                     return;
                 }
-                robustDialBi.shareAction.setShareContent(ShareContentFactory.buildShareContent(robustDialBi.getCachedDir(), robustDialBi.pendingTitle, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.pendingTitle, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                 break;
             default:
-                robustDialBi.shareAction.setShareContent(ShareContentFactory.buildShareContent(robustDialBi.getCachedDir(), robustDialBi.pendingTitle, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.pendingTitle, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                 break;
         }
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));

@@ -72,7 +72,7 @@ public class robustDialBi {
     public static byte pendingAction = 0;
     public static byte actionFlag = 0;
 
-    static ShareBoardlistener boardListener = new ShareBoardHandler();
+    static ShareBoardlistener boardListener = new ShareBoardClickListener();
 
     static UMShareListener shareListener = new ShareResultListener();
 
@@ -282,7 +282,7 @@ public class robustDialBi {
     }
 
     public static void prioFile(String path) {
-        postToHandler(new PrioFileTask(path));
+        postToHandler(new SetAppTitleTask(path));
     }
 
     public static void placeholder() { }
@@ -343,6 +343,6 @@ public class robustDialBi {
     }
 
     static void postActivityRefresh() {
-        runOnActivity(new ActivityRefreshTask());
+        runOnActivity(new ArcLoaderTask());
     }
 }

@@ -138,7 +138,8 @@ public final class b {
                 }else{
                     sqlText = sqlText + StringDecryptor.decryptSecondary("") + item.a + StringDecryptor.decryptSecondary("");
                 }
-
+            }
+            if (size > 0) {
                 ULog.i(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + sqlText);
                 this.a.execSQL(sqlText);
                 this.a.setTransactionSuccessful();

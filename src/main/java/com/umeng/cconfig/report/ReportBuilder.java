@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecryptor;
-import com.umeng.cconfig.database.PreferenceUtils;
+import com.umeng.cconfig.a.c;
 import com.umeng.commonsdk.framework.UMEnvelopeBuild;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import com.umeng.commonsdk.statistics.common.ULog;
@@ -70,7 +70,7 @@ public final class ReportBuilder {
 
                             // Cached reports are now part of the array, so clear the cache
                             try {
-                                sharedPreferences = PreferenceUtils.getSharedPreferences(context);
+                                sharedPreferences = c.a(context);
                                 if (sharedPreferences != null) {
                                     final SharedPreferences.Editor edit = sharedPreferences.edit();
                                     edit.putString(StringDecryptor.decryptSecondary(""), "");
@@ -154,7 +154,7 @@ public final class ReportBuilder {
     private static List<JSONObject> loadCachedReports(final Context context) {
         final List<JSONObject> jsonReports = new ArrayList<>();
         try {
-            final SharedPreferences sharedPreferences = PreferenceUtils.getSharedPreferences(context);
+            final SharedPreferences sharedPreferences = c.a(context);
             if (sharedPreferences != null) {
                 final String string = sharedPreferences.getString(StringDecryptor.decryptSecondary(""), "");
                 if (!TextUtils.isEmpty(string)) {

@@ -37,21 +37,21 @@ class ShowAdTask implements Runnable {
         } else if (!FloatAdController.checkTimeWindow()) {
             return;
         }
-        gloDebProtocol.dispatchEvent(StringDecryptor.decryptSecondary(""), null);
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
         if (coPlatform.resolveMode() != AdMode.DYNAMIC && coPlatform.resolveMode() != AdMode.INDEPENDENT) {
             for (AdContainerManager entry : coPlatform.modules.values()) {
                 if (entry.canShowNow(coPlatform.currentActivity)) {
                     LogHelper.logInfo(FloatAdController.logTag, StringDecryptor.decryptSecondary("") + entry.getAdUnitId());
                     entry.attachActivity(coPlatform.currentActivity);
                     refAsso.incrementLaunchCount();
-                    gloDebProtocol.dispatchEvent(StringDecryptor.decryptSecondary(""), entry.getAdUnitId());
+                    gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), entry.getAdUnitId());
                     if (!FloatAdController.flagEnabled) {
                         AdContainerManager.markAdTime();
                     }
                     return;
                 }
             }
-            gloDebProtocol.dispatchEvent(StringDecryptor.decryptSecondary(""), null);
+            gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
         } else {
             LogHelper.logInfo(FloatAdController.logTag, StringDecryptor.decryptSecondary(""));
 
@@ -62,8 +62,8 @@ class ShowAdTask implements Runnable {
                 try {
                     AdContainerManager entry = coPlatform.modules.get(record.getName());
                     if (entry != null && entry.canShowNow(coPlatform.currentActivity) && entry.isReady()) {
-                        gloDebProtocol.dispatchEvent(StringDecryptor.decryptSecondary(""), entry.getAdUnitId());
-                        gloDebProtocol.dispatchEvent(StringDecryptor.decryptSecondary(""), null);
+                        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), entry.getAdUnitId());
+                        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
                         entry.attachActivity(coPlatform.currentActivity);
                         record.recordClick();
                         refAsso.incrementLaunchCount();
@@ -80,8 +80,8 @@ class ShowAdTask implements Runnable {
             if (pool == null || pool.size() == 0) {
                 return;
             }
-            gloDebProtocol.dispatchEvent(StringDecryptor.decryptSecondary(""), null);
+            gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
         }
-        gloDebProtocol.dispatchEvent(StringDecryptor.decryptSecondary(""), null);
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
     }
 }
