@@ -44,7 +44,7 @@ public class AdSplashDialog extends Dialog{
 		ImageView adImage = (ImageView)findViewById(resources.getIdentifier(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary(""),pkgName));
 
 		bitmap = ImageScaler.scaleBitmap(bitmap, context.getResources().getDisplayMetrics().density);
-		ImageLoader.getInstance().display(adImage, bitmap);
+		ImageLoader.getInstance().displayImage(adImage, bitmap);
 
 		adImage.setOnClickListener(new AdClickListener(this, adImage, path));
 		findViewById(resources.getIdentifier(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary(""),pkgName)).setOnClickListener(new ConfirmClickListener(this, path));

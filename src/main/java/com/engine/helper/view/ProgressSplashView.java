@@ -568,7 +568,7 @@ public class ProgressSplashView
             int h,
             BitmapCallback callback)
     {
-        Bitmap bitmap = ImageLoader.instance().get(url);
+        Bitmap bitmap = ImageLoader.getInstance().get(url);
         if (bitmap == null)
         {
             byte[] data = constPatternGlobal.opDemarshal(url);
@@ -577,7 +577,7 @@ public class ProgressSplashView
                 bitmap = BitmapDecoder.decode(data, 0, data.length, 0, 0);
                 if (bitmap != null)
                 {
-                    ImageLoader.instance().put(url, bitmap);
+                    ImageLoader.getInstance().put(url, bitmap);
                     callback.onBitmapLoaded(bitmap);
                     LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + bitmap.toString());
                 }

@@ -108,7 +108,7 @@ public class StringUtils {
 
     public static String toShortCode(String content) {
         String startValue = content.trim();
-        String md5 = Digest.digestString(startValue);
+        String md5 = CryptoUtils.digestString(startValue);
         byte[] b = md5.getBytes();
         int sumInt = 0;
         StringBuffer resultBuffer = new StringBuffer();

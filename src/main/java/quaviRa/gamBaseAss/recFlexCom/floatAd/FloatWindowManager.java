@@ -117,24 +117,24 @@ public class FloatWindowManager {
             case -1002:
                 layoutSlots(AdContainerManager.getContainer(),0,
                         0,
-                        true, -1002,1, ScreenUtils.dp2px(activity,10),ScreenUtils.dp2px(activity,10));
+                        true, -1002,1, ScreenUtils.dpToPx(activity,10),ScreenUtils.dpToPx(activity,10));
                 break;
             case -1003:
                 layoutSlots(AdContainerManager.getContainer(),
-                        ScreenUtils.getScreenWidth((Activity) activity)-ScreenUtils.dp2px(activity,10),
+                        ScreenUtils.getScreenWidth((Activity) activity)-ScreenUtils.dpToPx(activity,10),
                         0,
-                        true, -1003,1, ScreenUtils.dp2px(activity,10),ScreenUtils.dp2px(activity,10));
+                        true, -1003,1, ScreenUtils.dpToPx(activity,10),ScreenUtils.dpToPx(activity,10));
                 break;
             case -1004:
                 layoutSlots(AdContainerManager.getContainer(),0,
                         0,
-                        false, -1004,1, ScreenUtils.dp2px(activity,10),ScreenUtils.dp2px(activity,10));
+                        false, -1004,1, ScreenUtils.dpToPx(activity,10),ScreenUtils.dpToPx(activity,10));
                 break;
             case -1005:
                 layoutSlots(AdContainerManager.getContainer(),
-                        ScreenUtils.getScreenWidth((Activity) activity)-ScreenUtils.dp2px(activity,10),
+                        ScreenUtils.getScreenWidth((Activity) activity)-ScreenUtils.dpToPx(activity,10),
                         0,
-                        false, -1005,1, ScreenUtils.dp2px(activity,10),ScreenUtils.dp2px(activity,10));
+                        false, -1005,1, ScreenUtils.dpToPx(activity,10),ScreenUtils.dpToPx(activity,10));
                 break;
             default:
                 LogHelper.logError(logTag, StringDecryptor.decryptSecondary("")+ layoutHorizontalPosition);

@@ -26,9 +26,9 @@ import comboReBind.recordsetPaPr.fracRe.implIniRe.ReportManager;
 import quaviRa.gamBaseAss.componentHeaChild.HuaweiLoginManager;
 import quaviRa.gamBaseAss.device.probe.DeviceUtils;
 import quaviRa.searchConstruct.paCreate.laSco;
-import quaviRa.searchConstruct.paCreate.image.loader.ImageLoader;
-import quaviRa.searchConstruct.paCreate.image.loader.ImageLoaderConfig;
-import quaviRa.searchConstruct.paCreate.image.loader.ImageLoaderConfigBuilder;
+import quaviRa.gamBaseAss.device.image.ImageLoader;
+import quaviRa.gamBaseAss.device.image.ImageLoaderConfig;
+import quaviRa.gamBaseAss.device.image.ImageLoaderConfigBuilder;
 
 public class SdkApplication extends MultiDexApplication {
     private final String configKey = StringDecryptor.decryptSecondary("");
