@@ -396,13 +396,13 @@ public class Garbage {
 		// Static helpers are called through the class name and instance helpers through
 		// demoActivity2. Both kinds run in the order written.
 		LogDemoActivity2 demoActivity2 = new LogDemoActivity2();
-		LogDemoActivity2.logExtra();
-		LogDemoActivity2.logBootStart();
-		demoActivity2.logVerbose();
-		demoActivity2.logCountEvents();
-		// A second run of logExtra, separate from the first by two other calls.
-		LogDemoActivity2.logExtra();
-		LogDemoActivity2.logCycleMessages();
+		LogDemoActivity2.logMixedBatch();
+		LogDemoActivity2.logInfoAndError();
+		demoActivity2.logVerboseBatch();
+		demoActivity2.logOffsetMessages();
+		// A second run of logMixedBatch, separate from the first by two other calls.
+		LogDemoActivity2.logMixedBatch();
+		demoActivity2.logCycleMessages();
 		LogDemoActivity2.logInfoBatch();
 		// Runs twice in a row here and a third time two lines later. Dropping a repeat changes how
 		// many times it runs.
@@ -411,25 +411,25 @@ public class Garbage {
 		LogDemoActivity2.logInfoBatch();
 		new DiagnosticsActivity().logError();
 		LogDemoActivity demoActivity = new LogDemoActivity();
-		LogDemoActivity.logStartupSequence();
-		demoActivity.logPause();
-		// The same instance runs logDebugLoop twice back to back and once more after logCycle.
-		demoActivity.logDebugLoop();
-		demoActivity.logDebugLoop();
-		LogDemoActivity.logCycle();
-		demoActivity.logDebugLoop();
-		demoActivity.logExtra();
-		demoActivity.logMixed();
-		demoActivity.logVerboseEvents();
-		// logMixed and logPause each run a second time here, after other calls in between.
-		demoActivity.logMixed();
-		demoActivity.logPause();
-		demoActivity.logFinalStep();
-		LogDemoActivity.logWrapUp();
-		LogDemoActivity.logInfo();
-		// The second run of logStartupSequence comes after logWrapUp and logInfo, so it is not the
+		LogDemoActivity.startTime();
+		demoActivity.active();
+		// The same instance runs logSix twice back to back and once more after retryCount.
+		demoActivity.logSix();
+		demoActivity.logSix();
+		LogDemoActivity.retryCount();
+		demoActivity.logSix();
+		demoActivity.logEightB();
+		demoActivity.logFiveB();
+		demoActivity.logSeven2();
+		// logFiveB and active each run a second time here, after other calls in between.
+		demoActivity.logFiveB();
+		demoActivity.active();
+		demoActivity.flags();
+		LogDemoActivity.loaded();
+		LogDemoActivity.verbose();
+		// The second run of startTime comes after loaded and verbose, so it is not the
 		// last startup call by position alone.
-		LogDemoActivity.logStartupSequence();
+		LogDemoActivity.startTime();
 		// One LogDump instance serves every instance call below. The static dump helpers are
 		// called through the class.
 		LogDump logDump = new LogDump();
@@ -448,7 +448,7 @@ public class Garbage {
 		LogDump.dumpSamples();
 		logDump.dumpStart();
 		// The last call in the sequence. Anything added after it runs after every helper above.
-		logDump.dumpExtra();
+		logDump.dumpExtras();
 	}
 
 	public static void emptyStaticOne() {
