@@ -17,6 +17,7 @@ import com.DV0l8yE7.o4aJtoOJ.a56qVjOf.o4aJtoOJ.DV0l8yE7.DV0l8yE7_2;
 import com.DV0l8yE7.o4aJtoOJ.a56qVjOf.o4aJtoOJ.fweGzU.o4aJtoOJ_2;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,7 @@ public class SpineJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
+    @Before
     @After
     public void resetLogHelper() {
         LogHelper.initialized = false;
