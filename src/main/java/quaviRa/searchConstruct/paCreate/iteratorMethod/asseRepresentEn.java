@@ -1,0 +1,44 @@
+package quaviRa.searchConstruct.paCreate.iteratorMethod;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+/** Checks the network every few seconds once the game activity is created; ads load at once while it is up. */
+public class asseRepresentEn {
+    private static final long CHECK_INTERVAL_MS = 5000;
+    private static volatile boolean networkUp;
+    private static NetworkCheck check;
+
+    public static void startPeriodicCheck(Activity activity, Bundle savedInstanceState) {
+        if (check == null) {
+            check = new NetworkCheck(activity.getApplicationContext());
+            check.run();
+        }
+    }
+
+    public static boolean inneProCli() {
+        return networkUp;
+    }
+
+    static final class NetworkCheck implements Runnable {
+        final Context context;
+        final Handler handler = new Handler(Looper.getMainLooper());
+
+        NetworkCheck(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void run() {
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = manager.getActiveNetworkInfo();
+            networkUp = info != null && info.isConnected();
+            handler.postDelayed(this, CHECK_INTERVAL_MS);
+        }
+    }
+}

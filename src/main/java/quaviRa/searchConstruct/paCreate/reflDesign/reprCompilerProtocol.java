@@ -1,0 +1,16 @@
+package quaviRa.searchConstruct.paCreate.reflDesign;
+
+/** Holds the callback that hears of setting changes (ConfigReader.level) and tells it. */
+public class reprCompilerProtocol {
+    private static ChangeCallback callback;
+
+    public static void setCallback(ChangeCallback changeCallback) {
+        callback = changeCallback;
+    }
+
+    public static void notifyChanged() {
+        if (callback != null) {
+            callback.onChanged();
+        }
+    }
+}
