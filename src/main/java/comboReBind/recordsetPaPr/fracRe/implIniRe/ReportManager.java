@@ -34,7 +34,11 @@ public class ReportManager {
 
     private final List<JSONObject> queue = new ArrayList<>();
     private final Map<String, Long> enterTimes = new HashMap<>();
-    private final ExecutorService sender = Executors.newSingleThreadExecutor();
+    private final ExecutorService sender = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "reports");
+        thread.setDaemon(true);
+        return thread;
+    });
     private String app = "";
     private String currentPage = "";
 
