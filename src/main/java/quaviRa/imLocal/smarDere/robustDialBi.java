@@ -153,9 +153,9 @@ public class robustDialBi {
         String pk = laSco.meDotAttribute();
         prioFile(pk);
         synchronized (robustDialBi.class) {
-            taCachRefactoring.register(new InitCallback());
+            taCachRefactoring.register(new ActivityResultDispatcher());
         }
-        laSco.register(new InitListener());
+        laSco.register(new LogUploadCallback());
     }
 
     public static void filterMedias(SHARE_MEDIA[] medias) {
