@@ -313,6 +313,71 @@ public class OverlayManager {
         currentActivity = activity;
     }
 
+    public static Activity getCurrentActivity() {
+        return getActivity();
+    }
+
+    public static Activity getContext() {
+        return getActivity();
+    }
+
+    public static Context getAppContext() {
+        return getActivity().getApplicationContext();
+    }
+
+    public static RelativeLayout getRootContainer() {
+        return getRootLayout();
+    }
+
+    public static void postTask(final Runnable task) {
+        postToUi(task);
+    }
+
+    // Events for the game: other names of connect, which hands them to the engine.
+    public static void reportEvent(final String event, final String value) {
+        connect(event, value);
+    }
+
+    public static void recordEvent(final String event, final String value) {
+        connect(event, value);
+    }
+
+    public static void trackEvent(final String event, final String value) {
+        connect(event, value);
+    }
+
+    public static void record(final String event, final String value) {
+        connect(event, value);
+    }
+
+    public static void recordValue(final String event, final String value) {
+        connect(event, value);
+    }
+
+    public static void record(final String event) {
+        connect(event);
+    }
+
+    public static void postEvent(final String event) {
+        connect(event);
+    }
+
+    public static void trackAction(final String event) {
+        connect(event);
+    }
+
+    public static void setActive(final boolean active) {
+        running = active;
+    }
+
+    public static boolean isRunning() {
+        return running;
+    }
+
+    public static void start(final boolean persist, final int delay) {
+        scheduleDismiss(persist, delay);
+    }
+
     /**
      * Initializes components when the activity is created.
      */
