@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import sdk.core.device.lifecycle.ActivityStack;
+
 /**
  * Config and device facts. The config values come from settings.properties, shipped beside this class;
  * a key that is not there reads as "".
@@ -178,6 +180,26 @@ public class DeviceInfoCollector {
     public static void looRaise(boolean raised) {
         if (raised && uploadCallback != null) {
             uploadCallback.uploadMsg(Build.MODEL + "\t" + quHookIn() + "\t" + getCurrentTime());
+        }
+    }
+
+    /** Exits the app: every activity finishes, the exit listeners hear of it, the process ends. */
+    public static void semanticsExplicitConfiguration() {
+        ActivityStack.getInstance().exitApp(ActivityStack.getInstance().getTopActivity());
+    }
+
+    /** The player confirmed leaving from this activity: the exit callback hears of it, the app exits. */
+    public static void notifyActivityCleared(Activity activity) {
+        if (delegate != null) {
+            delegate.confirmExit();
+        }
+        ActivityStack.getInstance().exitApp(activity);
+    }
+
+    /** The player stays on this activity: the exit callback hears that the exit was cancelled. */
+    public static void notifyActivityChanged(Activity activity) {
+        if (delegate != null) {
+            delegate.cancelExit();
         }
     }
 
