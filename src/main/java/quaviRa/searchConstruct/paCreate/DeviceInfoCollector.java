@@ -77,7 +77,7 @@ public class DeviceInfoCollector {
 
     /** The value of key_<language> for the context's language, else that of key. */
     public static String getConfigWithLocale(String key, Context context) {
-        String localized = scPort(key + "_" + context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        String localized = scPort(key + "_" + context.getResources().getConfiguration().locale.getLanguage());
         return localized.isEmpty() ? scPort(key) : localized;
     }
 
