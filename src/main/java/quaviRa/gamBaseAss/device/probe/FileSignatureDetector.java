@@ -16,6 +16,10 @@ import java.util.Map;
 public class FileSignatureDetector {
     
     private static final Map<String, String> signatures = new HashMap<>();
+
+    static {
+        initSignatures();
+    }
     
     private static void initSignatures() {
         signatures.put(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));

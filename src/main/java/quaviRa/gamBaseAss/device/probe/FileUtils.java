@@ -77,7 +77,7 @@ public final class FileUtils {
      */
     public static File createFile(String path, String fileName) {
         //get the application directory
-        String filePath = getAppDirPath(path) + fileName;
+        String filePath = getAppDirPath(path) + File.separator + fileName;
         File file = null;
         try {
             file = new File(filePath);

@@ -1,8 +1,10 @@
 package quaviRa.gamBaseAss.device.probe;
 
+import quaviRa.searchConstruct.paCreate.inBindingSave.bandwidthDestroy;
+
 final class HardDebugRunner implements Runnable {
     @Override
     public void run() {
-        WaitDialog.brHardDeb();
+        bandwidthDestroy.brHardDeb();
     }
 }

@@ -1,6 +1,6 @@
 package quaviRa.gamBaseAss.hjvrjeyqua.cache;
 
-import quaviRa.gamBaseAss.core.util.DigestUtil;
+import quaviRa.gamBaseAss.device.probe.CryptoUtils;
 import quaviRa.gamBaseAss.core.collection.LruStore;
 
 final class MemoryCache implements Cache {
@@ -23,7 +23,7 @@ final class MemoryCache implements Cache {
     }
 
     public static MemoryCache getInstance(CacheConfig config){
-        return getInstance(config, (int)(Runtime.getRuntime().maxMemory() / 1024) / 16);
+        return getInstance(config, (int)(Runtime.getRuntime().maxMemory() / 16));
     }
 
     public synchronized static MemoryCache getInstance(CacheConfig config, int size){
@@ -35,7 +35,7 @@ final class MemoryCache implements Cache {
 
     @Override
     public void put(String key, String value) {
-        CacheEntry entry = cache.get(DigestUtil.digestString(key));
+        CacheEntry entry = cache.get(CryptoUtils.digestString(key));
         long now = System.currentTimeMillis();
         if(null != entry){
             if((entry.expiresAt - now) > 0){
@@ -49,21 +49,21 @@ final class MemoryCache implements Cache {
         entry.expiresAt = entry.storedAt + entry.ttl;
         entry.key = key;
         entry.value = value;
-        cache.put(DigestUtil.digestString(key), entry);
+        cache.put(CryptoUtils.digestString(key), entry);
     }
 
     public void putEntry(CacheEntry entry) {
-        CacheEntry cacheEntry = cache.get(DigestUtil.digestString(entry.key));
+        CacheEntry cacheEntry = cache.get(CryptoUtils.digestString(entry.key));
         long now = System.currentTimeMillis();
         if(null != cacheEntry && (cacheEntry.expiresAt - now) > 0){
             return;
         }
-        cache.put(DigestUtil.digestString(entry.key), entry);
+        cache.put(CryptoUtils.digestString(entry.key), entry);
     }
 
     @Override
     public String get(String key) {
-        CacheEntry entry = cache.get(DigestUtil.digestString(key));
+        CacheEntry entry = cache.get(CryptoUtils.digestString(key));
         if(null == entry){
             return null;
         }
@@ -77,7 +77,7 @@ final class MemoryCache implements Cache {
 
     @Override
     public String getStale(String key) {
-        CacheEntry entry = cache.get(DigestUtil.digestString(key));
+        CacheEntry entry = cache.get(CryptoUtils.digestString(key));
         if(null == entry){
             return null;
         }

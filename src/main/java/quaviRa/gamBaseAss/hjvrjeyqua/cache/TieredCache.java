@@ -43,7 +43,8 @@ public class TieredCache implements Cache{
         CacheEntry dbEntry = loadFromDisk(key);
         if(null != dbEntry){
             if((dbEntry.expiresAt - now) <= 0){
-                DiskStore.executor.submit(new RemoveTask(this, cacheEntry));
+                DiskStore.executor.submit(new RemoveTask(this, dbEntry));
+                DiskStore.executor.submit(new AddTask(this, cacheEntry));
             }
         }else {
             DiskStore.executor.submit(new AddTask(this, cacheEntry));

@@ -20,9 +20,9 @@ class FileLoadTask extends AsyncTaskBase<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object... params) {
     	try {    		
-    		Counter counter = owner.settings.counter();
+    		Counter counter = owner.settings.getListener();
     		if (null == counter) {
-    			counter = new MultiThreadDownloader(params[0].toString(), file, owner.settings.bufferSize());
+    			counter = new MultiThreadDownloader(params[0].toString(), file, owner.settings.getPoolSize());
     		}
     		counter.getCount(listener);
     		return counter;

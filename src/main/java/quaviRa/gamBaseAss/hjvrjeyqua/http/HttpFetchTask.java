@@ -29,8 +29,8 @@ class HttpFetchTask extends AsyncTaskBase<Void, Object, Object> {
 	
     @Override
     protected Object doInBackground(Void... args) {
-        String cachedData = owner.settings.cache().get(url);
-        if (null != cachedData && true == owner.settings.isCacheEnabled()) {
+        String cachedData = owner.settings.isCacheEnabled() ? owner.settings.getInterceptor().get(url) : null;
+        if (null != cachedData) {
             return cachedData;
         }
 		
@@ -45,7 +45,7 @@ class HttpFetchTask extends AsyncTaskBase<Void, Object, Object> {
             c.setReadTimeout(owner.settings.readTimeout());
             c.setConnectTimeout(owner.settings.connectTimeout());
             String code = StringDecryptor.decryptSecondary("");
-            c.setRequestProperty(code, owner.settings.userAgent());
+            c.setRequestProperty(code, owner.settings.getUserAgent());
             c.setRequestProperty(StringDecryptor.decryptSecondary(""), owner.settings.acceptHeader());
             c.setInstanceFollowRedirects(true);
             c.setDoOutput(true);
@@ -105,7 +105,7 @@ class HttpFetchTask extends AsyncTaskBase<Void, Object, Object> {
         } else {
     		listener.onSuccess(result);
 			if(owner.settings.isCacheEnabled()) {
-				owner.settings.cache().put(url, result.toString());
+				owner.settings.getInterceptor().put(url, result.toString());
             }
         }
     }

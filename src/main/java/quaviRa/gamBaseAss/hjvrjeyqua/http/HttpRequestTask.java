@@ -45,9 +45,9 @@ class HttpRequestTask implements Runnable
                 {
                     if (!Thread.currentThread().isInterrupted() && listener != null)
                     {
-                        if(manager.settings.isEnabled())
+                        if(manager.settings.isCacheEnabled())
                         {
-                    		listener.onResponse(request.getRequestLine().getUri(), manager.settings.getValue(), response);	
+                    		listener.onResponse(request.getRequestLine().getUri(), manager.settings.getInterceptor(), response);	
                         }
                         else
                         {

@@ -58,7 +58,7 @@ public class MultipartBuilder implements EntityProvider {
     }
 
     public void addStream(InputStream _InputStream){
-
+        this.streams.add(_InputStream);
     }
 
     public void addStreamPart(String _Name, InputStream _InputStream, String _FileName){

@@ -43,7 +43,7 @@ class MultipartUploadTask extends AsyncTaskBase<Object, Object, Object> {
             c.setReadTimeout(owner.settings.readTimeout());
             c.setConnectTimeout(owner.settings.connectTimeout());
             code = StringDecryptor.decryptSecondary("");
-            c.setRequestProperty(code, owner.settings.userAgent());
+            c.setRequestProperty(code, owner.settings.getUserAgent());
             c.setInstanceFollowRedirects(true);
             code = StringDecryptor.decryptSecondary("");
             c.setRequestProperty(code, StringDecryptor.decryptSecondary(""));

@@ -11,4 +11,8 @@ public interface ProgressListener
     void onFinished(boolean bClientCanceled);
 
     boolean isCancelled();
+
+    boolean shouldReport();
+
+    boolean isUiThreadRequired();
 }

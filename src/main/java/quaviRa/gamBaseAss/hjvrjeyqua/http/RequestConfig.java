@@ -183,6 +183,22 @@ public class RequestConfig
         listener = _listener;
     }
 
+    public int connectTimeout() {
+        return connectTimeout;
+    }
+
+    public int readTimeout() {
+        return readTimeout;
+    }
+
+    public String acceptHeader() {
+        return "*/*";
+    }
+
+    public boolean isCacheEnabled() {
+        return defaultCacheEnabled;
+    }
+
     public Cache getInterceptor() {
         return interceptor;
     }

@@ -16,7 +16,7 @@ final class StringCallbackOne implements Callback {
 	
     @Override
     public void onFailure(Call call, IOException e) {
-        owner.onError(-1,e.getMessage());
+        owner.onFailure(-1,e.getMessage());
     }
 
     @Override
@@ -28,7 +28,7 @@ final class StringCallbackOne implements Callback {
             owner.onSuccess(s);
             
         } else {
-            owner.onError(response.code(), response.message());
+            owner.onFailure(response.code(), response.message());
         }
     }
 }

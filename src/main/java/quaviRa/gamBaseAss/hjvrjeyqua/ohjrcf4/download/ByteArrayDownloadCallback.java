@@ -27,6 +27,7 @@ class ByteArrayDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        cache.activeCalls.remove(key);
         listener.onError(e);
     }
 

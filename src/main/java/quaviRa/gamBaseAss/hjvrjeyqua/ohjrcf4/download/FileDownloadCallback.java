@@ -31,6 +31,7 @@ class FileDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        cache.activeCalls.remove(this.fileName);
         listener.onError(e);
     }
 

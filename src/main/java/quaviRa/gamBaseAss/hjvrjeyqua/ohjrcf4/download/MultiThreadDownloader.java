@@ -140,7 +140,7 @@ public class MultiThreadDownloader implements DownloadProgressListener{
             }
             notifyCallback(listener);
         }
-        database.markComplete(urlString);
+        database.delete(urlString);
         return downloadedBytes;
     }
 

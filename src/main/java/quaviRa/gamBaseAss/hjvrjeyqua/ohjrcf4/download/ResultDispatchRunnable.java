@@ -18,6 +18,6 @@ import quaviRa.gamBaseAss.hjvrjeyqua.http.ProgressListener;
 
     @Override
     public void run() {
-        target.onProgress(source.totalBytes, source.downloadedBytes);
+        target.onProgress(source.fileLength, source.downloadedBytes);
     }
 }

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Takes one value and returns nothing.
+ */
+public interface ValueConsumer<T> {
+
+    void accept(T value);
+}
