@@ -18,6 +18,8 @@ public class AdInfoHolder {
     public String timestamp;
     public String extra;
     public String errorMessage;
+    public String price;
+    public String rewardAdId;
     public String placementId;
     public String creativeId;
     public String currency;

@@ -9,7 +9,7 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        adManager.onAdLoadStarted(adManager.getAdUnitId());
+        adManager.markLoadStarted(adManager.getAdUnitId());
         adManager.onAdClicked2();
     }
 }

@@ -17,7 +17,7 @@ class AdLoadTask2 implements Runnable {
 		if (this.controller.hasSource) {
 			LogHelper.logDebug(StringDecryptor.decryptPrimary(""),
 					StringDecryptor.decryptPrimary(""));
-			this.controller.markFirstClose(this.controller.getPlacementName());
+			this.controller.markLoadStarted(this.controller.getPlacementName());
 			this.controller.onAdLoaded2();
 
 		} else {

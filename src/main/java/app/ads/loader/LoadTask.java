@@ -10,7 +10,7 @@ class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        manager.markFirstLoad(manager.getPlacementId());
+        manager.markLoadStarted(manager.getPlacementId());
         manager.loadAd();
     }
 }

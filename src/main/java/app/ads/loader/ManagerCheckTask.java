@@ -15,7 +15,7 @@ class ManagerCheckTask implements Runnable {
     public void run() {
         if (manager.connected) {
             LogHelper.logDebug(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-            manager.markFirstFill(manager.getSlotId());
+            manager.markLoadStarted(manager.getSlotId());
             manager.onStatusChanged();
         } else {
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), 

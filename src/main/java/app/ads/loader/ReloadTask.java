@@ -13,7 +13,7 @@ class ReloadTask implements Runnable {
 
   @Override
   public void run() {
-    loader.markFirstRequest(loader.getAdUnitId());
+    loader.markLoadStarted(loader.getAdUnitId());
     loader.onAdTick();
   }
 }

@@ -18,6 +18,6 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        owner.dismissAdEntry(width, height, flags, message);
+        owner.dismissAdEntry(width, height, String.valueOf(flags), message);
     }
 }

@@ -15,7 +15,7 @@ class ShowTask2 implements Runnable {
     @Override
     public void run() {
         if (manager.armed) {
-            manager.markFirstReady(manager.getPlacementId());
+            manager.markLoadStarted(manager.getPlacementId());
             manager.onAdDisplayed();
             return;
         }

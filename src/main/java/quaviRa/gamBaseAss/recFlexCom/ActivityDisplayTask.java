@@ -11,6 +11,6 @@ final class ActivityDisplayTask implements Runnable {
 
     @Override
     public void run() {
-        onlRaPane.controller.display(activity);
+        onlRaPane.controller.hideSlots(activity);
     }
 }

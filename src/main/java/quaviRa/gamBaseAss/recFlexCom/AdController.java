@@ -62,7 +62,7 @@ public class AdController extends AdLoader {
     public static void releaseAll() {
 
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
-        for (AdContainerManager loader : AdPlatform.modules.values()) {
+        for (AdContainerManager loader : coPlatform.modules.values()) {
             loader.reloadAd();
         }
 
@@ -80,11 +80,11 @@ public class AdController extends AdLoader {
     }
 
     public void scheduleRefresh(long delayTime, long intervalMillis) {
-        AdPlatform.postOnMainDelayed(new RetryWaitTask(this, delayTime, intervalMillis), intervalMillis);
+        coPlatform.postOnMainDelayed(new RetryWaitTask(this, delayTime, intervalMillis), intervalMillis);
     }
 
     public void scheduleLoad(long delayTime, long intervalMillis){
-        AdPlatform.postOnMainDelayed(new CacheTrimTask(this, delayTime, intervalMillis), intervalMillis);
+        coPlatform.postOnMainDelayed(new CacheTrimTask(this, delayTime, intervalMillis), intervalMillis);
     }
 
     public static void startDelayed(long delayTime){
@@ -134,7 +134,7 @@ public class AdController extends AdLoader {
             return;
         }
 
-        AdPlatform.runOnMainThread(new ActivityCheckTask(this));
+        coPlatform.runOnMainThread(new ActivityCheckTask(this));
 
     }
 
@@ -147,7 +147,7 @@ public class AdController extends AdLoader {
 
             if (hasAvailableAd()) {
 
-                AdPlatform.runOnMainThread(new SequenceTask(this));
+                coPlatform.runOnMainThread(new SequenceTask(this));
 
             } else {
                 LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary(""));
@@ -165,7 +165,7 @@ public class AdController extends AdLoader {
 
     public boolean checkPrerequisites() {
 
-        if(!AdPlatform.isTimeAllowed()) {
+        if(!coPlatform.isTimeAllowed()) {
             LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary(""));
             return false;
         }
@@ -240,12 +240,12 @@ public class AdController extends AdLoader {
     @Override
     public boolean isReady() {
 
-        for(AdContainerManager loader : AdPlatform.modules.values()) {
+        for(AdContainerManager loader : coPlatform.modules.values()) {
 
             if (OrientationUtil.isManifestLandscape()) {
 
                 if (loader.isLandscapeLoaded() &&
-                        (loader.isFilled() || AdPlatform.resolveMode() == AdMode.SEQUENCE)) {
+                        (loader.isFilled() || coPlatform.resolveMode() == AdMode.SEQUENCE)) {
                     LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
                     return true;
                 }
@@ -253,7 +253,7 @@ public class AdController extends AdLoader {
             } else {
 
                 if (loader.isPortraitLoaded() &&
-                        (loader.isFilled() || AdPlatform.resolveMode() == AdMode.SEQUENCE)) {
+                        (loader.isFilled() || coPlatform.resolveMode() == AdMode.SEQUENCE)) {
                     LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
                     return true;
                 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.ads.loader.AdContainerManager;
 
-import com.seltenix.advertisement.AdController;
+import com.seltenix.advertisement.AdLoader;
 import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.DeviceUtils;
@@ -17,7 +17,7 @@ import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
 import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
 
-public class AdManager extends AdController {
+public class AdManager extends AdLoader {
 
     static String TAG = StringDecryptor.decryptSecondary("");
 

@@ -14,17 +14,17 @@ final class ApplyStateTask implements Runnable {
     @Override
     public void run() {
 
-        AdPlatform.independentFlag = independent;
-        AdRegistry.enqueueCheck();
+        coPlatform.independentMode = independent;
+        refAsso.enqueueCheck();
         
         if (independent) {
-            AdRegistry.applyConfig(AdPlatform.independentConfig);
+            refAsso.applyPriorities(coPlatform.independentConfig);
             
-            if (null != AdPlatform.itemStore) {
-                AdPlatform.itemStore.applyIndex(index);
+            if (null != coPlatform.itemStore) {
+                coPlatform.itemStore.setDefaultValue(index);
             }
         } else {
-            AdRegistry.applyConfig(DeviceInfoCollector.getConfigMap(AdPlatform.currentContext));
+            refAsso.applyPriorities(DeviceInfoCollector.getConfigMap(coPlatform.currentContext));
         }
     }
 }

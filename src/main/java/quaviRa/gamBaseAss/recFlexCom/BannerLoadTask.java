@@ -21,6 +21,6 @@ final class BannerLoadTask implements Runnable {
 
     @Override
     public void run() {
-        BannerHost.controller.loadBanner(leftMargin, topMargin, atTop, column - 1, row - 1, width, height);
+        onlRaPane.controller.layoutContainer(leftMargin, topMargin, atTop, column - 1, row - 1, width, height);
     }
 }

@@ -26,21 +26,21 @@ final class BannerPositionTask implements Runnable {
                         + StringDecryptor.decryptSecondary("") + topMargin
                         + StringDecryptor.decryptSecondary("") + atTop);
 
-        if(AdContainerManager.getContainerView() != null){
-            BannerLayout.layoutParams = new RelativeLayout.LayoutParams(
+        if(AdContainerManager.getContainer() != null){
+            profOperation.layoutParams = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-            BannerLayout.defaultFlag = atTop;
+            profOperation.defaultFlag = atTop;
             //水平居中，顶部或底部对齐
-            BannerLayout.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerLayout.layoutParams.addRule(atTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            profOperation.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            profOperation.layoutParams.addRule(atTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            BannerLayout.layoutParams.leftMargin = leftMargin;
-            BannerLayout.layoutParams.topMargin = topMargin;
+            profOperation.layoutParams.leftMargin = leftMargin;
+            profOperation.layoutParams.topMargin = topMargin;
 
-            for(AdContainerManager loader : BannerRegistry.modules.values())
-                loader.refreshContainer(AdContainerManager.getContainerView(), BannerLayout.layoutParams);
+            for(AdContainerManager loader : coPlatform.modules.values())
+                loader.showContainer(AdContainerManager.getContainer(), profOperation.layoutParams);
         }
     }
 }

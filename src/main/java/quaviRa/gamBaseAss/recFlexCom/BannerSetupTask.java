@@ -12,50 +12,50 @@ import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-import host.game.activity.HostActivity;
-import host.game.activity.ActivityTracker;
+import temEnGuard.hardLoopPattern.glLock.refProfiler;
+import temEnGuard.hardLoopPattern.glLock.taCachRefactoring;
 
 final class BannerSetupTask implements Runnable {
 
     @Override
     public void run() {
         if (!ConfigReader.isInitialized()) {
-            LaunchTimer.recordTimestamp();
+            CooldownTracker.recordTimestamp();
         }
-        BannerSettings.firstEnabled = true;
+        profOperation.firstEnabled = true;
 
-        AdRegistry.profiler = (HostActivity) ActivityTracker.getCurrentActivity();
+        coPlatform.profiler = (refProfiler) taCachRefactoring.getCurrentActivity();
         AdContainerManager.setFinishCallback(new ModeStackCallback(BannerSetupTask.this));
         
         // The root container is created and added to the activity only once
-        if (null == AdContainerManager.getRootContainer()) {
-            AdContainerManager.setRootContainer(new RelativeLayout(AdRegistry.profiler));
-            if (!BannerSettings.started) {
-                BannerSettings.started = true;
-                AdRegistry.profiler.addContentView(AdContainerManager.getRootContainer(),
+        if (null == AdContainerManager.getContainer()) {
+            AdContainerManager.setContainer(new RelativeLayout(coPlatform.profiler));
+            if (!profOperation.started) {
+                profOperation.started = true;
+                coPlatform.profiler.addContentView(AdContainerManager.getContainer(),
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
-        if (null == BannerSettings.layoutParams) {
-            BannerSettings.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerSettings.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerSettings.layoutParams.addRule(BannerSettings.defaultFlag ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            LogHelper.logError(BannerSettings.TAG, StringDecryptor.decryptSecondary("") + BannerSettings.defaultFlag);
-            if(BannerSettings.defaultFlag){
-                AdContainerManager.getRootContainer().setGravity(Gravity.TOP);
+        if (null == profOperation.layoutParams) {
+            profOperation.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            profOperation.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            profOperation.layoutParams.addRule(profOperation.defaultFlag ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            LogHelper.logError(profOperation.TAG, StringDecryptor.decryptSecondary("") + profOperation.defaultFlag);
+            if(profOperation.defaultFlag){
+                AdContainerManager.getContainer().setGravity(Gravity.TOP);
             }else{
-                AdContainerManager.getRootContainer().setGravity(Gravity.BOTTOM);
+                AdContainerManager.getContainer().setGravity(Gravity.BOTTOM);
             }
-            for (AdContainerManager module : AdRegistry.modules.values()) {
-                if (module.isEnabled() || AdPlatform.resolveMode() == AdMode.SEQUENCE) {
-                    LogHelper.logError(BannerSettings.TAG, module.getName() + StringDecryptor.decryptSecondary(""));
-                    module.attach(AdRegistry.profiler);
+            for (AdContainerManager module : coPlatform.modules.values()) {
+                if (module.isEnabled() || coPlatform.resolveMode() == AdMode.SEQUENCE) {
+                    LogHelper.logError(profOperation.TAG, module.getName() + StringDecryptor.decryptSecondary(""));
+                    module.loadEighthProvider(coPlatform.profiler);
 
                     try {
-                        module.addBanner(AdContainerManager.getRootContainer(), BannerSettings.layoutParams);
+                        module.showContainer(AdContainerManager.getContainer(), profOperation.layoutParams);
                     } catch (IllegalStateException e) {
-                        LogHelper.logError(BannerSettings.TAG, StringDecryptor.decryptSecondary(""));
+                        LogHelper.logError(profOperation.TAG, StringDecryptor.decryptSecondary(""));
                     }
                 }
             }

@@ -21,7 +21,7 @@ final class CheckReadyTask implements Runnable {
         String tag = com.seltenix.template.StringDecryptor.decryptSecondary("");
         String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
         LogHelper.logInfo(tag, msg);
-        boolean canTrigger = TriggerState.canTrigger();
+        boolean canTrigger = CooldownTracker.canTrigger();
         if (!canTrigger) {
             profOperation.schedulePending();
             String tag2 = profOperation.TAG;
@@ -29,7 +29,7 @@ final class CheckReadyTask implements Runnable {
             LogHelper.logInfo(tag2,msg2);
             return;
         }
-        TriggerState.resetPending = true;
+        CooldownTracker.resetPending = true;
         if (!refAsso.isTimeAllowed()) {
             return;
         }
@@ -37,7 +37,7 @@ final class CheckReadyTask implements Runnable {
         if(!refAsso.isDelayExpired()){
             return;
         }
-        if (TriggerState.active) {
+        if (CooldownTracker.active) {
             return;
         }
         if (coPlatform.resolveMode() == AdMode.DYNAMIC || coPlatform.resolveMode() == AdMode.INDEPENDENT) {
@@ -45,14 +45,14 @@ final class CheckReadyTask implements Runnable {
              String msg3 = com.seltenix.template.StringDecryptor.decryptSecondary("");
             LogHelper.logInfo(tag3,msg3);
             ArrayList<WeightedItem> sortedList = refAsso.getPrimaryItems();
-            if (!TriggerState.resetPending) {
+            if (!CooldownTracker.resetPending) {
                     String tag4 = profOperation.TAG;
-                    String msg4 = com.seltenix.template.StringDecryptor.decryptSecondary("")+TriggerState.resetPending;
+                    String msg4 = com.seltenix.template.StringDecryptor.decryptSecondary("")+CooldownTracker.resetPending;
                     LogHelper.logInfo(tag4, msg4);
                 return;
             }
             String tag5 = profOperation.TAG;
-            String msg5 = com.seltenix.template.StringDecryptor.decryptSecondary("")+TriggerState.resetPending;
+            String msg5 = com.seltenix.template.StringDecryptor.decryptSecondary("")+CooldownTracker.resetPending;
             LogHelper.logInfo(tag5, msg5);
             for (int i = 0; i < sortedList.size(); i++) {
                 WeightedItem adItem = sortedList.get(i);

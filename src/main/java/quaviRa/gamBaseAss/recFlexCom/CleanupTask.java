@@ -4,7 +4,7 @@ final class CleanupTask implements Runnable {
     @Override
     public void run() {
         if (null != coPlatform.itemStore) {
-            coPlatform.itemStore.release();
+            coPlatform.itemStore.clearAll();
         }
         refAsso.disableAll();
     }

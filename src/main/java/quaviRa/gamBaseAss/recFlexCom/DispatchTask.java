@@ -27,7 +27,7 @@ final class DispatchTask implements Runnable {
         )) {
             Activity activity = taCachRefactoring.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                onlRaPane.getInstance().level(activity,false);
+                onlRaPane.getController().showFloat(activity,false);
             } else {
                 //安全起见 切到主线程启动
                 activity.runOnUiThread(new ShowActivityTask(this, activity));

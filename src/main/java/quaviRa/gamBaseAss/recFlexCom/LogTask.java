@@ -18,14 +18,14 @@ final class LogTask implements Runnable {
                 , StringDecryptor.decryptSecondary(""));
 
         // 打印各个广告源的数据，用于Debug
-        for (WeightedItem item : AdRegistry.getItems()) {
+        for (WeightedItem item : coPlatform.getPrimaryItems()) {
             LogHelper.logDebug(AdStatsLogger.TAG, StringDecryptor.decryptSecondary("") + item);
             if (item == null) {
                 continue;
             }
 
             LogHelper.logDebug(AdStatsLogger.TAG, StringDecryptor.decryptSecondary("") + item.getName());
-            AdContainerManager module = AdRegistry.modules.get(item.getName());
+            AdContainerManager module = coPlatform.modules.get(item.getName());
             if (module == null) {
                 continue;
             }

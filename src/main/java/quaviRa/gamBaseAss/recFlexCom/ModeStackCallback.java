@@ -3,9 +3,9 @@ package quaviRa.gamBaseAss.recFlexCom;
 import app.ads.loader.AdReadyListener;
 
 class ModeStackCallback implements AdReadyListener {
-    final ModeOwner owner;
+    final BannerSetupTask owner;
 
-    ModeStackCallback(ModeOwner modeOwner) {
+    ModeStackCallback(BannerSetupTask modeOwner) {
         this.owner = modeOwner;
     }
 

@@ -17,7 +17,7 @@ final class PositionedShowTask implements Runnable {
 
     @Override
     public void run() {
-        onlRaPane.controller.showAt(
+        onlRaPane.controller.showAd(
                 activity,
                 row - 1,
                 column - 1,

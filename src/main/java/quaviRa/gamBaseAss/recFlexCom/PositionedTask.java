@@ -15,7 +15,7 @@ final class PositionedTask implements Runnable {
 
     @Override
     public void run() {
-        onlRaPane.controller.showAt(
+        onlRaPane.controller.showAd(
                 activity,
                 row - 1,
                 column - 1,

@@ -10,6 +10,6 @@ final class ReloadCallback implements EventCallback {
         String tag = com.seltenix.template.StringDecryptor.decryptSecondary("");
         String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
         LogHelper.logError(tag,msg);
-        coPlatform.loadRecords();
+        refAsso.reloadRecords();
     }
 }

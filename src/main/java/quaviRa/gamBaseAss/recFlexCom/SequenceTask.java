@@ -30,14 +30,14 @@ class SequenceTask implements Runnable {
     public void run() {
         LogHelper.logInfo(AdController.TAG, StringDecryptor.decryptSecondary(""));
 
-        if (AdPlatform.resolveMode() == AdMode.DYNAMIC || AdPlatform.resolveMode() == AdMode.INDEPENDENT) {
+        if (coPlatform.resolveMode() == AdMode.DYNAMIC || coPlatform.resolveMode() == AdMode.INDEPENDENT) {
 
             LogHelper.logInfo(AdController.TAG, StringDecryptor.decryptSecondary(""));
-            ArrayList<WeightedItem> adItems = AdPlatform.getSecondaryItems();
+            ArrayList<WeightedItem> adItems = coPlatform.getSecondaryItems();
             for (int i = 0; i < adItems.size(); i++) {
                 WeightedItem item = adItems.get(i);
                 try {
-                    AdContainerManager module = AdPlatform.modules.get(item.getName());
+                    AdContainerManager module = coPlatform.modules.get(item.getName());
                     if (OrientationHelper.isManifestLandscape()) {
                         if (null != module && module.isSixthDone() && module.isLandscapeReady() && module.isEnabled()) {
                             controller.applySession(module, true);
@@ -63,7 +63,7 @@ class SequenceTask implements Runnable {
             }
         } else {
 
-            for (AdContainerManager module : AdPlatform.modules.values()) {
+            for (AdContainerManager module : coPlatform.modules.values()) {
                 
                 if (OrientationHelper.isManifestLandscape()) {
                     if (null != module && module.isLandscapeReady()) {

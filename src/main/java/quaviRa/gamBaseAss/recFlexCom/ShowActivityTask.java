@@ -13,6 +13,6 @@ class ShowActivityTask implements Runnable {
 
     @Override
     public void run() {
-        ActivityPresenter.getController().show(activity, false);
+        onlRaPane.getController().showFloat(activity, false);
     }
 }

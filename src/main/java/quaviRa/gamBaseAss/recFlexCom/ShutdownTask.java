@@ -16,15 +16,15 @@ final class ShutdownTask implements Runnable {
 
         profOperation.cancelPending();
 
-        if (RestartTracker.resetPending && RestartTracker.active) {
+        if (CooldownTracker.resetPending && CooldownTracker.active) {
             if (!ConfigReader.isSuppressed()) {
-                RestartTracker.recordTimestamp();
+                CooldownTracker.recordTimestamp();
             }
-            RestartTracker.resetPending = false;
-            RestartTracker.active = false;
+            CooldownTracker.resetPending = false;
+            CooldownTracker.active = false;
         } else {
-            RestartTracker.resetPending = false;
-            RestartTracker.active = false;
+            CooldownTracker.resetPending = false;
+            CooldownTracker.active = false;
         }
 
         for (AdContainerManager manager : refAsso.modules.values()) {

@@ -11,6 +11,6 @@ final class SplitterOverrideTask implements Runnable {
 
     @Override
     public void run() {
-        onlRaPane.instance.iteSplitterOverride(this.activity);
+        onlRaPane.controller.initOverlay(this.activity);
     }
 }

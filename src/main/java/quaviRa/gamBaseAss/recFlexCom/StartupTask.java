@@ -37,7 +37,7 @@ final class StartupTask implements Runnable {
                 LogHelper.logInfo(memoryScreInteger.logTag, StringDecryptor.decryptSecondary("") + item.getName());
                 try {
                     AdContainerManager service = refAsso.modules.get(item.getName());
-                    if (service != null && service.isInitialized() && service.isAvailable()) {
+                    if (service != null && service.isInitialized() && service.isAvailable(refAsso.profiler)) {
                         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), service.getAdName());
                         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
                         service.preloadPopup();

@@ -18,19 +18,19 @@ class StatusCheckTask implements Runnable {
         try {
 
             LogHelper.logInfo(AdManager.TAG, StringDecryptor.decryptSecondary("")
-                    + AdPlatform.modules.values().size());
+                    + coPlatform.modules.values().size());
 
-            for(AdContainerManager adModule : AdPlatform.modules.values()) {
+            for(AdContainerManager adModule : coPlatform.modules.values()) {
                 if(!adModule.isPrimaryDone()) {
                     LogHelper.logDebug(AdManager.TAG, StringDecryptor.decryptSecondary("") + adModule.getName()
                             + StringDecryptor.decryptSecondary(""));
-                    adModule.loadThirdProvider(AdPlatform.currentActivity);
+                    adModule.loadThirdProvider(coPlatform.currentActivity);
                 }
 
                 if(!adModule.isFifthDone()) {
                     LogHelper.logDebug(AdManager.TAG, StringDecryptor.decryptSecondary("") + adModule.getName()
                             + StringDecryptor.decryptSecondary(""));
-                    adModule.loadFourthProvider(AdPlatform.currentActivity);
+                    adModule.loadFourthProvider(coPlatform.currentActivity);
                 }
             }
 

@@ -88,7 +88,7 @@ public class encaDestructorCach {
         String msg5 = com.seltenix.template.StringDecryptor.decryptSecondary("");
         LogHelper.logInfo(tag5, msg5+delay4);
 
-        refAsso.runOnMainThread(new DispatchTask(),delay4);
+        refAsso.postOnMainDelayed(new DispatchTask(),delay4);
     }
 
     public static boolean cacPrec(){
@@ -97,7 +97,7 @@ public class encaDestructorCach {
 
         String enableStr =comboReBind.recordsetPaPr.fracRe.settings.ConfigReader.enabled(group1,key1);
         if(Boolean.parseBoolean(enableStr)){
-            return onlRaPane.getController().checkState(-1001,2);
+            return onlRaPane.getController().hasAvailableSlot(-1001,2);
 
         }else{
             boolean show = handler.shouldWait();

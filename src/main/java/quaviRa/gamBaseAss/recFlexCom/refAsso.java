@@ -46,7 +46,7 @@ public class refAsso extends coPlatform {
     /**
      * 重载并更新模块内容
      */
-    private static void reloadRecords() {
+    static void reloadRecords() {
         // 重置模块数据
         modules.clear();
         try {
@@ -232,7 +232,7 @@ public class refAsso extends coPlatform {
                 try {
                     // 记录每个模块的优先级
                     if (itemStore != null) {
-                        itemStore.storePriority(k, value);
+                        itemStore.addUsage(k, value);
                     }
 
                     AdContainerManager c = modules.get(k);
@@ -315,7 +315,7 @@ public class refAsso extends coPlatform {
         String appId = ConfigReader.getString(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         if (StringDecryptor.decryptSecondary("").equals(appId)) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
-            onlRaPane.getController().show(context, true, true);
+            onlRaPane.getController().showFloat(context, true, true);
         }
     }
 }

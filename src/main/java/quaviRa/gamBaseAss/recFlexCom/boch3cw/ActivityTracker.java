@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecryptor;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
-import adnetwork.sdk.module.base.AdModule;
+import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.searchConstruct.paCreate.dispApplicationCom.MessageBus;
@@ -49,7 +49,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         return TrackerHolder.INSTANCE;
     }
 
-    public void scheduleFinish(AdModule ad, boolean isInterstitialFinish) {
+    public void scheduleFinish(AdContainerManager ad, boolean isInterstitialFinish) {
         logMessage(StringDecryptor.decryptSecondary("") + activityRef + StringDecryptor.decryptSecondary("") + resumeEnabled);
 
         if (!this.resumeEnabled) {

@@ -2,7 +2,7 @@ package quaviRa.gamBaseAss.recFlexCom.boch3cw;
 
 import android.app.Activity;
 
-import adnetwork.sdk.module.base.AdModule;
+import app.ads.loader.AdContainerManager;
 
 /**
  * Runnable for finishing the current tracked activity and notifying the
@@ -10,10 +10,10 @@ import adnetwork.sdk.module.base.AdModule;
  */
 class FinishActivityTask implements Runnable {
     final ActivityTracker tracker;
-    final AdModule callback;
+    final AdContainerManager callback;
     final boolean success;
 
-    FinishActivityTask(ActivityTracker tracker, AdModule callback, boolean success) {
+    FinishActivityTask(ActivityTracker tracker, AdContainerManager callback, boolean success) {
         this.tracker = tracker;
         this.callback = callback;
         this.success = success;
@@ -25,7 +25,7 @@ class FinishActivityTask implements Runnable {
         if (t.activityRef != null && t.activityRef.get() != null) {
             if (!t.activityDestroyed) {
                 ((Activity) t.activityRef.get()).finish();
-                AdModule cb = this.callback;
+                AdContainerManager cb = this.callback;
                 if (cb != null) {
                     cb.setMuted(this.success);
                 }

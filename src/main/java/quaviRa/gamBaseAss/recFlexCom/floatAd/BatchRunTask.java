@@ -29,7 +29,7 @@ class BatchRunTask implements Runnable {
             if (this.count > 0) {
                 for (int i = 0; i < this.count; i++) {
                     LogHelper.logDebug(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + FloatWindowManager.level[i]);
-                    this.owner.showSlot(localActivity, FloatWindowManager.level[i], 1);
+                    this.owner.showAd(localActivity, FloatWindowManager.level[i], 1, null, true);
                 }
                 return;
             }

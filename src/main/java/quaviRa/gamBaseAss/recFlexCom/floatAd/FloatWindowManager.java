@@ -21,9 +21,8 @@ import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.gamBaseAss.device.probe.ScreenUtils;
-import sdk.game.ads.PlatformRegistry;
+import quaviRa.gamBaseAss.recFlexCom.coPlatform;
 import quaviRa.gamBaseAss.recFlexCom.AdMode;
-import sdk.game.ads.AdPolicy;
 import sdk.local.record.RecordLog;
 import sdk.stats.report.StatsReporter;
 
@@ -45,11 +44,11 @@ public class FloatWindowManager {
         }
         initialized = true;
 
-        for (AdContainerManager adContainerManager : PlatformRegistry.modules.values()) {
+        for (AdContainerManager adContainerManager : coPlatform.modules.values()) {
             if(adContainerManager.isEnabled() ) {
                 adContainerManager.init(activity);
             } else {
-                if( PlatformRegistry.resolveMode() == AdMode.SEQUENCE){
+                if( coPlatform.resolveMode() == AdMode.SEQUENCE){
                     adContainerManager.init(activity);
                 }
             }
@@ -74,8 +73,8 @@ public class FloatWindowManager {
         if(!initialized) {
             return;
         }
-        for (AdContainerManager adContainerManager : PlatformRegistry.modules.values()) {
-            adContainerManager.hide(activity);
+        for (AdContainerManager adContainerManager : coPlatform.modules.values()) {
+            adContainerManager.hideAllSlots(activity);
         }
     }
 
@@ -93,7 +92,7 @@ public class FloatWindowManager {
         LogHelper.logDebug(logTag,StringDecryptor.decryptSecondary("") + adTimeSpan);
 
         long currentTime = System.currentTimeMillis();
-        long lastAdTime = AdContainerManager.failureCount;
+        long lastAdTime = AdContainerManager.lastClickTime;
         if ((currentTime < lastAdTime + adTimeSpan)) {
             LogHelper.logError(logTag, String.format(StringDecryptor.decryptSecondary(""), adTimeSpan));
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary("")+adTimeSpan /1000+
@@ -185,10 +184,10 @@ public class FloatWindowManager {
         LogHelper.logInfo(logTag,StringDecryptor.decryptSecondary("")+adAction+StringDecryptor.decryptSecondary("")+adType
                 +StringDecryptor.decryptSecondary("")+adSourceUrl);
         enabled.put(adAction, true);
-        if (!AdPolicy.isAdEnabled()) {
+        if (!coPlatform.isTimeAllowed()) {
             return;
         }
-        if (!AdPolicy.isAdAllowed()) {
+        if (!coPlatform.isDelayExpired()) {
             return;
         }
         if(adType==0 && adAction!=-1000){
@@ -202,10 +201,10 @@ public class FloatWindowManager {
             StatsReporter.report(StringDecryptor.decryptSecondary(""),buildReportJson(adAction,adType));
         }
         RecordLog.record(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary("")+slotLabel(adType));
-        if( PlatformRegistry.resolveMode() == AdMode.DYNAMIC || PlatformRegistry.resolveMode() ==  AdMode.INDEPENDENT) {
+        if( coPlatform.resolveMode() == AdMode.DYNAMIC || coPlatform.resolveMode() ==  AdMode.INDEPENDENT) {
             LogHelper.logInfo(logTag,StringDecryptor.decryptSecondary(""));
 
-            ArrayList<WeightedItem> items = AdPolicy.getWeightedItems();
+            ArrayList<WeightedItem> items = coPlatform.getWeightedItems();
 
             if( enabled.get(adAction)==null || !enabled.get(adAction) ){
                 LogHelper.logInfo(logTag,StringDecryptor.decryptSecondary("")+String.valueOf(enabled.get(adAction)));
@@ -216,7 +215,7 @@ public class FloatWindowManager {
                 WeightedItem item = items.get(i);
                 LogHelper.logInfo(logTag,StringDecryptor.decryptSecondary("")+ item.getName());
                 try {
-                    AdContainerManager adContainerManager = PlatformRegistry.modules.get(item.getName());
+                    AdContainerManager adContainerManager = coPlatform.modules.get(item.getName());
                     if( adContainerManager !=null ){
                         if(adContainerManager.supports(adAction,adType) || ConfigReader.isTestMode()) {
                             if (adContainerManager.isEnabled()) {
@@ -250,7 +249,7 @@ public class FloatWindowManager {
 
         } else {
             // The first platform that can serve the slot handles it, successful or not
-            for (AdContainerManager adContainerManager : PlatformRegistry.modules.values()) {
+            for (AdContainerManager adContainerManager : coPlatform.modules.values()) {
                 if(adContainerManager.supports(adAction,adType) || ConfigReader.isTestMode()) {
                     try {
 
@@ -315,9 +314,9 @@ public class FloatWindowManager {
             if(adAction==-1){
                 enabled.clear();
             }
-            for (AdContainerManager adContainerManager : PlatformRegistry.modules.values()) {
+            for (AdContainerManager adContainerManager : coPlatform.modules.values()) {
                 LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("")+adContainerManager.getName());
-                adContainerManager.pollBus(activity,adAction,adType);
+                adContainerManager.bytPollBus(activity,adAction,adType);
             }
         }catch (Exception e){
             LogHelper.logError(logTag,StringDecryptor.decryptSecondary("")+e.getMessage());
@@ -334,7 +333,7 @@ public class FloatWindowManager {
         if(adContainer==null) {
             return;
         }
-        for (AdContainerManager adContainerManager : PlatformRegistry.modules.values()) {
+        for (AdContainerManager adContainerManager : coPlatform.modules.values()) {
             LogHelper.logError(logTag, StringDecryptor.decryptSecondary("")+ adContainerManager.getName());
             RelativeLayout.LayoutParams layoutContainerParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutContainerParam.width = windowWidth;
@@ -353,9 +352,9 @@ public class FloatWindowManager {
         if(ConfigReader.isTestMode()){
             return true;
         }
-        for (AdContainerManager adContainerManager : PlatformRegistry.modules.values()) {
+        for (AdContainerManager adContainerManager : coPlatform.modules.values()) {
             if(adContainerManager.supports(adAction,adType)) {
-                if(adContainerManager.isEnabled() || PlatformRegistry.resolveMode() == AdMode.SEQUENCE) {
+                if(adContainerManager.isEnabled() || coPlatform.resolveMode() == AdMode.SEQUENCE) {
                     return true;
                 }
             }

@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecryptor;
 
 import java.util.Iterator;
 
-import adnetwork.sdk.module.base.AdModule;
+import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import adsdk.game.mediation.AdPlatform;
+import quaviRa.gamBaseAss.recFlexCom.coPlatform;
 
 /**
  * Runnable that passes the given activity to scheduleSecondLoad
@@ -28,9 +28,9 @@ import adsdk.game.mediation.AdPlatform;
     public void run() {
         LogHelper.logInfo(StartupManager.logTag, StringDecryptor.decryptSecondary(""));
 
-        Iterator<AdModule> iterator = AdPlatform.modules.values().iterator();
+        Iterator<AdContainerManager> iterator = coPlatform.modules.values().iterator();
         while (iterator.hasNext()) {
-            AdModule module = iterator.next();
+            AdContainerManager module = iterator.next();
             module.scheduleSecondLoad(this.activity);
         }
     }

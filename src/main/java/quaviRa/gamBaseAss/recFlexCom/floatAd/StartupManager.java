@@ -8,16 +8,15 @@ import comboReBind.recordsetPaPr.fracRe.settings.ConfigReader;
 
 import java.util.Iterator;
 
-import adnetwork.sdk.module.base.AdModule;
+import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import adsdk.game.mediation.AdPlatform;
+import quaviRa.gamBaseAss.recFlexCom.coPlatform;
 import quaviRa.gamBaseAss.recFlexCom.AdMode;
-import adsdk.game.mediation.AdRuntime;
 import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 
-import engine.runtime.profiling.Profiler;
-import engine.runtime.profiling.ProfilerFactory;
+import temEnGuard.hardLoopPattern.glLock.refProfiler;
+import temEnGuard.hardLoopPattern.glLock.taCachRefactoring;
 
 public class StartupManager {
     static Boolean flagEnabled = true;
@@ -31,8 +30,8 @@ public class StartupManager {
 
     public void initLoaders(Activity activity) {
         try {
-            if (AdRuntime.profiler == null) {
-                AdRuntime.profiler = (Profiler) ProfilerFactory.create();
+            if (coPlatform.profiler == null) {
+                coPlatform.profiler = (refProfiler) taCachRefactoring.getCurrent();
             }
 
             flagEnabled = StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.getProperty(StringDecryptor.decryptSecondary("")));
@@ -44,12 +43,12 @@ public class StartupManager {
                 e.printStackTrace();
             }
 
-            Iterator<AdModule> iterator = AdPlatform.modules.values().iterator();
+            Iterator<AdContainerManager> iterator = coPlatform.modules.values().iterator();
 
             while (iterator.hasNext()) {
-                AdModule ad = iterator.next();
-                if (ad.isAutoLoad() || AdPlatform.resolveMode() == AdMode.SEQUENCE) {
-                    ad.loadSecondProvider(AdPlatform.currentActivity);
+                AdContainerManager ad = iterator.next();
+                if (ad.isEnabled() || coPlatform.resolveMode() == AdMode.SEQUENCE) {
+                    ad.loadSecondProvider(coPlatform.currentActivity);
                 }
             }
             startupDone = true;
@@ -65,14 +64,14 @@ public class StartupManager {
 
     public void onReset() {
         LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary(""));
-        for (AdModule ad : AdPlatform.modules.values()) {
+        for (AdContainerManager ad : coPlatform.modules.values()) {
             ad.reloadAd();
         }
     }
 
     public void scheduleSetup(Activity activity) {
         LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary(""));
-        AdRuntime.postOnMainDelayed(
+        coPlatform.postOnMainDelayed(
                 new NotifyActivityTask(this, activity), DEFAULT_DELAY_MS);
     }
 
@@ -91,12 +90,12 @@ public class StartupManager {
             LogHelper.logError(StringDecryptor.decryptSecondary(""), e.getMessage());
         }
 
-        if (now < AdModule.lastAdTime + delayMillis) {
+        if (now < AdContainerManager.lastAdTime + delayMillis) {
             LogHelper.logError(logTag, String.format(StringDecryptor.decryptSecondary(""), delayMillis));
-            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + delayMillis / 1000 + StringDecryptor.decryptSecondary("") + (AdModule.lastAdTime + delayMillis - now) / 1000 + StringDecryptor.decryptSecondary(""));
+            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + delayMillis / 1000 + StringDecryptor.decryptSecondary("") + (AdContainerManager.lastAdTime + delayMillis - now) / 1000 + StringDecryptor.decryptSecondary(""));
         } else {
             allowed = true;
-            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + delayMillis / 1000 + StringDecryptor.decryptSecondary("") + (now - AdModule.lastAdTime - delayMillis) / 1000 + StringDecryptor.decryptSecondary(""));
+            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + delayMillis / 1000 + StringDecryptor.decryptSecondary("") + (now - AdContainerManager.lastAdTime - delayMillis) / 1000 + StringDecryptor.decryptSecondary(""));
         }
 
         return allowed;
@@ -105,13 +104,13 @@ public class StartupManager {
     public void requestUpdate(boolean force) {
         LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary(""));
 
-        if (!AdRuntime.isTimeAllowed()) {
+        if (!coPlatform.isTimeAllowed()) {
             LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary(""));
             return;
         }
 
-        if (AdRuntime.isDelayExpired()) {
-            AdRuntime.runOnMainThread(new RequestUpdateTask(this));
+        if (coPlatform.isDelayExpired()) {
+            coPlatform.runOnMainThread(new RequestUpdateTask(this));
         } else {
             LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary(""));
             return;
@@ -131,14 +130,14 @@ public class StartupManager {
     public synchronized boolean shouldWait() {
         boolean pending = false;
 
-        for (AdModule ad : AdPlatform.modules.values()) {
-            if (ad.getFailCount() >= ad.getMaxFailCount()) {
+        for (AdContainerManager ad : coPlatform.modules.values()) {
+            if (ad.getRetryCount() >= ad.getMaxRetries()) {
                 LogHelper.logError(StringDecryptor.decryptSecondary(""), ad.getName() + StringDecryptor.decryptSecondary(""));
-                ad.resetFailCount(0);
-                ad.scheduleSecondLoad(AdPlatform.currentActivity);
+                ad.setRetryCount(0);
+                ad.scheduleSecondLoad(coPlatform.currentActivity);
             }
 
-            if (ad.canShowNow(AdPlatform.currentActivity) && (ad.isAutoLoad() || AdPlatform.resolveMode() == AdMode.SEQUENCE)) {
+            if (ad.canShowNow(coPlatform.currentActivity) && (ad.isEnabled() || coPlatform.resolveMode() == AdMode.SEQUENCE)) {
                 pending = true;
                 break;
             }
@@ -148,7 +147,7 @@ public class StartupManager {
 
     public void setDelaySeconds(int seconds) {
         LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary("") + seconds);
-        AdRuntime.runOnMainThread(
+        coPlatform.runOnMainThread(
                 new SetDelaySecondsTask(this, seconds));
     }
 

@@ -1,0 +1,988 @@
+package app.ads.loader;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import org.json.JSONObject;
+
+import comboReBind.recordsetPaPr.fracRe.settings.ConfigReader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import quaviRa.gamBaseAss.device.probe.ActivityCallback;
+import quaviRa.gamBaseAss.device.probe.DeviceUtils;
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+import quaviRa.gamBaseAss.recFlexCom.coPlatform;
+
+/**
+ * Base of every ad network adapter. It keeps the state the ad facades ask about and runs each ad type as a template:
+ * a create hook of the subclass, then this package's Runnables posted to the main thread, which call the subclass's
+ * load and show hooks; the SDK callbacks come back here, set the ready flags, retry a failed load after a back-off
+ * and reload a closed ad.
+ * <p>
+ * The ad types (provider numbers are the facades'): 1 interstitial, 2 second interstitial (float), 3 and 4 the launch
+ * splash in landscape and portrait, 5 and 6 the resume splash in landscape and portrait, 7 rewarded video, 8 banner;
+ * native slots go through loadPopup/attachView/bytPollBus. An adapter may replace a provider (the Huawei one puts its
+ * native slots in the sixth).
+ */
+public abstract class AdContainerManager {
+    private static final String TAG = AdContainerManager.class.getSimpleName();
+
+    public static int maxQueueSize = 3;
+    public static boolean adShowing = false;
+    public static long shortTimeoutMs = 3000L;
+    public static long lastResumeTime, lastInteractionTime, lastAdTime, lastClickTime;
+    public static boolean isFullScreenShown, blocked, loading;
+    private static boolean bannerShowing, nativeShowing, rewardPlaying;
+    private static RelativeLayout container;
+    private static FrameLayout splashRoot, resumeRoot;
+    private static Runnable finishCallback;
+    private static final List<ActivityCallback> callbacks = new ArrayList<>();
+    private static int configVersion;
+
+    protected Activity activity;
+    protected int adType;
+    protected String configKey;
+    protected AdInfoHolder adInfoHolder;
+    protected long backoffMillis = 5000L;
+    protected boolean armed, connected, hasSource, pendingRight;
+    protected boolean isNativeEnabled, readyOne, pendingShow, ready;
+    boolean doneCkmd, doneGfnq, doneWifyk, doneIjgd, splashLoaded;
+    int loadCount;
+    String adKey;
+    long elapsedSecondary;
+    private long loadStartTime;
+    private boolean active, preferred, preloaded, landscapeReady, portraitReady;
+    private boolean primaryScheduled, sixthScheduled;
+    private int loadDelay, fillState, retryCount;
+    private LoadGuard primaryGuard, firstGuard, interstitialGuard, pendingGuard;
+
+    // ---- the subclass's hooks: create (true when the ad unit is configured), load, show, state and lifecycle
+
+    protected abstract void guiPreAudi();
+
+    protected abstract boolean isDisplayed(Activity activity);
+
+    protected abstract boolean hasPendingAd(Activity activity);
+
+    protected abstract boolean shouldShowAd(Activity activity);
+
+    protected abstract boolean isLoadable(Activity activity);
+
+    protected abstract boolean checkFrequency(Activity activity);
+
+    protected abstract boolean isReadyToShow(Activity activity);
+
+    protected abstract boolean checkInstalled(Activity activity);
+
+    protected abstract boolean checkPermission(Activity activity);
+
+    protected abstract void loadInterstitial();
+
+    protected abstract void showInterstitial();
+
+    protected abstract void hideAd(Activity activity);
+
+    protected abstract void showSecondInterstitial(Activity activity);
+
+    protected abstract void onStatusChanged();
+
+    protected abstract void onAdLoaded2();
+
+    protected abstract void onAdWait();
+
+    protected abstract void onAdFailed2();
+
+    protected abstract void onAdClicked2();
+
+    protected abstract void onAdSkipped();
+
+    protected abstract void onAdTick();
+
+    public abstract Object getAdInfo();
+
+    public abstract boolean isAdEnabled();
+
+    public abstract boolean isInitialized();
+
+    public abstract boolean isCacheEmpty();
+
+    public abstract boolean isSplashArmed();
+
+    public abstract boolean isNativeSplashArmed();
+
+    public abstract boolean state();
+
+    public abstract boolean isSupported();
+
+    public abstract boolean isAvailable(Activity activity);
+
+    public abstract boolean isShowable(Activity activity);
+
+    public abstract boolean canPreload(Activity activity);
+
+    public abstract boolean canShowNow(Activity activity);
+
+    public abstract boolean isVisible(Activity activity);
+
+    public abstract void hideAllSlots(Activity activity);
+
+    public abstract void loadPopup(Activity activity, int index, int slot, String label);
+
+    public abstract void bytPollBus(Activity activity, int index, int slot);
+
+    public abstract void attachView(RelativeLayout parent, RelativeLayout.LayoutParams params, int index, int slot);
+
+    public abstract boolean hasNativeAd(int index, int slot);
+
+    public abstract boolean requestPage(int slot);
+
+    public abstract void onAdObjectReceived(Object ad);
+
+    public abstract void onAdReceived(AdHolder holder);
+
+    public abstract void onPause();
+
+    protected abstract void onAdClosed();
+
+    public abstract void releaseAd();
+
+    public abstract void resumeAds();
+
+    public abstract void reloadAd();
+
+    public abstract void onAdRefresh();
+
+    public abstract void onAdRetry();
+
+    protected abstract void onSlotRelease();
+
+    protected abstract void onLoadTimeout();
+
+    protected abstract void onSlotReset();
+
+    public abstract void onSlotSizeChanged(int width, int height);
+
+    // ---- names and set-up
+
+    /** The module's name: its key in coPlatform.modules and in the weighted item lists. */
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+
+    public String getAdName() {
+        return getName();
+    }
+
+    public String getSlotName() {
+        return getName();
+    }
+
+    public String getAdUnitId() {
+        return getName();
+    }
+
+    public String getSlotId() {
+        return getName();
+    }
+
+    public String getUnitId() {
+        return getName();
+    }
+
+    public String getPlacementId() {
+        return getName();
+    }
+
+    public String getPlacementName() {
+        return getName();
+    }
+
+    protected String getLogPrefix() {
+        return getName() + ": ";
+    }
+
+    /** Reads this module's ad unit ids (ConfigReader's "Name.type") and starts its SDK. */
+    protected void loadConfig(Activity activity) {
+        this.activity = activity;
+        adInfoHolder.appId = unitId("interstitial");
+        adInfoHolder.networkName = unitId("interstitial2");
+        adInfoHolder.label = unitId("splash_landscape");
+        adInfoHolder.source = unitId("splash_portrait");
+        adInfoHolder.errorMessage = unitId("resume_landscape");
+        adInfoHolder.price = unitId("resume_portrait");
+        adInfoHolder.rewardAdId = unitId("reward");
+        adInfoHolder.sdkVersion = unitId("banner");
+        adInfoHolder.tags = ConfigReader.readList(getName(), "native");
+        guiPreAudi();
+    }
+
+    private String unitId(String type) {
+        return ConfigReader.getString(getName(), type);
+    }
+
+    protected void markLoaded() {
+        ready = true;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void init(Activity activity) {
+        loadSixthProvider(activity);
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public boolean isEnabled() {
+        return active && ready;
+    }
+
+    public void setPreferred(boolean preferred) {
+        this.preferred = preferred;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void setRetryCount(int count) {
+        retryCount = count;
+    }
+
+    public int getMaxRetries() {
+        return 3;
+    }
+
+    public boolean isFailed() {
+        return retryCount >= getMaxRetries();
+    }
+
+    public boolean isFilled() {
+        return fillState > 0;
+    }
+
+    public void setFillState(int state) {
+        fillState = state;
+    }
+
+    public void setLoadDelay(int delay) {
+        loadDelay = delay;
+    }
+
+    protected boolean isOnline() {
+        return DeviceUtils.isNetworkAvailable(activity);
+    }
+
+    /** Offline, the last native ad stays queued so that it can be shown again. */
+    protected boolean shouldReuseNativeAds() {
+        return !isOnline();
+    }
+
+    public boolean supports(int index, int slot) {
+        return isSupported() && hasNativeAd(index, slot);
+    }
+
+    // ---- the template: each provider creates its ad and posts the Runnable that loads it
+
+    public void loadFirstProvider(Activity activity) {
+        this.activity = activity;
+        if (isDisplayed(activity)) {
+            scheduleFirstLoad();
+        }
+    }
+
+    public void scheduleFirstLoad() {
+        coPlatform.postOnMainDelayed(new LoadTask(this), loadDelay);
+    }
+
+    void loadAd() {
+        loadInterstitial();
+    }
+
+    public void loadSecondProvider(Activity activity) {
+        this.activity = activity;
+        if (hasPendingAd(activity)) {
+            scheduleSecondLoad(activity);
+        }
+    }
+
+    public void scheduleSecondLoad(Activity activity) {
+        coPlatform.runOnMainThread(new AdStartTask(this, activity));
+    }
+
+    public void loadThirdProvider(Activity activity) {
+        this.activity = activity;
+        shouldShowAd(activity);
+    }
+
+    public boolean isPrimaryDone() {
+        return connected;
+    }
+
+    public boolean isPrimaryScheduled() {
+        return primaryScheduled;
+    }
+
+    public void setPrimaryScheduled(boolean scheduled) {
+        primaryScheduled = scheduled;
+    }
+
+    public void schedulePrimary(long delay) {
+        coPlatform.postOnMainDelayed(new ManagerCheckTask(this), delay);
+    }
+
+    public void loadFourthProvider(Activity activity) {
+        this.activity = activity;
+        isLoadable(activity);
+    }
+
+    public boolean isFifthDone() {
+        return hasSource;
+    }
+
+    public void setFifthDone(boolean done) {
+        hasSource = done;
+    }
+
+    public void scheduleAfter(long delay) {
+        coPlatform.postOnMainDelayed(new AdLoadTask2(this), delay);
+    }
+
+    public void loadFifthProvider(Activity activity) {
+        this.activity = activity;
+        checkFrequency(activity);
+    }
+
+    public boolean isSixthDone() {
+        return armed;
+    }
+
+    public boolean isSixthScheduled() {
+        return sixthScheduled;
+    }
+
+    public void setSixthScheduled(boolean scheduled) {
+        sixthScheduled = scheduled;
+    }
+
+    public void scheduleSixth(long delay) {
+        coPlatform.postOnMainDelayed(new ShowTask2(this), delay);
+    }
+
+    protected void onAdDisplayed() {
+        onAdWait();
+    }
+
+    public void loadSixthProvider(Activity activity) {
+        this.activity = activity;
+        if (isReadyToShow(activity)) {
+            coPlatform.runOnMainThread(new CleanupTask(this));
+        }
+    }
+
+    public boolean isSecondaryDone() {
+        return pendingRight;
+    }
+
+    public void loadSeventhProvider(Activity activity) {
+        this.activity = activity;
+        if (checkInstalled(activity)) {
+            loadDefaultNow();
+        }
+    }
+
+    public void loadDefaultNow() {
+        loadDefaultNow(0L);
+    }
+
+    public void loadDefaultNow(long delay) {
+        coPlatform.postOnMainDelayed(new AdLoadTask(this), delay);
+    }
+
+    public void loadEighthProvider(Activity activity) {
+        this.activity = activity;
+        if (checkPermission(activity)) {
+            scheduleEighthLoad();
+        }
+    }
+
+    public void scheduleEighthLoad() {
+        coPlatform.runOnMainThread(new ReloadTask(this));
+    }
+
+    /** Reloads every ad type that is loaded on demand. */
+    void reload() {
+        scheduleFirstLoad();
+        scheduleSecondLoad(activity);
+        loadDefaultNow();
+        scheduleEighthLoad();
+    }
+
+    void markLoadStarted(String id) {
+        loadStartTime = System.currentTimeMillis();
+        LogHelper.logInfo(TAG, getLogPrefix() + "load " + id);
+    }
+
+    private void loaded(String id) {
+        elapsedSecondary = System.currentTimeMillis() - loadStartTime;
+        loadCount++;
+        adKey = id;
+        retryCount = 0;
+        fillState++;
+        if (finishCallback != null) {
+            finishCallback.run();
+        }
+    }
+
+    /** Posts the task again after the back-off while the retries last. */
+    private void retry(Runnable task, String id, int code) {
+        LogHelper.logWarn(TAG, getLogPrefix() + id + " failed " + code);
+        onAdRetry();
+        if (++retryCount < getMaxRetries()) {
+            coPlatform.postOnMainDelayed(task, backoffMillis);
+        }
+    }
+
+    private void closed() {
+        coPlatform.postOnMainDelayed(new ResetFlagRunnable(this), shortTimeoutMs);
+        coPlatform.runOnMainThread(new PrepareTask(this));
+    }
+
+    // ---- shows
+
+    public void preloadPopup() {
+        showInterstitial();
+    }
+
+    public void attachActivity(Activity activity) {
+        showSecondInterstitial(activity);
+    }
+
+    public void scheduleReset() {
+        coPlatform.runOnMainThread(new ManagerRunTask(this));
+    }
+
+    public void tryShow() {
+        View banner = (View) getAdInfo();
+        if (banner != null) {
+            banner.setVisibility(View.VISIBLE);
+            bannerShowing = true;
+        }
+    }
+
+    public void resetState() {
+        View banner = (View) getAdInfo();
+        if (banner != null) {
+            banner.setVisibility(View.GONE);
+        }
+        bannerShowing = false;
+        onSlotReset();
+    }
+
+    /** Places the banner in the container; it shows on tryShow(). */
+    public void showContainer(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        View banner = (View) getAdInfo();
+        if (banner == null || parent == null) {
+            return;
+        }
+        if (banner.getParent() != null) {
+            ((ViewGroup) banner.getParent()).removeView(banner);
+        }
+        banner.setVisibility(bannerShowing ? View.VISIBLE : View.GONE);
+        parent.addView(banner, params);
+    }
+
+    public void requestUpdate() {
+        coPlatform.runOnMainThread(new AdDisplayTask(this, activity));
+    }
+
+    void showSplash(Activity activity) {
+        bringUp(getSplashRoot());
+    }
+
+    public void scheduleRefresh() {
+        coPlatform.runOnMainThread(new DelayedCallRunnable(this, System.currentTimeMillis()));
+    }
+
+    void runDelayedShow(long requestTime) {
+        bringUp(getSplashRoot());
+    }
+
+    public void scheduleDismiss() {
+        coPlatform.runOnMainThread(new DelayedTask(this, 0L));
+    }
+
+    void onDelayElapsed(long delay) {
+        bringUp(getSplashContainer(activity));
+    }
+
+    public void scheduleCheck() {
+        coPlatform.runOnMainThread(new ShowTask(this));
+    }
+
+    void onAdRequested(String id) {
+        bringUp(getNativeContainer(activity));
+    }
+
+    private static void bringUp(ViewGroup root) {
+        root.setVisibility(View.VISIBLE);
+        root.bringToFront();
+    }
+
+    // ---- what the facades ask
+
+    public boolean isPreloaded() {
+        return preloaded;
+    }
+
+    public boolean isStateReady() {
+        return splashLoaded;
+    }
+
+    public boolean isLandscapeReady() {
+        return landscapeReady;
+    }
+
+    public boolean isPortraitReady() {
+        return portraitReady;
+    }
+
+    public boolean isLandscapeLoaded() {
+        return isSplashArmed();
+    }
+
+    public boolean isPortraitLoaded() {
+        return isNativeSplashArmed();
+    }
+
+    /** The launch splash may show in landscape once its view is in place. */
+    public boolean lastCloseTime() {
+        return connected;
+    }
+
+    // ---- SDK callbacks: interstitial
+
+    void onNativeAdReady(String id) {
+        doneGfnq = true;
+        loaded(id);
+    }
+
+    void retrySecondaryLoad(String id, int code) {
+        retry(new RefreshTask2(this), id, code);
+    }
+
+    void onFullScreenOpened() {
+        adShowing = true;
+    }
+
+    void onFullScreenClick() {
+    }
+
+    void onSplashClosed() {
+        closed();
+    }
+
+    void onFullScreenClosed() {
+        coPlatform.runOnMainThread(new ResetTask(this));
+    }
+
+    // ---- second interstitial
+
+    void onInterstitialLoaded(String id) {
+        doneIjgd = true;
+        loaded(id);
+    }
+
+    void retryInterstitialLoad(String id, int code) {
+        retry(new ActivityShowTask(this, activity), id, code);
+    }
+
+    void onInterstitialOpened() {
+        adShowing = true;
+    }
+
+    void onInterstitialClicked() {
+    }
+
+    void onInterstitialClosed() {
+        closed();
+        coPlatform.runOnMainThread(new StartTask(this));
+    }
+
+    // ---- rewarded video
+
+    void onLoadSuccess(String id) {
+        doneWifyk = true;
+        loaded(id);
+    }
+
+    void onLoadFailed(String id, int code) {
+        retry(new DelayTask(this, 0L), id, code);
+    }
+
+    void onRewardEarned() {
+        adShowing = true;
+        rewardPlaying = true;
+    }
+
+    void onInterstitialClosed2() {
+        LogHelper.logInfo(TAG, getLogPrefix() + "reward granted");
+    }
+
+    void onRewardFailed() {
+        rewardPlaying = false;
+        adShowing = false;
+    }
+
+    void onRewardClosed() {
+        rewardPlaying = false;
+        closed();
+        loadDefaultNow();
+    }
+
+    public static boolean isRewardBlocked() {
+        return rewardPlaying;
+    }
+
+    // ---- banner
+
+    void handleInterstitialFailure(String id) {
+        doneCkmd = true;
+        loaded(id);
+    }
+
+    void onSlotFailed(String id, int code) {
+        retry(new ShowAdRunnable(this), id, code);
+    }
+
+    void scheduleBannerRetry(String code, String message) {
+        retry(new StopTask(this), message, 0);
+    }
+
+    public static boolean bannerLoaded() {
+        return bannerShowing;
+    }
+
+    // ---- splashes: P and F in the launch root, S and N in the resume root
+
+    protected ViewGroup getSplashRoot() {
+        if (splashRoot == null) {
+            splashRoot = addRoot(activity);
+        }
+        return splashRoot;
+    }
+
+    protected static ViewGroup getSplashContainer(Activity activity) {
+        if (resumeRoot == null) {
+            resumeRoot = addRoot(activity);
+        }
+        return resumeRoot;
+    }
+
+    protected static ViewGroup getNativeContainer(Activity activity) {
+        return getSplashContainer(activity);
+    }
+
+    private static FrameLayout addRoot(Activity activity) {
+        FrameLayout root = new FrameLayout(activity);
+        activity.addContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        return root;
+    }
+
+    static ViewGroup onLoadFinished() {
+        return splashRoot;
+    }
+
+    static ViewGroup pendingView() {
+        return splashRoot;
+    }
+
+    protected LoadGuard getPrimarySplashGuard() {
+        return primaryGuard == null ? primaryGuard = new LoadGuard(this, "P") : primaryGuard;
+    }
+
+    protected LoadGuard getFirstSplashGuard() {
+        return firstGuard == null ? firstGuard = new LoadGuard(this, "F") : firstGuard;
+    }
+
+    protected LoadGuard getInterstitialSplashGuard() {
+        return interstitialGuard == null ? interstitialGuard = new LoadGuard(this, "N") : interstitialGuard;
+    }
+
+    protected LoadGuard runPendingOrNull() {
+        return pendingGuard == null ? pendingGuard = new LoadGuard(this, "S") : pendingGuard;
+    }
+
+    void onSplashLoaded(String id) {
+        preloaded = true;
+        loaded(id);
+    }
+
+    void onSplashReady(String id) {
+        loaded(id);
+    }
+
+    void showSplash(String id) {
+        landscapeReady = true;
+        loaded(id);
+    }
+
+    void loadSplashAd(String id) {
+        portraitReady = true;
+        loaded(id);
+    }
+
+    void reportSplashError(String code, String message) {
+        preloaded = false;
+        retry(new ManagerCheckTask(this), "P", parse(code));
+    }
+
+    void onSplashFailed(String code, String message) {
+        splashLoaded = false;
+        retry(new AdLoadTask2(this), "F", parse(code));
+    }
+
+    void scheduleTertiaryRetry(String code, String message) {
+        landscapeReady = false;
+        retry(new RetryRunnable(this), "S", parse(code));
+    }
+
+    void scheduleSplashRetry(String code, String message) {
+        portraitReady = false;
+        retry(new CleanupTask(this), "N", parse(code));
+    }
+
+    private static int parse(String code) {
+        try {
+            return Integer.parseInt(code);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    void onSplashShown() {
+        adShowing = true;
+    }
+
+    void releaseB() {
+        adShowing = true;
+    }
+
+    void onInterstitialStart() {
+        adShowing = true;
+    }
+
+    void onNativeStart() {
+        adShowing = true;
+    }
+
+    // a click on a full-screen ad needs nothing here; the adapters report it
+    void onSplashClicked() {
+    }
+
+    void onPreloadStart() {
+    }
+
+    void onBannerStart() {
+    }
+
+    void onSplashStart() {
+    }
+
+    /** A splash was dismissed: its view goes and the game continues. */
+    void onSplashDismissed() {
+        preloaded = landscapeReady = portraitReady = splashLoaded = false;
+        closed();
+    }
+
+    protected void onBannerRemoved() {
+        preloaded = false;
+        getSplashRoot().removeAllViews();
+        closed();
+    }
+
+    protected void onSplashRemoved() {
+        splashLoaded = false;
+        getSplashRoot().removeAllViews();
+        closed();
+    }
+
+    protected void onInterstitialRemoved() {
+        landscapeReady = false;
+        getSplashContainer(activity).removeAllViews();
+        closed();
+    }
+
+    protected void onNativeRemoved() {
+        portraitReady = false;
+        getNativeContainer(activity).removeAllViews();
+        closed();
+    }
+
+    // ---- native slots
+
+    void notifyAdLoaded(int type, int slot, Object ad) {
+        onAdObjectReceived(ad);
+        loaded(slotLabel(slot));
+    }
+
+    void reportLoadFailure(int type, int slot, int code, String message) {
+        LogHelper.logWarn(TAG, getLogPrefix() + slotLabel(slot) + " failed " + code + " " + message);
+    }
+
+    void onNativeImpression(int index, int slot) {
+        nativeShowing = true;
+    }
+
+    void onNativeClicked(int index, int slot) {
+        onAdEvent(index, slot);
+    }
+
+    void onAdEvent(int index, int slot) {
+        LogHelper.logInfo(TAG, getLogPrefix() + "clicked " + buildReportJson(index, slot));
+    }
+
+    void onAdClosed(int index, int slot) {
+        nativeShowing = false;
+    }
+
+    void displayAd(int index, int slot, String label) {
+        LogHelper.logInfo(TAG, getLogPrefix() + "closed " + buildReportJson(index, slot));
+    }
+
+    /** A slot that could not be filled is given up. */
+    void dismissAdEntry(int index, int slot, String id, String message) {
+        LogHelper.logWarn(TAG, getLogPrefix() + buildReportJson(index, slot) + " " + message);
+        bytPollBus(activity, index, slot);
+    }
+
+    /** Moves a native view out of its parent into a popup over it. */
+    protected PopupWindow attachAdView(RelativeLayout view, ViewGroup parent) {
+        PopupWindow popup = new PopupWindow(view, parent.getWidth(), parent.getHeight());
+        popup.showAtLocation(parent, Gravity.CENTER, 0, 0);
+        return popup;
+    }
+
+    protected String buildReportJson(int index, int slot) {
+        try {
+            return new JSONObject().put("index", index).put("slot", slot).toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static String slotLabel(int slot) {
+        return "slot" + slot;
+    }
+
+    public static boolean isNativeEnabled() {
+        return nativeShowing;
+    }
+
+    // ---- lifecycle, forwarded by refAsso
+
+    public void onResumeModules() {
+        resumeAds();
+    }
+
+    public void onPauseModules() {
+        releaseAd();
+    }
+
+    public void onDestroyModules() {
+        reloadAd();
+    }
+
+    public void markPaused() {
+        onAdRefresh();
+    }
+
+    /** boch3cw finished the ad's activity: the interstitial or the video counts as closed. */
+    public void setMuted(boolean interstitial) {
+        if (interstitial) {
+            onSplashClosed();
+            onFullScreenClosed();
+        } else {
+            onRewardClosed();
+        }
+    }
+
+    // ---- shared state
+
+    public static RelativeLayout getContainer() {
+        return container;
+    }
+
+    public static void setContainer(RelativeLayout view) {
+        container = view;
+    }
+
+    public static void setFinishCallback(Runnable callback) {
+        finishCallback = callback;
+    }
+
+    public static void setFinishCallback(AdReadyListener listener) {
+        finishCallback = listener::onAdReady;
+    }
+
+    public static void markAdTime() {
+        lastAdTime = System.currentTimeMillis();
+    }
+
+    public static void markClickTime() {
+        lastClickTime = System.currentTimeMillis();
+    }
+
+    public static void markResumeTime() {
+        lastResumeTime = System.currentTimeMillis();
+    }
+
+    public static void onAdShown() {
+        lastInteractionTime = System.currentTimeMillis();
+    }
+
+    /** A full-screen ad may come when none is on screen. */
+    public static boolean checkThrottle() {
+        return !adShowing;
+    }
+
+    /** A new settings version makes every module read its ad unit ids again and reload. */
+    public static void applyVersion(int version) {
+        if (version == configVersion) {
+            return;
+        }
+        configVersion = version;
+        for (AdContainerManager module : coPlatform.modules.values()) {
+            module.loadConfig(module.activity);
+            coPlatform.runOnMainThread(new AdReloadTask(module));
+        }
+    }
+
+    /** The sign-in manager registers here; it is attached to the game activity with the ad modules. */
+    public static void register(ActivityCallback callback) {
+        if (!callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    public static void attachRegistered(Activity activity) {
+        for (ActivityCallback callback : callbacks) {
+            callback.attachActivity(activity);
+        }
+    }
+}
