@@ -11,7 +11,7 @@ class FlagResetTask implements Runnable {
 
     @Override
     public void run() {
-        state.scheduled = false;
+        state.loadFlag = false;
         action.run();
     }
 }

@@ -102,9 +102,9 @@ public class HuaweiAdController extends AdContainerManager {
         bannerListener = new AdEventListener(this);
         interstitialListener = new BannerListener(this);
         interstitialSecondListener = new InterstitialEventListener(this);
-        rewardListener = new RewardShowListener(this);
+        rewardListener = new RewardAdListener(this);
         splashLoadListenerFirst = new SplashLoadListener(this);
-        splashLoadListenerSecond = new PrimarySplashLoadListener(this);
+        splashLoadListenerSecond = new SplashAdListener(this);
         splashLoadListenerThird = new SplashLoadListener2(this);
         splashLoadListenerFourth = new SplashLoadListener3(this);
         splashDisplayListenerFirst = new SplashDisplayListener2(this);
@@ -437,7 +437,7 @@ public class HuaweiAdController extends AdContainerManager {
             doneWifyk = false;
             rewardAd.show(activity, rewardListener);
         } else {
-            LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + activity + StringDecryptor.decryptSecondary("") + activity);
+            LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + rewardAd + StringDecryptor.decryptSecondary("") + activity);
         }
     }
 
@@ -514,14 +514,14 @@ public class HuaweiAdController extends AdContainerManager {
                 if (adInfoHolder.tags.length > 1) {
                     String tag2 = adInfoHolder.tags[1];
                     if (!TextUtils.isEmpty(tag2)) {
-                        nativeLoaderSecond = createNativeLoader(activity, tag2, new SecondNativeAdLoadListener(this), nativeListenerSecond);
+                        nativeLoaderSecond = createNativeLoader(activity, tag2, new NativeAdLoadedListener(this), nativeListenerSecond);
                         readyOne = true;
                     }
                 }
                 if (adInfoHolder.tags.length > 2) {
                     String tag3 = adInfoHolder.tags[2];
                     if (!TextUtils.isEmpty(tag3)) {
-                        nativeLoaderThird = createNativeLoader(activity, tag3, new ThirdNativeAdLoadListener(this), nativeListenerThird);
+                        nativeLoaderThird = createNativeLoader(activity, tag3, new NativeAdListener(this), nativeListenerThird);
                         pendingShow = true;
                     }
                 }
@@ -531,7 +531,7 @@ public class HuaweiAdController extends AdContainerManager {
         }
     }
 
-    private void onNativeAdLoaded(NativeAd ad, int slotNumber) {
+    void onNativeAdLoaded(NativeAd ad, int slotNumber) {
         try {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + slotNumber);
             Queue<NativeAd> queue = getNativeQueue(slotNumber);

@@ -18,7 +18,7 @@ public class LoadGuard {
         this.pos = str;
     }
 
-    boolean load() {
+    boolean isBlocked() {
         return load(null);
     }
 

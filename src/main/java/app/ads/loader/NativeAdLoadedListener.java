@@ -12,6 +12,6 @@ class NativeAdLoadedListener implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        HuaweiAdController.onNativeAdLoaded(owner, nativeAd, 1);
+        owner.onNativeAdLoaded(nativeAd, 1);
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for HUAWEI Ads Kit (com.huawei.hms:ads), an ad service that is not rebuilt here: it loads a placeholder ad
+ * for any ad unit id while the device is online, shows it, and calls the listeners it is handed.
+ */
+package com.huawei.hms.ads;
+
+import android.content.Context;
+
+public class HwAds {
+    /** The placeholder service needs no set-up. */
+    public static void init(Context context) {
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for HUAWEI Ads Kit (com.huawei.hms:ads), an ad service that is not rebuilt here: it loads a placeholder ad
+ * for any ad unit id while the device is online, shows it, and calls the listeners it is handed.
+ */
+package com.huawei.hms.ads.reward;
+
+public class RewardAdStatusListener {
+    public void onRewardAdOpened() {
+    }
+
+    public void onRewardAdFailedToShow(int errorCode) {
+    }
+
+    public void onRewarded(Reward reward) {
+    }
+
+    public void onRewardAdClosed() {
+    }
+}
