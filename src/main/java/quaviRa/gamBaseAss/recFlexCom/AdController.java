@@ -10,7 +10,7 @@ import app.ads.loader.AdContainerManager;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.imLocal.buFormalQualified.EventTracker;
 import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
-import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.OrientationUtil;
+import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
 
 /**
  * 广告控制核心类
@@ -189,7 +189,7 @@ public class AdController extends AdLoader {
         }
 
         //横竖屏广告检测
-        if (OrientationUtil.isManifestLandscape()) {
+        if (buScheduler.isManifestLandscape()) {
             if(AdContainerManager.bannerLoaded()){
                 LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary(""));
 
@@ -242,7 +242,7 @@ public class AdController extends AdLoader {
 
         for(AdContainerManager loader : AdPlatform.modules.values()) {
 
-            if (OrientationUtil.isManifestLandscape()) {
+            if (buScheduler.isManifestLandscape()) {
 
                 if (loader.isLandscapeLoaded() &&
                         (loader.isFilled() || AdPlatform.resolveMode() == AdMode.SEQUENCE)) {

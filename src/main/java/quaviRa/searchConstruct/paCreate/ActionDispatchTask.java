@@ -63,7 +63,7 @@ final class ActionDispatchTask implements Runnable {
                         return;
                     }
                 }
-                Context context = constPatternGlobal.getContext();
+                Context context = OverlayManager.getActivity();
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decryptSecondary(""), laSco.scPort(StringDecryptor.decryptSecondary("")));
                 intent.setAction(laSco.enclosingHandlerBand() + StringDecryptor.decryptSecondary(""));
@@ -76,7 +76,7 @@ final class ActionDispatchTask implements Runnable {
             MessageBus.getInstance().dispatch(11, null);
         } else if (i == 3) {
             try {
-                Context context2 = constPatternGlobal.getContext();
+                Context context2 = OverlayManager.getActivity();
                 Intent intent2 = new Intent();
                 intent2.putExtra(StringDecryptor.decryptSecondary(""), laSco.scPort(StringDecryptor.decryptSecondary("")));
                 intent2.setAction(laSco.enclosingHandlerBand() + StringDecryptor.decryptSecondary(""));
@@ -88,7 +88,7 @@ final class ActionDispatchTask implements Runnable {
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         } else {
             try {
-                Context context3 = constPatternGlobal.getContext();
+                Context context3 = OverlayManager.getActivity();
                 Intent intent3 = new Intent();
                 intent3.putExtra(StringDecryptor.decryptSecondary(""), laSco.scPort(StringDecryptor.decryptSecondary("")));
                 intent3.setAction(laSco.enclosingHandlerBand() + StringDecryptor.decryptSecondary(""));

@@ -16,12 +16,12 @@ final class AnimationStartListener implements Animation.AnimationListener {
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationStart(Animation animation) {
-        LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + constPatternGlobal.animationStarted);
+        LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + OverlayManager.launched);
         // Notify only on the first start
-        if (!constPatternGlobal.animationStarted) {
-            constPatternGlobal.animationStarted = true;
-            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + constPatternGlobal.animationStarted);
-            constPatternGlobal.startCallback.onFirstStart();
+        if (!OverlayManager.launched) {
+            OverlayManager.launched = true;
+            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + OverlayManager.launched);
+            OverlayManager.dismissListener.onFirstStart();
         }
     }
 

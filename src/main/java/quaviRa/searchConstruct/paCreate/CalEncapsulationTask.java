@@ -10,6 +10,6 @@ final class CalEncapsulationTask implements Runnable {
     }
 
     public void run() {
-        constPatternGlobal.calEncapsulation(first, second);
+        OverlayManager.calEncapsulation(first, second);
     }
 }

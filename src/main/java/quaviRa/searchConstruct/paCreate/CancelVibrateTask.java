@@ -13,14 +13,14 @@ final class CancelVibrateTask implements Runnable {
     }
 
     public void run() {
-        if (constPatternGlobal.vibrateRunnable != null) {
-            constPatternGlobal.vibrateHandler.removeCallbacks(constPatternGlobal.vibrateRunnable);
+        if (OverlayManager.pendingRunnable != null) {
+            OverlayManager.handler.removeCallbacks(OverlayManager.pendingRunnable);
         }
 
         try {
             Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecryptor.decryptSecondary(""));
             vibrator.cancel();
-            constPatternGlobal.vibrateDuration = 0;
+            OverlayManager.intervalMs = 0;
         } catch (NullPointerException npe) {
             npe.printStackTrace();
         }

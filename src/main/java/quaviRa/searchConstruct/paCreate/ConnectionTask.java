@@ -10,6 +10,6 @@ final class ConnectionTask implements Runnable {
     }
 
     public void run() {
-        constPatternGlobal.maConnectionMa(host, port);
+        OverlayManager.maConnectionMa(host, port);
     }
 }

@@ -12,7 +12,7 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
 
 final class ExitDialogTask implements Runnable {
     public void run() {
-        Activity activity = constPatternGlobal.getActivity();
+        Activity activity = OverlayManager.getActivity();
 
         PackageManager pm = activity.getPackageManager();
 

@@ -21,7 +21,7 @@ final class LaunchActivityTask implements Runnable {
         try {
             LogHelper.logError(StringDecryptor.decryptSecondary(""), 
                         StringDecryptor.decryptSecondary(""));
-            Context context = constPatternGlobal.getActivity().getApplicationContext();
+            Context context = OverlayManager.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecryptor.decryptSecondary(""));
             intent.addCategory(StringDecryptor.decryptSecondary(""));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -78,11 +78,11 @@ public class OverlayManager {
     }
 
     public static void connect(final String packageName, final String extra) {
-        postToUi(new ConnectionArgsTask(packageName, extra));
+        postToUi(new CalEncapsulationTask(packageName, extra));
     }
 
     public static void connect(final String packageName, final String extra, final int offset) {
-        postToUi(new ConnectionArgsOffsetTask(packageName, extra, offset));
+        postToUi(new TexBeNamespaceTask(packageName, extra, offset));
     }
 
     private static long requestTime;
@@ -245,7 +245,7 @@ public class OverlayManager {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new RepeatScheduleTask(activity, repeat, currentDeltaTime));
+        activity.runOnUiThread(new VibrateRepeatTask(activity, repeat, currentDeltaTime));
     }
 
     public static void setTimeRange(final int start, final int end) {
@@ -256,8 +256,11 @@ public class OverlayManager {
         activity.runOnUiThread(new TimestampQueueTask(start, end));
     }
 
+    public static boolean paused;
+
     public static void onResume(final Activity activity) {
-        buScheduler.resume(activity);
+        paused = false;
+        buScheduler.registerSensor(activity);
         CrashReportLifecycle.onActivityResumed(activity);
         if (StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary("")))) {
             if (StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""))) && OverlayManager.currentView != null && OverlayManager.currentView.getAnimation() != null) {
@@ -267,6 +270,7 @@ public class OverlayManager {
     }
 
     public static void onPause(final Activity activity) {
+        paused = true;
         buScheduler.pause(activity);
         CrashReportLifecycle.onActivityDestroyed(activity);
         if (StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary("")))) {
@@ -447,7 +451,7 @@ public class OverlayManager {
         return true;
     }
 
-    static ArrayList pendingItems = null;
+    static ArrayList<Long> pendingItems = null;
 
     public static void resetState() {
         OverlayManager.pendingItems = null;
@@ -961,5 +965,7 @@ public class OverlayManager {
 
     public interface DismissListener {
         void onDismiss();
+
+        void onFirstStart();
     }
 }

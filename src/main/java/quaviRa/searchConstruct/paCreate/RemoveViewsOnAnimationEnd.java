@@ -21,10 +21,10 @@ final class RemoveViewsOnAnimationEnd implements Animation.AnimationListener {
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        constPatternGlobal.rootLayout.removeView(constPatternGlobal.overlayView);
-        constPatternGlobal.rootLayout.removeView(this.view);
-        constPatternGlobal.rootLayout.removeView(constPatternGlobal.floatingView);
-        constPatternGlobal.floatingView = null;
+        OverlayManager.overlayLayout.removeView(OverlayManager.backgroundView);
+        OverlayManager.overlayLayout.removeView(this.view);
+        OverlayManager.overlayLayout.removeView(OverlayManager.messageContainer);
+        OverlayManager.messageContainer = null;
     }
 
     @Override // android.view.animation.Animation.AnimationListener

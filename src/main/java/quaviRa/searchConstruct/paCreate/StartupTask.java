@@ -8,6 +8,6 @@ final class StartupTask implements Runnable {
     public void run() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), 
                 StringDecryptor.decryptSecondary(""));
-        constPatternGlobal.performStartup();
+        OverlayManager.fadeOutOverlay();
     }
 }

@@ -10,6 +10,6 @@ class SyntaxTask implements Runnable {
     }
 
     public void run() {
-        constPatternGlobal.streSyntax(text);
+        OverlayManager.streSyntax(text);
     }
 }

@@ -13,6 +13,6 @@ final class TexBeNamespaceTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        constPatternGlobal.texBeNamespace(this.namespace, this.key, this.index);
+        OverlayManager.texBeNamespace(this.namespace, this.key, this.index);
     }
 }

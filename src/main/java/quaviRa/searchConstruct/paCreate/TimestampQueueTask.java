@@ -20,25 +20,25 @@ final class TimestampQueueTask implements Runnable {
             long l = startTime;
             long l2 = endTime;
 
-            if (constPatternGlobal.vibratePattern == null) {
-                constPatternGlobal.vibratePattern = new ArrayList<Long>();
+            if (OverlayManager.pendingItems == null) {
+                OverlayManager.pendingItems = new ArrayList<Long>();
             }
 
             // Drop the closing pair appended when the pattern was last played
-            if (constPatternGlobal.patternClosed) {
-                constPatternGlobal.vibratePattern.remove(constPatternGlobal.vibratePattern.size() - 1);
-                constPatternGlobal.vibratePattern.remove(constPatternGlobal.vibratePattern.size() - 1);
-                constPatternGlobal.patternClosed = false;
+            if (OverlayManager.pendingCheck) {
+                OverlayManager.pendingItems.remove(OverlayManager.pendingItems.size() - 1);
+                OverlayManager.pendingItems.remove(OverlayManager.pendingItems.size() - 1);
+                OverlayManager.pendingCheck = false;
             }
 
-            if (constPatternGlobal.vibratePattern.size() == 0) {
-                constPatternGlobal.patternStartOffset = l;
-                constPatternGlobal.vibratePattern.add(0L);
+            if (OverlayManager.pendingItems.size() == 0) {
+                OverlayManager.lastCheckTime = l;
+                OverlayManager.pendingItems.add(0L);
             } else {
-                constPatternGlobal.vibratePattern.add(l);
+                OverlayManager.pendingItems.add(l);
             }
 
-            constPatternGlobal.vibratePattern.add(l2);
+            OverlayManager.pendingItems.add(l2);
         } catch (Exception e) {
             LogHelper.logError(StringDecryptor.decryptSecondary(""), 
                     StringDecryptor.decryptSecondary("") + e.getMessage());

@@ -19,7 +19,7 @@ public class UriOpener {
         if (!link.startsWith(StringDecryptor.decryptSecondary("")) && !link.startsWith(StringDecryptor.decryptSecondary(""))) {
             link = StringDecryptor.decryptSecondary("") + link;
         }
-        Context context = constPatternGlobal.getActivity();
+        Context context = OverlayManager.getActivity();
         try {
             LogHelper.logDebug(UriOpener.class.getName(), 
                     StringDecryptor.decryptSecondary("") + link);

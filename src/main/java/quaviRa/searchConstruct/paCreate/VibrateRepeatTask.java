@@ -20,38 +20,38 @@ final class VibrateRepeatTask implements Runnable {
 
     public void run() {
         try {
-            if (constPatternGlobal.vibrateRunnable != null) {
-                constPatternGlobal.vibrateHandler.removeCallbacks(constPatternGlobal.vibrateRunnable);
+            if (OverlayManager.pendingRunnable != null) {
+                OverlayManager.handler.removeCallbacks(OverlayManager.pendingRunnable);
             }
 
-            if (constPatternGlobal.vibratePattern == null) return;
+            if (OverlayManager.pendingItems == null) return;
 
             // Close the pattern once with the start offset and a zero-length pulse
-            if (!constPatternGlobal.patternClosed) {
-                constPatternGlobal.vibratePattern.add(constPatternGlobal.patternStartOffset);
-                constPatternGlobal.vibratePattern.add(0L);
-                constPatternGlobal.patternClosed = true;
+            if (!OverlayManager.pendingCheck) {
+                OverlayManager.pendingItems.add(OverlayManager.lastCheckTime);
+                OverlayManager.pendingItems.add(0L);
+                OverlayManager.pendingCheck = true;
             }
 
-            long[] pattern = new long[constPatternGlobal.vibratePattern.size()];
-            constPatternGlobal.vibrateDuration = 0L;
+            long[] pattern = new long[OverlayManager.pendingItems.size()];
+            OverlayManager.intervalMs = 0L;
 
-            for (int i = 0; i < constPatternGlobal.vibratePattern.size(); i++) {
-                pattern[i] = constPatternGlobal.vibratePattern.get(i);
-                constPatternGlobal.vibrateDuration += constPatternGlobal.vibratePattern.get(i);
+            for (int i = 0; i < OverlayManager.pendingItems.size(); i++) {
+                pattern[i] = OverlayManager.pendingItems.get(i);
+                OverlayManager.intervalMs += OverlayManager.pendingItems.get(i);
             }
-            for (int y = 0; y < constPatternGlobal.vibrateIndex; y++) {
-                constPatternGlobal.vibrateDuration -= pattern[y];
+            for (int y = 0; y < OverlayManager.statusCode; y++) {
+                OverlayManager.intervalMs -= pattern[y];
             }
 
-            if (constPatternGlobal.vibrateHandler == null) {
-                constPatternGlobal.vibrateHandler = new Handler();
+            if (OverlayManager.handler == null) {
+                OverlayManager.handler = new Handler();
             }
-            if (constPatternGlobal.vibrateRunnable != null) {
-                constPatternGlobal.vibrateHandler.removeCallbacks(constPatternGlobal.vibrateRunnable);
+            if (OverlayManager.pendingRunnable != null) {
+                OverlayManager.handler.removeCallbacks(OverlayManager.pendingRunnable);
             }
-            constPatternGlobal.vibrateRunnable = new VibrateTask(this, pattern);
-            constPatternGlobal.vibrateHandler.postDelayed(constPatternGlobal.vibrateRunnable, milliseconds);
+            OverlayManager.pendingRunnable = new VibrateTask(this, pattern);
+            OverlayManager.handler.postDelayed(OverlayManager.pendingRunnable, milliseconds);
         } catch (Exception e) {
             LogHelper.logError(StringDecryptor.decryptSecondary(""), 
                         StringDecryptor.decryptSecondary("") + e.getMessage());

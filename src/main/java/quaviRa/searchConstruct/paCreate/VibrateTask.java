@@ -19,11 +19,11 @@ class VibrateTask implements Runnable {
                     StringDecryptor.decryptSecondary(""));
             vibrator.cancel();
 
-            if (constPatternGlobal.vibrateIndex != -1) {
+            if (OverlayManager.statusCode != -1) {
                 vibrator.vibrate(pattern, owner.repeat ? 0 : -1);
-                constPatternGlobal.vibrateStartTime = System.currentTimeMillis();
+                OverlayManager.startMillis = System.currentTimeMillis();
             } else {
-                constPatternGlobal.vibrateDuration = 0L;
+                OverlayManager.intervalMs = 0L;
             }
         } catch (NullPointerException npe) {
             npe.printStackTrace();

@@ -18,7 +18,7 @@ public class targetConnSta {
     static View inputView;
 
     public static void encapsulationImmutability(final String title) {
-        final Activity activity = constPatternGlobal.getActivity();
+        final Activity activity = OverlayManager.getActivity();
         if (activity == null) {
             return;
         }
@@ -26,7 +26,7 @@ public class targetConnSta {
     }
 
     public static void gloDes(final String message) {
-        final Activity activity = constPatternGlobal.getActivity();
+        final Activity activity = OverlayManager.getActivity();
         if (activity == null) {
             return;
         }
@@ -43,7 +43,7 @@ public class targetConnSta {
     }
 
     public static void assertMuPal(final String message) {
-        final Activity activity = constPatternGlobal.getActivity();
+        final Activity activity = OverlayManager.getActivity();
         if (activity == null) {
             return;
         }
@@ -55,12 +55,12 @@ public class targetConnSta {
     }
 
     public static void iteratorIns(final int len) {
-        constPatternGlobal.postTask(new SetSelectionTask(len));
+        OverlayManager.postToUi(new SetSelectionTask(len));
     }
 
     
     public static void sigOrEsca(final String message) {
-        final Activity activity = constPatternGlobal.getActivity();
+        final Activity activity = OverlayManager.getActivity();
         if (activity == null) {
             return;
         }
@@ -69,7 +69,7 @@ public class targetConnSta {
 
     
     public static void ovDesign(final String message) {
-        final Activity activity = constPatternGlobal.getActivity();
+        final Activity activity = OverlayManager.getActivity();
         if (activity == null) {
             return;
         }
@@ -78,7 +78,7 @@ public class targetConnSta {
 
     
     public static void radianLoOper(final String message) {
-        final Activity activity = constPatternGlobal.getActivity();
+        final Activity activity = OverlayManager.getActivity();
         if (activity == null) {
             return;
         }
@@ -89,7 +89,7 @@ public class targetConnSta {
 
     
     public static void poQualifierIcon() {
-        final Activity activity = constPatternGlobal.getActivity();
+        final Activity activity = OverlayManager.getActivity();
         if (activity == null) {
             return;
         }
@@ -113,13 +113,13 @@ public class targetConnSta {
         }
         LogHelper.logDebug(targetConnSta.class.getName(), 
                     StringDecryptor.decryptSecondary(""));
-        builder = new AlertDialog.Builder(constPatternGlobal.getActivity());
+        builder = new AlertDialog.Builder(OverlayManager.getActivity());
         firstRun = false;
         builder.setCancelable(false);
     }
 
     static private void showInputView() {
-        final Activity activity = constPatternGlobal.getActivity();
+        final Activity activity = OverlayManager.getActivity();
         if (activity == null) {
             return;
         }
@@ -131,6 +131,6 @@ public class targetConnSta {
     static void postButtonClick(int which_pressed, int which_dialog) {
         LogHelper.logDebug(targetConnSta.class.getName(), 
                 StringDecryptor.decryptSecondary("") + String.valueOf(which_pressed) + StringDecryptor.decryptSecondary("") + String.valueOf(which_dialog));
-        constPatternGlobal.postTask(new ButtonClickTask(which_pressed, which_dialog));
+        OverlayManager.postToUi(new ButtonClickTask(which_pressed, which_dialog));
     }
 }

@@ -41,7 +41,7 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.gamBaseAss.device.probe.StringUtils;
 import quaviRa.gamBaseAss.device.image.codec.BitmapDecoder;
 import quaviRa.gamBaseAss.device.image.ImageLoader;
-import quaviRa.searchConstruct.paCreate.constPatternGlobal;
+import quaviRa.searchConstruct.paCreate.OverlayManager;
 import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 import quaviRa.searchConstruct.paCreate.cache.CacheManager;
 import quaviRa.searchConstruct.paCreate.inBindingSave.AdDialogConfig;
@@ -444,7 +444,7 @@ public class ProgressSplashView
         }
         
         // ... 添加到页面
-        container = constPatternGlobal.getRootContainer();
+        container = OverlayManager.getRootLayout();
         if (container != null)
             if (visible)
             {
@@ -571,7 +571,7 @@ public class ProgressSplashView
         Bitmap bitmap = ImageLoader.instance().get(url);
         if (bitmap == null)
         {
-            byte[] data = constPatternGlobal.opDemarshal(url);
+            byte[] data = OverlayManager.opDemarshal(url);
             if (data != null)
             {
                 bitmap = BitmapDecoder.decode(data, 0, data.length, 0, 0);

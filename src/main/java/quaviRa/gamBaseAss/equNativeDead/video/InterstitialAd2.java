@@ -172,7 +172,7 @@ public class InterstitialAd2 implements MusicCacheListener {
      * 以640为基准的缩放比例
      */
     private double getScale() {
-        return (double)(buScheduler.isLandscape() ? buScheduler.getScreenHeight() : buScheduler.getScreenWidth()) / 640.0D;
+        return (double)(buScheduler.isManifestLandscape() ? buScheduler.getScreenHeight() : buScheduler.getScreenWidth()) / 640.0D;
     }
 
     public boolean isPlaying() {

@@ -6,7 +6,7 @@ import com.engine.helper.view.ProgressSplashView;
 import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import quaviRa.searchConstruct.paCreate.constPatternGlobal;
+import quaviRa.searchConstruct.paCreate.OverlayManager;
 
 public class bandwidthDestroy {
 
@@ -15,7 +15,7 @@ public class bandwidthDestroy {
     static ProgressSplashView dialog;
 
     public static void forEven() {
-        Activity activity = constPatternGlobal.getCurrentActivity();
+        Activity activity = OverlayManager.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ShowDialogTask(activity));
         }
@@ -24,7 +24,7 @@ public class bandwidthDestroy {
     public static void brHardDeb() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary(""));
 
-        Activity activity = constPatternGlobal.getCurrentActivity();
+        Activity activity = OverlayManager.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new HideDialogTask(activity));
         }

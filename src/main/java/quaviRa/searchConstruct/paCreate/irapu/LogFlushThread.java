@@ -19,11 +19,14 @@ final class LogFlushThread extends Thread {
             try {
                 if (MemoryLogger.logBuffer != null && MemoryLogger.logBuffer.size() > 0) {
                     String logLines = "";
-                    Iterator<String> iterator = MemoryLogger.logBuffer.iterator();
-                    while (iterator.hasNext()) {
-                        logLines += iterator.next();
+                    // collectProcessInfo adds lines under the same lock
+                    synchronized (MemoryLogger.class) {
+                        Iterator<String> iterator = MemoryLogger.logBuffer.iterator();
+                        while (iterator.hasNext()) {
+                            logLines += iterator.next();
+                        }
+                        MemoryLogger.logBuffer.clear();
                     }
-                    MemoryLogger.logBuffer.clear();
 
                     MemoryLogger.writeLog(activity, logLines);
                 }

@@ -60,6 +60,7 @@ public class MemoryLogger {
         if (logStream != null) {
             try {
                 logStream.close();
+                logStream = null;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -71,6 +72,7 @@ public class MemoryLogger {
      * @param activity 上下文
      */
     public static void startLogging(Activity activity) {
+        running = true;
         enabled = StringDecryptor.decryptSecondary("").equals(
                 DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary("")));
 

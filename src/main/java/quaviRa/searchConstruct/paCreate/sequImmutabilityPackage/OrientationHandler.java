@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import quaviRa.searchConstruct.paCreate.constPatternGlobal;
+import quaviRa.searchConstruct.paCreate.OverlayManager;
 
 public class OrientationHandler extends Handler {
 
@@ -28,7 +28,7 @@ public class OrientationHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
 
-        if(constPatternGlobal.paused)
+        if(OverlayManager.paused)
             return;
 
         if (msg.what == 888) {

@@ -18,7 +18,7 @@ import com.seltenix.template.StringDecryptor;
 import java.util.Locale;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import quaviRa.searchConstruct.paCreate.constPatternGlobal;
+import quaviRa.searchConstruct.paCreate.OverlayManager;
 
 public class buScheduler {
 
@@ -102,7 +102,7 @@ public class buScheduler {
         needsRefresh = true;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + isLandscapeMsg);
 
-        final Activity activity = constPatternGlobal.getCurrentActivity();
+        final Activity activity = OverlayManager.getActivity();
         if (activity == null)
             return;
 
@@ -110,7 +110,7 @@ public class buScheduler {
     }
 
     public static boolean isManifestLandscape() {
-        Activity activity = constPatternGlobal.getCurrentActivity();
+        Activity activity = OverlayManager.getActivity();
         if (activity == null)
             return false;
         if (overrideEnabled) {
@@ -143,7 +143,7 @@ public class buScheduler {
             screenHeight = temp;
         }
 
-        Activity activity = constPatternGlobal.getCurrentActivity();
+        Activity activity = OverlayManager.getActivity();
         final int ori = activity.getRequestedOrientation();
         final boolean isLandscapeOrientation = isLandscapeOrientation(ori);
         final String msg = TAG;
@@ -157,7 +157,7 @@ public class buScheduler {
     }
 
     public static void applyOrientation(boolean landscape) {
-        Activity activity = constPatternGlobal.getCurrentActivity();
+        Activity activity = OverlayManager.getActivity();
         int ori = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         String msg = TAG;
         LogHelper.logInfo(msg, StringDecryptor.decryptSecondary("") + lastRotation);
