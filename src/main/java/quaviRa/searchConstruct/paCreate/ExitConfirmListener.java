@@ -11,9 +11,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        if (laSco.delegate != null) {
-            laSco.delegate.confirmExit();
-        }
-        laSco.semanticsExplicitConfiguration();
+        // The exit callback hears of it, then the app exits
+        DeviceInfoCollector.notifyActivityCleared(OverlayManager.getActivity());
     }
 }
