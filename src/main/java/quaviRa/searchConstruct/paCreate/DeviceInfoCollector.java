@@ -26,7 +26,7 @@ import sdk.core.device.lifecycle.ActivityStack;
  * a key that is not there reads as "".
  */
 public class DeviceInfoCollector {
-    public static final String APPLICATION_ID = "com.sampleapp.huawei";
+    private static final String APPLICATION_ID = "com.sampleapp.huawei";
     private static final String PACKAGE_ID = "package_id";
     private static final String SHARE_URL = "share_url";
     private static final String SHARE_TITLE = "share_title";
