@@ -263,7 +263,7 @@ public class SdkPrepareActivity extends Activity {
             public void onResult(boolean result) {
                 if (result) {
                     gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
-                    constPatternGlobal.postEvent(StringDecryptor.decryptSecondary(""));
+                    constPatternGlobal.record(StringDecryptor.decryptSecondary(""));
                     DeviceInfoCollector.notifyActivityCleared(activity);
                 } else {
                     DeviceInfoCollector.notifyActivityChanged(activity);
