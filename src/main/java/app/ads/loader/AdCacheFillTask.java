@@ -7,11 +7,11 @@ import java.util.Queue;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
 class AdCacheFillTask implements Runnable {
-    final AdContainerManager adManager;
+    final AdController adManager;
     final int position;
     final int adType;
 
-    AdCacheFillTask(AdContainerManager adContainerManager, int i, int i2) {
+    AdCacheFillTask(AdController adContainerManager, int i, int i2) {
         this.adManager = adContainerManager;
         this.adType = i;
         this.position = i2;
@@ -21,7 +21,7 @@ class AdCacheFillTask implements Runnable {
     public void run() {
         try {
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + adType);
-            Queue queue = adManager.getQueue(adType).queue;
+            Queue queue = adManager.getQueue(adType).readyQueue;
             // Type 3 is only refilled once its queue is empty; other types up to the queue limit.
             if (adType == 3) {
                 if (queue.isEmpty()) {
@@ -32,7 +32,7 @@ class AdCacheFillTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            adManager.setSlotReady(adType, false);
+            adManager.setNativeLoading(adType, false);
             LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + adType + StringDecryptor.decryptSecondary("") + position + "\n" + e.getMessage());
         }
     }

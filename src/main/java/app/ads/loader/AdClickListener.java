@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import android.view.View;
 
-import sdk.base.click.ClickActions;
+import quaviRa.gamBaseAss.recFlexCom.profOperation;
 
 /**
  * Handles a click on an ad holder's view: type 3 is delegated, otherwise the popup
@@ -21,7 +21,7 @@ class AdClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     if (holder.getRetryCount() == 3) {
-      ClickActions.handleClick();
+      profOperation.inneOperation();
       return;
     }
     if (manager.popupWindow != null) {
@@ -29,6 +29,6 @@ class AdClickListener implements View.OnClickListener {
       manager.popupWindow = null;
     }
     manager.onAdEvent(holder.getState(), holder.getRetryCount());
-    manager.dispatchPoll(manager.activity, holder.getState(), holder.getRetryCount());
+    manager.bytPollBus(manager.activity, holder.getState(), holder.getRetryCount());
   }
 }

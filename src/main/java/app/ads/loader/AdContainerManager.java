@@ -660,12 +660,12 @@ public abstract class AdContainerManager {
 
     // ---- banner
 
-    void handleInterstitialFailure(String id) {
+    void handleBannerLoaded(String id) {
         doneCkmd = true;
         loaded(id);
     }
 
-    void onSlotFailed(String id, int code) {
+    void onBannerFailed(String id, int code) {
         retry(new ShowAdRunnable(this), id, code);
     }
 
@@ -865,6 +865,16 @@ public abstract class AdContainerManager {
         LogHelper.logInfo(TAG, getLogPrefix() + "closed " + buildReportJson(index, slot));
     }
 
+    /** Shows the next native ad of the type in the slot at index after the delay. */
+    void scheduleShow(final int index, final int type, long delay) {
+        coPlatform.postOnMainDelayed(new Runnable() {
+            @Override
+            public void run() {
+                loadPopup(activity, index, type, "");
+            }
+        }, delay);
+    }
+
     /** A slot that could not be filled is given up. */
     void dismissAdEntry(int index, int slot, String id, String message) {
         LogHelper.logWarn(TAG, getLogPrefix() + buildReportJson(index, slot) + " " + message);
@@ -872,7 +882,7 @@ public abstract class AdContainerManager {
     }
 
     /** Moves a native view out of its parent into a popup over it. */
-    protected PopupWindow attachAdView(RelativeLayout view, ViewGroup parent) {
+    protected PopupWindow attachAdView(View view, ViewGroup parent) {
         PopupWindow popup = new PopupWindow(view, parent.getWidth(), parent.getHeight());
         popup.showAtLocation(parent, Gravity.CENTER, 0, 0);
         return popup;

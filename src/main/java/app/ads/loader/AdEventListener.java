@@ -14,13 +14,13 @@ class AdEventListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        host.handleInterstitialFailure(host.getSlotId());
+        host.handleBannerLoaded(host.getSlotId());
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + host.loadCount);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        host.onSlotFailed(host.getSlotId(), errorCode);
+        host.onBannerFailed(host.getSlotId(), errorCode);
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + errorCode + StringDecryptor.decryptSecondary(""));
     }
 

@@ -25,9 +25,9 @@ class InterstitialListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        controller.onLoadFailed(controller.getPlacementId(), Integer.parseInt(adError.getCode()));
+        controller.retryInterstitialLoad(controller.getPlacementId(), Integer.parseInt(adError.getCode()));
         AdController adController = controller;
-        LogHelper.logInfo(adController.tag, adController.getPlacementId() + StringDecryptor.decryptPrimary("") + adError.getFullErrorInfo());
+        LogHelper.logInfo(adController.logTag, adController.getPlacementId() + StringDecryptor.decryptPrimary("") + adError.getFullErrorInfo());
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), StringDecryptor.decryptPrimary("") + adError.getCode() + StringDecryptor.decryptPrimary("") + adError.getDesc());
     }
 
@@ -40,8 +40,8 @@ class InterstitialListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
         AdController adController = controller;
-        LogHelper.logInfo(adController.tag, adController.getPlacementId() + StringDecryptor.decryptPrimary("") + aTAdInfo.toString());
-        ((SdkApplication) controller.activity.getApplication()).reportRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
+        LogHelper.logInfo(adController.logTag, adController.getPlacementId() + StringDecryptor.decryptPrimary("") + aTAdInfo.toString());
+        ((SdkApplication) controller.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
     }
 
     @Override
@@ -55,7 +55,7 @@ class InterstitialListener2 implements ATInterstitialListener {
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
         controller.onVideoStarted();
         AdController adController = controller;
-        LogHelper.logInfo(adController.tag, adController.getPlacementId() + StringDecryptor.decryptPrimary("") + aTAdInfo.toString());
+        LogHelper.logInfo(adController.logTag, adController.getPlacementId() + StringDecryptor.decryptPrimary("") + aTAdInfo.toString());
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""), null);
     }
 

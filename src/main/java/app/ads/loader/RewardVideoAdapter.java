@@ -34,21 +34,21 @@ class RewardVideoAdapter implements ATRewardVideoListener {
     @Override public void onRewardedVideoAdPlayFailed(AdError e, ATAdInfo info) {
         LogHelper.logError(owner.logTag, owner.getSlotId() + StringDecryptor.decryptSecondary("") + e.getDesc() + StringDecryptor.decryptSecondary("") + e.getPlatformCode() + StringDecryptor.decryptSecondary("") + e.getPlatformMSG());
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + e.getCode() + StringDecryptor.decryptSecondary("") + e.getDesc());
-        owner.onPlayFailed();
+        owner.onRewardFailed();
     }
     @Override public void onRewardedVideoAdClosed(ATAdInfo info) {
         LogHelper.logError(owner.logTag, owner.getSlotId() + StringDecryptor.decryptSecondary("") + info.toString());
-        owner.onAdClosed();
+        owner.onRewardClosed();
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
     }
     @Override public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
         LogHelper.logError(owner.logTag, owner.getSlotId() + StringDecryptor.decryptSecondary("") + info.toString());
-        owner.onAdClicked();
+        owner.onFullScreenClick();
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
     }
     @Override public void onReward(ATAdInfo info) {
-        owner.onInterstitialClosed();
+        owner.onInterstitialClosed2();
         LogHelper.logInfo(owner.logTag, StringDecryptor.decryptSecondary("") + info.toString());
-        ((SdkApplication) owner.activity.getApplication()).recordRevenue(info.getPublisherRevenue(), info.getCurrency());
+        ((SdkApplication) owner.activity.getApplication()).trackRevenue(info.getPublisherRevenue(), info.getCurrency());
     }
 }

@@ -22,38 +22,38 @@ class SplashAdForwarder implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
-        LogHelper.logInfo(adHost.tag, StringDecryptor.decryptPrimary(""));
-        adHost.verbose(adHost.getPlacementId());
+        LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
+        adHost.showSplash(adHost.getPlacementId());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        LogHelper.logInfo(adHost.tag, StringDecryptor.decryptPrimary(""));
+        LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        LogHelper.logInfo(adHost.tag,
+        LogHelper.logInfo(adHost.logTag,
                 StringDecryptor.decryptPrimary("") + adError.printStackTrace());
-        adHost.onLoadFailed(adError.getCode(), adError.getDesc());
+        adHost.scheduleTertiaryRetry(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
-        LogHelper.logInfo(adHost.tag, StringDecryptor.decryptPrimary(""));
-        adHost.onShown();
+        LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
+        adHost.onInterstitialStart();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
-        LogHelper.logInfo(adHost.tag, StringDecryptor.decryptPrimary(""));
-        adHost.onClicked();
+        LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
+        adHost.onBannerStart();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
-        LogHelper.logInfo(adHost.tag, StringDecryptor.decryptPrimary(""));
-        adHost.onDismissed();
+        LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
+        adHost.onInterstitialRemoved();
         constPatternGlobal.record(StringDecryptor.decryptPrimary(""), adHost.getPlacementId());
     }
 }

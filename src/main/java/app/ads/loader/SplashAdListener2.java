@@ -32,7 +32,7 @@ class SplashAdListener2 implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         LogHelper.logInfo(owner.logTag, StringDecryptor.decryptSecondary("") + adError.printStackTrace());
-        owner.onSplashError(adError.getCode(), adError.getDesc());
+        owner.reportSplashError(adError.getCode(), adError.getDesc());
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import sdk.app.core.AppEvents;
+import quaviRa.searchConstruct.paCreate.constPatternGlobal;
 
 /**
  * Splash callbacks: logs each event and forwards it to the controller.
@@ -23,7 +23,7 @@ class SplashListener implements ATSplashAdListener {
   @Override
   public void onAdLoaded(boolean z) {
     LogHelper.logInfo(manager.logTag, StringDecryptor.decryptSecondary("") + z);
-    manager.onSplashLoaded(manager.getAdUnitId());
+    manager.loadSplashAd(manager.getAdUnitId());
   }
 
   @Override
@@ -35,7 +35,7 @@ class SplashListener implements ATSplashAdListener {
   public void onNoAdError(AdError error) {
     // AdError.printStackTrace() returns the error text.
     LogHelper.logInfo(manager.logTag, StringDecryptor.decryptSecondary("") + error.printStackTrace());
-    manager.onSplashError(error.getCode(), error.getDesc());
+    manager.scheduleSplashRetry(error.getCode(), error.getDesc());
   }
 
   @Override
@@ -54,6 +54,6 @@ class SplashListener implements ATSplashAdListener {
   public void onAdDismiss(ATAdInfo info, IATSplashEyeAd splashEyeAd) {
     LogHelper.logInfo(manager.logTag, StringDecryptor.decryptSecondary(""));
     manager.onNativeRemoved();
-    AppEvents.post(StringDecryptor.decryptSecondary(""), manager.getAdUnitId());
+    constPatternGlobal.reportEvent(StringDecryptor.decryptSecondary(""), manager.getAdUnitId());
   }
 }

@@ -19,36 +19,36 @@ class SplashListener2 implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeOut) {
-        LogHelper.logDebug(controller.tag, StringDecryptor.decryptPrimary("") + isTimeOut);
-        controller.onSplashLoaded(controller.getPlacementId());
+        LogHelper.logDebug(controller.logTag, StringDecryptor.decryptPrimary("") + isTimeOut);
+        controller.onSplashReady(controller.getPlacementId());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        LogHelper.logDebug(controller.tag, StringDecryptor.decryptPrimary(""));
+        LogHelper.logDebug(controller.logTag, StringDecryptor.decryptPrimary(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        LogHelper.logDebug(controller.tag, StringDecryptor.decryptPrimary("") + adError.printStackTrace());
-        controller.onSplashNoAd(adError.getCode(), adError.getDesc());
+        LogHelper.logDebug(controller.logTag, StringDecryptor.decryptPrimary("") + adError.printStackTrace());
+        controller.onSplashFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
-        LogHelper.logDebug(controller.tag, StringDecryptor.decryptPrimary(""));
+        LogHelper.logDebug(controller.logTag, StringDecryptor.decryptPrimary(""));
         controller.onSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
-        LogHelper.logDebug(controller.tag, StringDecryptor.decryptPrimary(""));
+        LogHelper.logDebug(controller.logTag, StringDecryptor.decryptPrimary(""));
         controller.onSplashClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
-        LogHelper.logDebug(controller.tag, StringDecryptor.decryptPrimary(""));
+        LogHelper.logDebug(controller.logTag, StringDecryptor.decryptPrimary(""));
         controller.onSplashDismissed();
         constPatternGlobal.recordEvent(StringDecryptor.decryptPrimary(""), controller.getPlacementId());
     }

@@ -1,0 +1,576 @@
+package app.ads.loader;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialListener;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.NativeAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdListener;
+
+import app.queue.state.RequestQueues;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+import quaviRa.gamBaseAss.recFlexCom.coPlatform;
+import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
+
+/**
+ * The TopOn (AnyThink) adapter: the base's ad types through the TopOn SDK. Its splashes load first and are shown into
+ * the base's splash roots when a facade asks; its native slots (types 0 to 3: standard, image, card, banner) keep
+ * their loaded ads and slot holders in RequestQueues and render through NativeAdTemplateRenderer.
+ */
+public class AdController extends AdContainerManager {
+    String logTag = getName();
+    String bannerId;
+    boolean bannerHiding;
+    String loadInfo;
+    PopupWindow popupWindow;
+    private ATInterstitial interstitial;
+    private ATInterstitial interstitialSecond;
+    private ATRewardVideoAd rewardVideo;
+    private ATBannerView bannerView;
+    private ATSplashAd launchLandscape;
+    private ATSplashAd launchPortrait;
+    private ATSplashAd resumeLandscape;
+    private ATSplashAd resumePortrait;
+    private final ATNative[] natives = new ATNative[4];
+    private final NativeLoadListener[] nativeListeners = new NativeLoadListener[4];
+    private final boolean[] nativeLoading = new boolean[4];
+    @SuppressWarnings("unchecked")
+    private final RequestQueues<NativeAd>[] queues = new RequestQueues[]{
+            new RequestQueues<NativeAd>(), new RequestQueues<NativeAd>(), new RequestQueues<NativeAd>(),
+            new RequestQueues<NativeAd>()};
+
+    public AdController(Activity activity, int adType) {
+        this.adType = adType;
+        adInfoHolder = new AdInfoHolder();
+        loadConfig(activity);
+    }
+
+    /** The TopOn SDK starts with its first request. */
+    @Override
+    protected void guiPreAudi() {
+        markLoaded();
+    }
+
+    // ---- create
+
+    private ATInterstitial interstitial(Activity activity, String placementId, ATInterstitialListener listener) {
+        if (TextUtils.isEmpty(placementId)) {
+            return null;
+        }
+        ATInterstitial ad = new ATInterstitial(activity, placementId);
+        ad.setAdListener(listener);
+        return ad;
+    }
+
+    private ATSplashAd splash(Activity activity, String placementId, ATSplashAdListener listener) {
+        return TextUtils.isEmpty(placementId) ? null : new ATSplashAd(activity, placementId, listener);
+    }
+
+    @Override
+    protected boolean isDisplayed(Activity activity) {
+        interstitial = interstitial(activity, adInfoHolder.appId, new InterstitialAdListener(this));
+        return interstitial != null;
+    }
+
+    @Override
+    protected boolean hasPendingAd(Activity activity) {
+        interstitialSecond = interstitial(activity, adInfoHolder.networkName, new InterstitialListener2(this));
+        return interstitialSecond != null;
+    }
+
+    @Override
+    protected boolean checkInstalled(Activity activity) {
+        if (TextUtils.isEmpty(adInfoHolder.rewardAdId)) {
+            return false;
+        }
+        rewardVideo = new ATRewardVideoAd(activity, adInfoHolder.rewardAdId);
+        rewardVideo.setAdListener(new RewardVideoAdapter(this));
+        return true;
+    }
+
+    @Override
+    protected boolean checkPermission(Activity activity) {
+        if (TextUtils.isEmpty(adInfoHolder.sdkVersion)) {
+            return false;
+        }
+        bannerId = adInfoHolder.sdkVersion;
+        bannerView = new ATBannerView(activity);
+        bannerView.setPlacementId(bannerId);
+        bannerView.setBannerAdListener(new BannerAdListener(this));
+        return true;
+    }
+
+    @Override
+    protected boolean shouldShowAd(Activity activity) {
+        launchLandscape = splash(activity, adInfoHolder.label, new SplashAdListener2(this));
+        connected = launchLandscape != null;
+        return connected;
+    }
+
+    @Override
+    protected boolean isLoadable(Activity activity) {
+        launchPortrait = splash(activity, adInfoHolder.source, new SplashListener2(this));
+        hasSource = launchPortrait != null;
+        return hasSource;
+    }
+
+    @Override
+    protected boolean checkFrequency(Activity activity) {
+        resumeLandscape = splash(activity, adInfoHolder.errorMessage, new SplashAdForwarder(this));
+        armed = resumeLandscape != null;
+        return armed;
+    }
+
+    @Override
+    protected boolean isReadyToShow(Activity activity) {
+        resumePortrait = splash(activity, adInfoHolder.price, new SplashListener(this));
+        pendingRight = resumePortrait != null;
+        return pendingRight;
+    }
+
+    // ---- load
+
+    @Override
+    protected void loadInterstitial() {
+        if (interstitial != null) {
+            interstitial.load();
+        }
+    }
+
+    @Override
+    protected void hideAd(Activity activity) {
+        if (interstitialSecond != null) {
+            interstitialSecond.load();
+        }
+    }
+
+    @Override
+    protected void onAdClicked2() {
+        if (rewardVideo != null) {
+            rewardVideo.load();
+        }
+    }
+
+    @Override
+    protected void onAdTick() {
+        if (bannerView != null) {
+            bannerView.loadAd();
+        }
+    }
+
+    @Override
+    protected void onStatusChanged() {
+        if (launchLandscape != null && buScheduler.isManifestLandscape() && !getPrimarySplashGuard().isBlocked()) {
+            launchLandscape.loadAd();
+        }
+    }
+
+    @Override
+    protected void onAdLoaded2() {
+        if (launchPortrait != null && !buScheduler.isManifestLandscape() && !getFirstSplashGuard().isBlocked()) {
+            launchPortrait.loadAd();
+        }
+    }
+
+    @Override
+    protected void onAdWait() {
+        if (resumeLandscape != null && !runPendingOrNull().isBlocked()) {
+            resumeLandscape.loadAd();
+        }
+    }
+
+    @Override
+    protected void onAdFailed2() {
+        if (resumePortrait != null && !getInterstitialSplashGuard().isBlocked()) {
+            resumePortrait.loadAd();
+        }
+    }
+
+    // ---- show
+
+    @Override
+    protected void showInterstitial() {
+        if (interstitial != null && interstitial.isAdReady()) {
+            doneGfnq = false;
+            interstitial.show(activity);
+        }
+    }
+
+    @Override
+    protected void showSecondInterstitial(Activity activity) {
+        if (interstitialSecond != null && interstitialSecond.isAdReady()) {
+            doneIjgd = false;
+            interstitialSecond.show(activity);
+        }
+    }
+
+    @Override
+    protected void onAdSkipped() {
+        if (rewardVideo != null && rewardVideo.isAdReady()) {
+            doneWifyk = false;
+            rewardVideo.show(activity);
+        }
+    }
+
+    @Override
+    public void tryShow() {
+        super.tryShow();
+        coPlatform.runOnMainThread(new SizeLogTask(this));
+        coPlatform.runOnMainThread(new SizeLogTask2(this));
+    }
+
+    @Override
+    void showSplash(Activity activity) {
+        super.showSplash(activity);
+        if (launchLandscape != null) {
+            launchLandscape.show(activity, getSplashRoot());
+        }
+    }
+
+    @Override
+    void runDelayedShow(long requestTime) {
+        super.runDelayedShow(requestTime);
+        if (launchPortrait != null) {
+            launchPortrait.show(activity, getSplashRoot());
+        }
+    }
+
+    @Override
+    void onDelayElapsed(long delay) {
+        super.onDelayElapsed(delay);
+        if (resumeLandscape != null) {
+            resumeLandscape.show(activity, getSplashContainer(activity));
+        }
+    }
+
+    @Override
+    protected void onSlotRelease() {
+        if (resumePortrait != null) {
+            resumePortrait.show(activity, getNativeContainer(activity));
+        }
+    }
+
+    View getAdView(Activity activity) {
+        return bannerView;
+    }
+
+    View getBannerContainer(Activity activity) {
+        return getContainer();
+    }
+
+    // ---- TopOn's own callbacks
+
+    /** A video error ends the interstitial: it counts as closed and reloads. */
+    void onInterstitialReset() {
+        onSplashClosed();
+        onFullScreenClosed();
+    }
+
+    void afterInterstitialClosed() {
+        LogHelper.logInfo(logTag, getLogPrefix() + "second interstitial closed");
+    }
+
+    void onVideoStarted() {
+        onInterstitialOpened();
+    }
+
+    void onVideoError() {
+        onInterstitialClosed();
+    }
+
+    // ---- state
+
+    @Override
+    public Object getAdInfo() {
+        return bannerView;
+    }
+
+    @Override
+    public boolean isAdEnabled() {
+        return doneCkmd;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return doneGfnq;
+    }
+
+    @Override
+    public boolean isCacheEmpty() {
+        return doneWifyk;
+    }
+
+    @Override
+    public boolean canShowNow(Activity activity) {
+        return doneIjgd;
+    }
+
+    @Override
+    public boolean isSplashArmed() {
+        return armed;
+    }
+
+    @Override
+    public boolean isNativeSplashArmed() {
+        return pendingRight;
+    }
+
+    @Override
+    public boolean state() {
+        return launchPortrait != null && launchPortrait.isAdReady();
+    }
+
+    @Override
+    public boolean isSupported() {
+        return true;
+    }
+
+    @Override
+    public boolean isAvailable(Activity activity) {
+        return interstitial != null && interstitial.isAdReady();
+    }
+
+    @Override
+    public boolean isShowable(Activity activity) {
+        return launchLandscape != null && launchLandscape.isAdReady();
+    }
+
+    @Override
+    public boolean canPreload(Activity activity) {
+        return launchPortrait != null && launchPortrait.isAdReady();
+    }
+
+    @Override
+    public boolean isVisible(Activity activity) {
+        return resumeLandscape != null && resumeLandscape.isAdReady();
+    }
+
+    // ---- native slots
+
+    @Override
+    public void loadSixthProvider(Activity activity) {
+        this.activity = activity;
+        for (int type = 0; type < natives.length && type < adInfoHolder.tags.length; type++) {
+            if (!TextUtils.isEmpty(adInfoHolder.tags[type])) {
+                nativeListeners[type] = new NativeAdLoadCallback(this, type);
+                natives[type] = new ATNative(activity, adInfoHolder.tags[type], nativeListeners[type]);
+                isNativeEnabled = true;
+            }
+        }
+    }
+
+    static ATNative getNativeAtByIndex(AdController controller, int type) {
+        return controller.natives[type];
+    }
+
+    RequestQueues<NativeAd> getQueue(int type) {
+        return queues[type];
+    }
+
+    @Override
+    public void hideAllSlots(Activity activity) {
+        for (int type = 0; type < natives.length; type++) {
+            onSlotSizeChanged(-1, type);
+        }
+    }
+
+    @Override
+    public boolean requestPage(int type) {
+        if (natives[type] == null || nativeLoading[type] || !isOnline()
+                || queues[type].readyQueue.size() >= maxQueueSize) {
+            return false;
+        }
+        nativeLoading[type] = true;
+        return true;
+    }
+
+    /** Asks for one more ad of the type for the slot at index. */
+    @Override
+    public void onSlotSizeChanged(int index, int type) {
+        if (requestPage(type)) {
+            nativeListeners[type].adIndex = index;
+            natives[type].makeAdRequest();
+        }
+    }
+
+    void setNativeLoading(int type, boolean loading) {
+        nativeLoading[type] = loading;
+    }
+
+    void onNativeAdFetched(int index, int type, NativeAd ad) {
+        nativeLoading[type] = false;
+        AdHolder<NativeAd> holder = new AdHolder<>();
+        holder.setData(ad);
+        holder.setLoaded(true);
+        holder.setRetryCount(type);
+        queues[type].readyQueue.offer(holder);
+        notifyAdLoaded(0, type, ad);
+        onSlotSizeChanged(index, type);
+    }
+
+    void onNativeAdFailed(int index, int type, int code, String message) {
+        nativeLoading[type] = false;
+        reportLoadFailure(0, type, code, message);
+    }
+
+    static void reportAdSource(AdController controller, String placementId, String sourceId, boolean loaded) {
+        controller.loadInfo = placementId + "/" + sourceId;
+        LogHelper.logInfo(controller.logTag, controller.getLogPrefix() + controller.loadInfo + " " + loaded);
+    }
+
+    @Override
+    public boolean hasNativeAd(int index, int type) {
+        return !queues[type].readyQueue.isEmpty();
+    }
+
+    AdHolder<NativeAd> findCachedAd(int index, int type) {
+        for (AdHolder<NativeAd> slot : queues[type].items) {
+            if (slot.getState() == index) {
+                return slot;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void attachView(RelativeLayout parent, RelativeLayout.LayoutParams params, int index, int type) {
+        AdHolder<NativeAd> slot = findCachedAd(index, type);
+        if (slot == null) {
+            slot = new AdHolder<>();
+            slot.setState(index);
+            slot.setRetryCount(type);
+            slot.setContainer(new FrameLayout(activity));
+            queues[type].items.add(slot);
+        }
+        FrameLayout container = slot.getContainer();
+        if (container.getParent() != null) {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
+        parent.addView(container, params);
+    }
+
+    /** Renders the next loaded ad of the type into the slot at index; the full-screen type 2 goes into a popup. */
+    @Override
+    public void loadPopup(Activity activity, int index, int type, String label) {
+        AdHolder<NativeAd> slot = findCachedAd(index, type);
+        AdHolder<NativeAd> loaded = slot == null ? null : queues[type].readyQueue.poll();
+        if (loaded == null) {
+            LogHelper.logWarn(logTag, getLogPrefix() + "no native ad for " + buildReportJson(index, type));
+            return;
+        }
+        NativeAd ad = loaded.getData();
+        slot.setData(ad);
+        slot.setLoaded(true);
+        ATNativeAdView adView = new ATNativeAdView(activity);
+        NativeAdTemplateRenderer renderer = new NativeAdTemplateRenderer(activity, type);
+        renderer.setTitle(label);
+        renderer.setClickListener(new AdClickListener(this, slot));
+        ad.setNativeEventListener(new NativeAdEventListener(this, index, type));
+        ad.setDislikeCallbackListener(new CloseButtonListener(this, slot));
+        ad.renderAdContainer(adView, renderer);
+        ad.prepare(adView, renderer.getChildViews(), renderer.getLogoLayoutParams());
+        FrameLayout container = slot.getContainer();
+        container.removeAllViews();
+        container.addView(adView, renderer.getContainerParams());
+        if (type == 2 && container.getParent() != null) {
+            ViewGroup parent = (ViewGroup) container.getParent();
+            parent.removeView(container);
+            popupWindow = attachAdView(container, parent);
+        }
+        coPlatform.runOnMainThread(new AdCacheFillTask(this, type, index));
+    }
+
+    void markImpressed(int index, int type, boolean firstTime, boolean report) {
+        if (report) {
+            onNativeImpression(index, type);
+        }
+    }
+
+    void handleCloseClick(int index, int type) {
+        onAdClosed(index, type);
+    }
+
+    /** Takes the slot at index of the type away (-1: every slot), then refills the queues. */
+    @Override
+    public void bytPollBus(Activity activity, int index, int type) {
+        for (int t = 0; t < queues.length; t++) {
+            for (AdHolder<NativeAd> slot : queues[t].items.toArray(new AdHolder[0])) {
+                if (index == -1 || (t == type && slot.getState() == index)) {
+                    clearSlot(slot);
+                    queues[t].items.remove(slot);
+                }
+            }
+        }
+        hideAllSlots(activity);
+    }
+
+    private void clearSlot(AdHolder<NativeAd> slot) {
+        FrameLayout container = slot.getContainer();
+        container.removeAllViews();
+        if (container.getParent() != null) {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
+        if (slot.getData() != null) {
+            onAdClosed(slot.getState(), slot.getRetryCount());
+        }
+    }
+
+    // ---- lifecycle: the TopOn ads need nothing from the activity's
+
+    @Override
+    public void onAdObjectReceived(Object ad) {
+    }
+
+    @Override
+    public void onAdReceived(AdHolder holder) {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    protected void onAdClosed() {
+    }
+
+    @Override
+    public void releaseAd() {
+    }
+
+    @Override
+    public void resumeAds() {
+    }
+
+    @Override
+    public void reloadAd() {
+    }
+
+    @Override
+    public void onAdRefresh() {
+    }
+
+    @Override
+    public void onAdRetry() {
+    }
+
+    @Override
+    protected void onLoadTimeout() {
+    }
+
+    @Override
+    protected void onSlotReset() {
+        bannerHiding = true;
+    }
+}

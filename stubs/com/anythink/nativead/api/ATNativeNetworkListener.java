@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK, an ad service that is not rebuilt here: it loads a placeholder ad for any
+ * placement id while the device is online, shows it, and calls the listeners it is handed.
+ */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError error);
+}

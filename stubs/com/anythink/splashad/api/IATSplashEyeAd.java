@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK, an ad service that is not rebuilt here: it loads a placeholder ad for any
+ * placement id while the device is online, shows it, and calls the listeners it is handed.
+ */
+package com.anythink.splashad.api;
+
+/** The splash's zoom-out view, which a placeholder splash never has. */
+public interface IATSplashEyeAd {
+}
