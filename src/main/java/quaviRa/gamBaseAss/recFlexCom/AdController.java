@@ -8,9 +8,9 @@ import com.seltenix.template.StringDecryptor;
 import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import quaviRa.imLocal.buFormalQualified.EventTracker;
+import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
-import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.OrientationUtil;
+import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
 
 /**
  * 广告控制核心类
@@ -189,7 +189,7 @@ public class AdController extends AdLoader {
         }
 
         //横竖屏广告检测
-        if (OrientationUtil.isManifestLandscape()) {
+        if (buScheduler.isManifestLandscape()) {
             if(AdContainerManager.bannerLoaded()){
                 LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary(""));
 
@@ -222,7 +222,7 @@ public class AdController extends AdLoader {
 
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + loader.getName());
 
-        EventTracker.trackEvent(StringDecryptor.decryptSecondary(""),
+        gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""),
                 StringDecryptor.decryptSecondary(""));
 
         AdContainerManager.markResumeTime();
@@ -242,7 +242,7 @@ public class AdController extends AdLoader {
 
         for(AdContainerManager loader : coPlatform.modules.values()) {
 
-            if (OrientationUtil.isManifestLandscape()) {
+            if (buScheduler.isManifestLandscape()) {
 
                 if (loader.isLandscapeLoaded() &&
                         (loader.isFilled() || coPlatform.resolveMode() == AdMode.SEQUENCE)) {
