@@ -734,6 +734,7 @@ public abstract class AdContainerManager {
     }
 
     void onSplashReady(String id) {
+        splashLoaded = true;
         loaded(id);
     }
 

@@ -5,6 +5,7 @@
 package com.huawei.hms.ads.banner;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.huawei.hms.ads.AdListener;
@@ -12,11 +13,12 @@ import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.BannerAdSize;
 import com.huawei.hms.ads.Placeholder;
 
-/** A banner: once loaded it holds the placeholder and counts an impression. */
+/** A banner: once loaded it holds the placeholder; the first time it is on screen counts an impression. */
 public class BannerView extends FrameLayout {
     private String adId;
     private BannerAdSize size = BannerAdSize.BANNER_SIZE_320_50;
     private AdListener listener = new AdListener();
+    private boolean impressionDue;
 
     public BannerView(Context context) {
         super(context);
@@ -47,9 +49,23 @@ public class BannerView extends FrameLayout {
                 removeAllViews();
                 addView(Placeholder.view(getContext(), "Ad " + adId),
                         new LayoutParams((int) (size.width * density), (int) (size.height * density)));
+                impressionDue = true;
                 listener.onAdLoaded();
-                listener.onAdImpression();
+                countImpression();
             }
         });
+    }
+
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        countImpression();
+    }
+
+    private void countImpression() {
+        if (impressionDue && isShown()) {
+            impressionDue = false;
+            listener.onAdImpression();
+        }
     }
 }
