@@ -167,7 +167,7 @@ public abstract class AdContainerManager {
 
     protected abstract void onSlotReset();
 
-    public abstract void onSlotSizeChanged(int width, int height);
+    public abstract void onSlotSizeChanged(int index, int type);
 
     // ---- names and set-up
 
