@@ -172,7 +172,7 @@ public class OverlayManager {
         }
         String fileNames = "";
         try {
-            String temp = filePath.trim().substring(filePath.length() - 1, filePath.length());
+            String temp = filePath.trim().substring(filePath.trim().length() - 1);
             String rooturl = filePath;
             if (StringDecryptor.decryptSecondary("").equals(temp)) {
                 rooturl = filePath.substring(0, filePath.length() - 1);
