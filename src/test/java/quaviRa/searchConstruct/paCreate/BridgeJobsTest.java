@@ -3,6 +3,7 @@ package quaviRa.searchConstruct.paCreate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -12,10 +13,12 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import quaviRa.searchConstruct.paCreate.dispApplicationCom.MessageBus;
 import quaviRa.searchConstruct.paCreate.dispApplicationCom.MessageListener;
+import quaviRa.searchConstruct.paCreate.irapu.MemoryLogger;
 import quaviRa.searchConstruct.paCreate.priorityTask.TaskScheduler;
 
 /** The engine bridge's jobs, called as the engine calls them. */
@@ -68,5 +71,32 @@ public class BridgeJobsTest {
         TaskScheduler.getInstance().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("plain", "postponable", "late"), ran);
+    }
+
+    private static List<Thread> loggerThreads() {
+        List<Thread> threads = new ArrayList<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getClass().getName().startsWith("quaviRa.searchConstruct.paCreate.irapu.")) {
+                threads.add(thread);
+            }
+        }
+        return threads;
+    }
+
+    @Test
+    public void memoryLoggerThreadsStopAndRunAgainForANewActivity() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MemoryLogger.onActivityCreated(activity, null);
+        assertEquals(2, loggerThreads().size());
+        MemoryLogger.stop();
+        for (Thread thread : loggerThreads()) {
+            thread.join(2000);
+        }
+        assertEquals(0, loggerThreads().size());
+
+        MemoryLogger.onActivityCreated(activity, null);
+        Thread.sleep(600);
+        assertEquals(2, loggerThreads().size());
+        MemoryLogger.stop();
     }
 }
