@@ -99,6 +99,7 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        HuaweiLoginManager.getInstance().onActivityResultHook(this, requestCode, resultCode, data);
         if (requestCode == 3000) {
             handleAuthResult(data);
         }
@@ -258,9 +259,9 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiLoginManager.getInstance().confirmExit(this, new LoginResultCallback() {
+        HuaweiLoginManager.getInstance().semanticsExplicitConfiguration(this, new LoginResultCallback() {
             @Override
-            public void onResult(boolean result) {
+            public void semanticsExplicitConfiguration(boolean result) {
                 if (result) {
                     EventReporter.report(StringDecryptor.decryptSecondary(""), "");
                     EventTracker.track(StringDecryptor.decryptSecondary(""));

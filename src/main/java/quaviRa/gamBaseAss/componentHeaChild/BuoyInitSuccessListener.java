@@ -27,7 +27,7 @@ class BuoyInitSuccessListener implements OnSuccessListener {
             @Override
             public void run() {
                 ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-                owner.initialized = true;
+                owner.available = true;
                 LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
                 owner.buoyClient = Games.getBuoyClient(activity);
                 owner.showFloatWindow();

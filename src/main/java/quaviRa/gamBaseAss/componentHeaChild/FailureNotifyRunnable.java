@@ -25,13 +25,13 @@ class FailureNotifyRunnable implements Runnable {
             int statusCode = ((ApiException)this.exception).getStatusCode();
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + statusCode);
             ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + statusCode);
-            handled = HuaweiLoginManager.handleErrorCode(this.listener.manager, this.listener.activity, statusCode);
+            handled = this.listener.manager.handleErrorCode(this.listener.activity, statusCode);
         } else {
-            handled = HuaweiLoginManager.handleErrorCode(this.listener.manager, this.listener.activity, -10000);
+            handled = this.listener.manager.handleErrorCode(this.listener.activity, -10000);
         }
 
         if (!handled) {
-            HuaweiLoginManager.showErrorDialog(this.listener.manager, this.listener.activity, StringDecryptor.decryptSecondary(""));
+            this.listener.manager.showErrorDialog(this.listener.activity, StringDecryptor.decryptSecondary(""));
         }
 
     }

@@ -54,7 +54,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
 
     // 单例
     public static HuaweiLoginManager getInstance() {
-        return InstanceHolder.INSTANCE;
+        return SingletonHolder.INSTANCE;
     }
 
     public void onBeforeStart(Activity activity) {}
@@ -162,7 +162,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         pendingSignIn = false;
 
-        if (!isLoginAvailable((Context) activity)) {
+        if (!isAvailable((Context) activity)) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
             return;
         }
@@ -178,10 +178,10 @@ public class HuaweiLoginManager extends equivalenceExpMod {
 
         josAppsClient.init(new AppParams(authParams, new AntiAddictionExitCallback(this, activity)))
                 .addOnSuccessListener(new BuoyInitSuccessListener(this, activity))
-                .addOnFailureListener(new InitFailureListener(this, activity));
+                .addOnFailureListener(new UiFailureListener(this, activity));
     }
 
-    private void showErrorDialog(Activity activity, String errorMsg) {
+    void showErrorDialog(Activity activity, String errorMsg) {
         if (isDialogShowing()) {
             LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary(""));
             return;
@@ -364,7 +364,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     /**
      * Dispatch error codes
      */
-    private boolean handleErrorCode(Activity activity, int errorCode) {
+    boolean handleErrorCode(Activity activity, int errorCode) {
         String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + errorCode);
 

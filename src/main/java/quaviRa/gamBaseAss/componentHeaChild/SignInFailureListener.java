@@ -34,13 +34,13 @@ class SignInFailureListener implements OnFailureListener {
         
         if (exception instanceof ApiException) {
             ApiException apiException = (ApiException) exception;
-            handled = HuaweiLoginManager.handleErrorCode(this.manager, this.activity, apiException.getStatusCode());
+            handled = this.manager.handleErrorCode(this.activity, apiException.getStatusCode());
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + apiException.getStatusCode());
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + apiException.getStatusCode());
         } else {
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-            handled = HuaweiLoginManager.handleErrorCode(this.manager, this.activity, -10001);
+            handled = this.manager.handleErrorCode(this.activity, -10001);
         }
         
         if (!handled) {

@@ -30,5 +30,8 @@ class SignInSuccessListener implements OnSuccessListener<AuthAccount> {
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
         this.manager.loadGamePlayer(this.activity);
         this.manager.checkAppUpdate2(this.activity);
+        if (this.manager.getCallback() != null) {
+            this.manager.getCallback().onReady();
+        }
     }
 }

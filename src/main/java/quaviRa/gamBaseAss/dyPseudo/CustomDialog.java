@@ -41,7 +41,7 @@ public class CustomDialog extends Dialog {
         }
         Resources res=context.getResources();
         String pkg=context.getPackageName();
-        if(config.shouldShow(-1000,0)){
+        if(config.hasAvailableSlot(-1000,0)){
             showLayout();
             RelativeLayout layout=findViewById(res.getIdentifier(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary(""),pkg));
             layout.post(new LayoutMeasureTask(this, layout, config));

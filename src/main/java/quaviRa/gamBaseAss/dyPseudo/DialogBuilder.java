@@ -70,10 +70,10 @@ public class DialogBuilder {
         customDialog.setOnCancelListener(new DialogCancelListener(this));
         Button buttonPositive=customDialog.findViewById(res.getIdentifier(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary(""),pkg));
         buttonPositive.setText(positiveText);
-        buttonPositive.setOnClickListener(new PositiveClickListener(this,customDialog));
+        buttonPositive.setOnClickListener(new ExitClickListener(this,customDialog));
         Button buttonNegative=customDialog.findViewById(res.getIdentifier(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary(""),pkg));
         buttonNegative.setText(negativeText);
-        buttonNegative.setOnClickListener(new NegativeClickListener(this,customDialog));
+        buttonNegative.setOnClickListener(new DismissClickListener(this,customDialog));
         customDialog.setOnShowListener(new DialogShowListener(this));
         customDialog.setOnDismissListener(new DialogDismissListener(this));
         return customDialog;

@@ -9,8 +9,8 @@ class PauseTask implements Runnable {
     PauseTask(StartupActivity owner) { this.owner = owner; }
     @Override
     public void run() {
-        refAsso.onPause();
+        refAsso.onPauseModules();
         passClasRadio.getInstance().onPause();
-        HuaweiLoginManager.getInstance().onPauseHook(owner);
+        HuaweiLoginManager.getInstance().onDestroyHook(owner);
     }
 };

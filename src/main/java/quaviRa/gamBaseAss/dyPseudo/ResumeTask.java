@@ -10,8 +10,8 @@ class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        refAsso.onResume();
+        refAsso.onResumeModules();
         passClasRadio.getInstance().onResume();
-        HuaweiLoginManager.getInstance().onDestroyHook(owner);
+        HuaweiLoginManager.getInstance().onResumeHook(owner);
     }
 };
