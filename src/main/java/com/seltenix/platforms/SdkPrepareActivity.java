@@ -20,9 +20,9 @@ import quaviRa.gamBaseAss.componentHeaChild.GameCallback;
 import quaviRa.gamBaseAss.componentHeaChild.HuaweiLoginManager;
 import quaviRa.gamBaseAss.componentHeaChild.LoginResultCallback;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import sdk.report.event.EventReporter;
+import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
-import sdk.common.core.EventTracker;
+import quaviRa.searchConstruct.paCreate.constPatternGlobal;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
 
 public class SdkPrepareActivity extends Activity {
@@ -109,31 +109,31 @@ public class SdkPrepareActivity extends Activity {
         if (data == null) {
             LogHelper.logInfo(simpleClassName, StringDecryptor.decryptSecondary(""));
             showProgress();
-            EventReporter.report(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
+            gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringDecryptor.decryptSecondary(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             LogHelper.logInfo(simpleClassName, StringDecryptor.decryptSecondary(""));
-            EventReporter.report(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
+            gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             showProgress();
             return;
         }
         try {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
-                EventReporter.report(StringDecryptor.decryptSecondary(""), null);
+                gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
                 HuaweiLoginManager.getInstance().loadGamePlayer(activity);
                 HuaweiLoginManager.getInstance().saveLoginFlag(activity);
                 HuaweiLoginManager.getInstance().checkAppUpdate2(activity);
                 checkPrepared();
             } else {
                 LogHelper.logInfo(simpleClassName, StringDecryptor.decryptSecondary("") + signInResult.getStatus().getStatusCode());
-                EventReporter.report(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + signInResult.getStatus().getStatusCode());
+                gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + signInResult.getStatus().getStatusCode());
                 showProgress();
             }
         } catch (JSONException e) {
-            EventReporter.report(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + e.getMessage());
+            gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + e.getMessage());
             showProgress();
         }
     }
@@ -263,8 +263,8 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void semanticsExplicitConfiguration(boolean result) {
                 if (result) {
-                    EventReporter.report(StringDecryptor.decryptSecondary(""), "");
-                    EventTracker.track(StringDecryptor.decryptSecondary(""));
+                    gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
+                    constPatternGlobal.record(StringDecryptor.decryptSecondary(""));
                     DeviceInfoCollector.notifyActivityCleared(activity);
                 } else {
                     DeviceInfoCollector.notifyActivityChanged(activity);
