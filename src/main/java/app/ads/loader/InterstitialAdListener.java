@@ -57,7 +57,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 		EventReporter.onEvent(StringDecryptor.decryptPrimary(""), null);
 		session.onFullScreenOpened();
 		// 上报参数价格
-		((SdkApplication) session.activity.getApplication()).reportRevenue(
+		((SdkApplication) session.activity.getApplication()).trackRevenue(
 				atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
 	}
 

@@ -59,7 +59,7 @@ class InterstitialListener implements ATInterstitialListener {
     EventReporter.report(StringDecryptor.decryptSecondary(""), null);
     manager.onBannerClosed();
     ((SdkApplication) manager.activity.getApplication())
-            .reportAdRevenue(info.getPublisherRevenue(), info.getCurrency());
+            .trackRevenue(info.getPublisherRevenue(), info.getCurrency());
   }
 
   @Override

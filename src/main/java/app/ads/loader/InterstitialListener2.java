@@ -41,7 +41,7 @@ class InterstitialListener2 implements ATInterstitialListener {
     public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
         AdController adController = controller;
         LogHelper.logInfo(adController.tag, adController.getPlacementId() + StringDecryptor.decryptPrimary("") + aTAdInfo.toString());
-        ((SdkApplication) controller.activity.getApplication()).reportRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
+        ((SdkApplication) controller.activity.getApplication()).trackRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
     }
 
     @Override

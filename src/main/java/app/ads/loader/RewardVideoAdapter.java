@@ -49,6 +49,6 @@ class RewardVideoAdapter implements ATRewardVideoListener {
     @Override public void onReward(ATAdInfo info) {
         owner.onInterstitialClosed();
         LogHelper.logInfo(owner.logTag, StringDecryptor.decryptSecondary("") + info.toString());
-        ((SdkApplication) owner.activity.getApplication()).recordRevenue(info.getPublisherRevenue(), info.getCurrency());
+        ((SdkApplication) owner.activity.getApplication()).trackRevenue(info.getPublisherRevenue(), info.getCurrency());
     }
 }
