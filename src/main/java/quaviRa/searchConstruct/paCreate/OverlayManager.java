@@ -78,11 +78,11 @@ public class OverlayManager {
     }
 
     public static void connect(final String packageName, final String extra) {
-        postToUi(new ConnectionArgsTask(packageName, extra));
+        postToUi(new CalEncapsulationTask(packageName, extra));
     }
 
     public static void connect(final String packageName, final String extra, final int offset) {
-        postToUi(new ConnectionArgsOffsetTask(packageName, extra, offset));
+        postToUi(new TexBeNamespaceTask(packageName, extra, offset));
     }
 
     private static long requestTime;
@@ -245,7 +245,7 @@ public class OverlayManager {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new RepeatScheduleTask(activity, repeat, currentDeltaTime));
+        activity.runOnUiThread(new VibrateRepeatTask(activity, repeat, currentDeltaTime));
     }
 
     public static void setTimeRange(final int start, final int end) {
@@ -256,8 +256,11 @@ public class OverlayManager {
         activity.runOnUiThread(new TimestampQueueTask(start, end));
     }
 
+    public static boolean paused;
+
     public static void onResume(final Activity activity) {
-        buScheduler.resume(activity);
+        paused = false;
+        buScheduler.registerSensor(activity);
         CrashReportLifecycle.onActivityResumed(activity);
         if (StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary("")))) {
             if (StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""))) && OverlayManager.currentView != null && OverlayManager.currentView.getAnimation() != null) {
@@ -267,6 +270,7 @@ public class OverlayManager {
     }
 
     public static void onPause(final Activity activity) {
+        paused = true;
         buScheduler.pause(activity);
         CrashReportLifecycle.onActivityDestroyed(activity);
         if (StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary("")))) {
@@ -311,6 +315,71 @@ public class OverlayManager {
 
     public static void setActivity(final Activity activity) {
         currentActivity = activity;
+    }
+
+    public static Activity getCurrentActivity() {
+        return getActivity();
+    }
+
+    public static Activity getContext() {
+        return getActivity();
+    }
+
+    public static Context getAppContext() {
+        return getActivity().getApplicationContext();
+    }
+
+    public static RelativeLayout getRootContainer() {
+        return getRootLayout();
+    }
+
+    public static void postTask(final Runnable task) {
+        postToUi(task);
+    }
+
+    // Events for the game: other names of connect, which hands them to the engine.
+    public static void reportEvent(final String event, final String value) {
+        connect(event, value);
+    }
+
+    public static void recordEvent(final String event, final String value) {
+        connect(event, value);
+    }
+
+    public static void trackEvent(final String event, final String value) {
+        connect(event, value);
+    }
+
+    public static void record(final String event, final String value) {
+        connect(event, value);
+    }
+
+    public static void recordValue(final String event, final String value) {
+        connect(event, value);
+    }
+
+    public static void record(final String event) {
+        connect(event);
+    }
+
+    public static void postEvent(final String event) {
+        connect(event);
+    }
+
+    public static void trackAction(final String event) {
+        connect(event);
+    }
+
+    public static void setActive(final boolean active) {
+        running = active;
+    }
+
+    public static boolean isRunning() {
+        return running;
+    }
+
+    public static void start(final boolean persist, final int delay) {
+        scheduleDismiss(persist, delay);
     }
 
     /**
@@ -447,7 +516,7 @@ public class OverlayManager {
         return true;
     }
 
-    static ArrayList pendingItems = null;
+    static ArrayList<Long> pendingItems = null;
 
     public static void resetState() {
         OverlayManager.pendingItems = null;
@@ -961,5 +1030,7 @@ public class OverlayManager {
 
     public interface DismissListener {
         void onDismiss();
+
+        void onFirstStart();
     }
 }
