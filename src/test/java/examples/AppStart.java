@@ -1,0 +1,72 @@
+package examples;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+
+import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
+import temEnGuard.hardLoopPattern.glLock.NativeCallLog;
+
+/**
+ * The program's start under Robolectric, its host here, printing the log (README: "Start"): the manifest's Application,
+ * its launcher with the Huawei sign-in, and the game activity that the launcher starts. Then the engine's part begins:
+ * on the running game activity it calls the bridge's entry points and prints what comes back.
+ * Run by: mvn -q -o test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() throws Exception {
+        ShadowLog.stream = System.out;
+        Application app = RuntimeEnvironment.getApplication();
+
+        String applicationClass = "quaviRa.searchConstruct.paCreate.deviceRegistration.SdkApplication"; // the manifest's
+        System.out.println("== Application: " + applicationClass);
+        Application sdkApplication = (Application) Class.forName(applicationClass).getDeclaredConstructor().newInstance();
+        ReflectionHelpers.callInstanceMethod(Application.class, sdkApplication, "attach",
+                ReflectionHelpers.ClassParameter.from(Context.class, app.getBaseContext()));
+        try {
+            sdkApplication.onCreate();
+        } catch (NullPointerException e) {
+            System.out.println("   stops in getCurrentProcessName: getSystemService(\"\") is null (a hidden string): " + e);
+            System.out.println("   the run goes on with Android's own Application and the manifest's components");
+        }
+        PrefsStore.getInstance(app);
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        System.out.println("== Launcher: " + launch.getComponent().getClassName());
+        Activity prepare = Robolectric.buildActivity(
+                (Class<Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        System.out.println("== Signed in; the launcher starts: " + next + (prepare.isFinishing() ? " and finishes" : ""));
+        ResolveInfo game = app.getPackageManager().resolveActivity(next, 0);
+        ComponentName gameComponent = new ComponentName(game.activityInfo.packageName, game.activityInfo.name);
+        System.out.println("== Game activity: " + gameComponent.getClassName());
+        Activity gameActivity = Robolectric.buildActivity(
+                (Class<Activity>) Class.forName(gameComponent.getClassName()), next.setComponent(gameComponent)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        System.out.println("== Running: " + gameActivity + "; calls into the engine's natives: " + NativeCallLog.calls);
+
+        System.out.println("== The engine's part");
+    }
+}

@@ -1,0 +1,169 @@
+package quaviRa.searchConstruct.paCreate.deviceRegistration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.huawei.hms.jos.games.buoy.BuoyClient;
+import com.huawei.hms.support.account.service.AccountAuthService;
+import com.seltenix.platforms.SdkPrepareActivity;
+import com.seltenix.platfroms.huawei.R;
+import com.seltenix.template.StringDecryptor;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import quaviRa.gamBaseAss.componentHeaChild.HuaweiLoginManager;
+import quaviRa.gamBaseAss.dyPseudo.MessengerService;
+import quaviRa.gamBaseAss.dyPseudo.StartupActivity;
+import sdk.core.device.lifecycle.ActivityStack;
+
+/**
+ * The start: SdkApplication's lifecycle tracker, the prepare screen with the Huawei sign-in, the game activity and the
+ * messenger service. SdkApplication.onCreate stops at a hidden string (getSystemService("")), so each test begins
+ * behind it, with Android's own Application and the step the launcher needs from it (PrefsStore).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSignInJobsTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        PrefsStore.getInstance(app);
+        HuaweiLoginManager manager = HuaweiLoginManager.getInstance();
+        HuaweiLoginManager fresh = ReflectionHelpers.callConstructor(HuaweiLoginManager.class);
+        for (Field field : HuaweiLoginManager.class.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(manager, field.get(fresh));
+            }
+        }
+    }
+
+    @After
+    public void tearDown() {
+        AccountAuthService.failureCode = 0;
+    }
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static BuoyClient buoy() {
+        return ReflectionHelpers.getField(HuaweiLoginManager.getInstance(), "buoyClient");
+    }
+
+    @Test
+    public void trackerKeepsTheActivityStackAndTheScreenFlag() {
+        app.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(new SdkApplication()));
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        assertSame(activity, ActivityStack.getInstance().getTopActivity());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+        controller.pause().stop().destroy();
+        assertFalse(activity == ActivityStack.getInstance().getTopActivity());
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    @Test
+    public void silentSignInStartsTheGameActivityWhichForwardsPauseAndResume() {
+        Activity prepare = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
+        assertTrue(buoy().floatWindowShown);
+        idle(2);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertTrue(prepare.isFinishing());
+        ResolveInfo game = app.getPackageManager().resolveActivity(next, 0);
+        assertEquals(StartupActivity.class.getName(), game.activityInfo.name);
+
+        ActivityController<StartupActivity> controller = Robolectric.buildActivity(StartupActivity.class,
+                next.setComponent(new ComponentName(app, game.activityInfo.name))).setup();
+        controller.pause();
+        idle(1);
+        assertFalse(buoy().floatWindowShown);
+        controller.resume();
+        idle(1);
+        assertTrue(buoy().floatWindowShown);
+    }
+
+    @Test
+    public void refusedSignInShowsTheRetryDialogAndPanelAndRetryOpensSignInAgain() {
+        AccountAuthService.failureCode = 2002;
+        ActivityController<SdkPrepareActivity> controller = Robolectric.buildActivity(SdkPrepareActivity.class).setup();
+        SdkPrepareActivity prepare = controller.get();
+        Intent signIn = shadowOf(prepare).getNextStartedActivityForResult().intent;
+        assertEquals(AccountAuthService.ACTION_SIGN_IN, signIn.getAction());
+        assertEquals(View.GONE, prepare.findViewById(R.id.progress_layout).getVisibility());
+
+        Intent answer = new Intent().putExtra(StringDecryptor.decryptSecondary(""), "{\"status\":{\"statusCode\":2001}}");
+        shadowOf(prepare).receiveResult(signIn, Activity.RESULT_CANCELED, answer);
+        assertEquals(View.VISIBLE, prepare.findViewById(R.id.progress_layout).getVisibility());
+        AlertDialog retry = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(prepare.getString(R.string.retry_dialog_title), shadowOf(retry).getTitle().toString());
+
+        retry.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(1);
+        assertNotNull(shadowOf(prepare).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void signInErrorCodesFollowTheErrorPolicy() {
+        int[] codes = {2005, 7401, 2001};
+        List<String> outcomes = new ArrayList<>();
+        for (int code : codes) {
+            setUpQuietly();
+            AccountAuthService.failureCode = code;
+            SdkPrepareActivity prepare = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            boolean retryDialog = dialog != null && dialog.isShowing()
+                    && prepare.getString(R.string.retry_dialog_title).equals(shadowOf(dialog).getTitle().toString());
+            outcomes.add(code + (retryDialog ? " retry dialog" : dialog != null && dialog.isShowing() ? " error dialog" : "")
+                    + (shadowOf(prepare).getNextStartedActivityForResult() != null ? " sign-in" : ""));
+            ShadowAlertDialog.reset();
+        }
+        assertEquals("[2005 retry dialog, 7401 error dialog, 2001 sign-in]", outcomes.toString());
+    }
+
+    private void setUpQuietly() {
+        try {
+            setUp();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+}
