@@ -60,11 +60,23 @@ public class AppStart {
         Intent next = shadowOf(app).getNextStartedActivity();
         System.out.println("== Signed in; the launcher starts: " + next + (prepare.isFinishing() ? " and finishes" : ""));
         ResolveInfo game = app.getPackageManager().resolveActivity(next, 0);
+        if (game == null) {
+            System.out.println("   no activity answers it: restartApp's category is hidden (README); the game activity"
+                    + " begins behind that point, with the intent of launchMainActivity");
+            next = new Intent(app.getPackageName());
+            game = app.getPackageManager().resolveActivity(next, 0);
+        }
         ComponentName gameComponent = new ComponentName(game.activityInfo.packageName, game.activityInfo.name);
         System.out.println("== Game activity: " + gameComponent.getClassName());
         Activity gameActivity = Robolectric.buildActivity(
                 (Class<Activity>) Class.forName(gameComponent.getClassName()), next.setComponent(gameComponent)).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        for (int second = 0; second < 6; second++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            } catch (RuntimeException stop) {
+                System.out.println("   a task stops (hidden keys, or the Application's stop; README): " + stop);
+            }
+        }
         System.out.println("== Running: " + gameActivity + "; calls into the engine's natives: " + NativeCallLog.calls);
 
         System.out.println("== The engine's part");

@@ -21,6 +21,7 @@ import temEnGuard.hardLoopPattern.glLock.refProfiler;
 public class StartupActivity extends refProfiler {
     static final String logTag = StartupActivity.class.getSimpleName();
     private static final String EXIT_DIALOG_PACKAGE = "exit_dialog_package";
+    private static final long STARTUP_DELAY_MS = 1000L;
     private static final long POPUP_DELAY_MS = 5000L;
     private static final long STATUS_CHECK_DELAY_MS = 1000L;
 
@@ -33,9 +34,10 @@ public class StartupActivity extends refProfiler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        handler.post(new CallbackRunner(this));
+        handler.postDelayed(new CallbackRunner(this), STARTUP_DELAY_MS);
     }
 
+    /** After the first frames: the first-launch privacy flags, then the popup ad. */
     void onCallback() {
         handler.post(new FileCheckTask(this));
         handler.postDelayed(new DelayedStartTask2(this), POPUP_DELAY_MS);

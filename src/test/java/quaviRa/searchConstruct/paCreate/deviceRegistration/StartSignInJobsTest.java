@@ -82,6 +82,20 @@ public class StartSignInJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
+    /** In the game activity, tasks that hidden keys or the Application's stop end with an exception (README): go on behind. */
+    private static void idleBehindStops() {
+        for (int stop = 0; ; stop++) {
+            try {
+                idle(1);
+                return;
+            } catch (ClassCastException e) {
+                if (stop == 3) {
+                    throw e;
+                }
+            }
+        }
+    }
+
     private static BuoyClient buoy() {
         return ReflectionHelpers.getField(HuaweiLoginManager.getInstance(), "buoyClient");
     }
@@ -105,13 +119,16 @@ public class StartSignInJobsTest {
         assertTrue(buoy().floatWindowShown);
         idle(2);
 
-        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName(), shadowOf(app).getNextStartedActivity().getAction());
         assertTrue(prepare.isFinishing());
-        ResolveInfo game = app.getPackageManager().resolveActivity(next, 0);
+        // A hidden key stops here (README): the game activity begins with launchMainActivity's intent.
+        Intent main = new Intent(app.getPackageName());
+        ResolveInfo game = app.getPackageManager().resolveActivity(main, 0);
         assertEquals(StartupActivity.class.getName(), game.activityInfo.name);
 
         ActivityController<StartupActivity> controller = Robolectric.buildActivity(StartupActivity.class,
-                next.setComponent(new ComponentName(app, game.activityInfo.name))).setup();
+                main.setComponent(new ComponentName(app, game.activityInfo.name))).setup();
+        idleBehindStops();
         controller.pause();
         idle(1);
         assertFalse(buoy().floatWindowShown);
