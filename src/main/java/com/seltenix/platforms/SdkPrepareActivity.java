@@ -264,7 +264,7 @@ public class SdkPrepareActivity extends Activity {
             public void semanticsExplicitConfiguration(boolean result) {
                 if (result) {
                     gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
-                    constPatternGlobal.postEvent(StringDecryptor.decryptSecondary(""));
+                    constPatternGlobal.record(StringDecryptor.decryptSecondary(""));
                     DeviceInfoCollector.notifyActivityCleared(activity);
                 } else {
                     DeviceInfoCollector.notifyActivityChanged(activity);
