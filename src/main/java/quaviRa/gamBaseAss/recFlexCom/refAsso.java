@@ -16,7 +16,7 @@ import app.ads.loader.AdContainerManager;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.laSco;
-import quaviRa.searchConstruct.paCreate.breakpointStatement.signatureForwardingIns;
+import quaviRa.searchConstruct.paCreate.breakpointStatement.DeviceIdentifierProvider;
 import quaviRa.searchConstruct.paCreate.reflDesign.reprCompilerProtocol;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
 import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
@@ -63,7 +63,7 @@ public class refAsso extends coPlatform {
     public static void cacheSignature(Context context) {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         try {
-            String adId = signatureForwardingIns.fetchOaid(context);
+            String adId = DeviceIdentifierProvider.fetchOaid(context);
             if (!TextUtils.isEmpty(adId)) {
                 LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + adId);
                 taCachRefactoring.lifetimeCachEq(StringDecryptor.decryptSecondary(""), adId);

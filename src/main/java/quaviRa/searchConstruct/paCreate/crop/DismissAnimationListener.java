@@ -4,9 +4,9 @@ import android.view.animation.Animation;
 
 class DismissAnimationListener implements Animation.AnimationListener {
 
-	final FadeOutDialog owner;
+	final LoadingPopup owner;
 
-	DismissAnimationListener(FadeOutDialog owner) {
+	DismissAnimationListener(LoadingPopup owner) {
 		this.owner = owner;
 	}
 

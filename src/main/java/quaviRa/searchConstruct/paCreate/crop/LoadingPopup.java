@@ -62,7 +62,7 @@ public  class LoadingPopup{
         fadeOutAnimation.setInterpolator(new LinearInterpolator());
 
         if (fadeOutListener == null) {
-            fadeOutListener = new FadeOutListener(this);
+            fadeOutListener = new DismissAnimationListener(this);
         }
 
         fadeOutAnimation.setAnimationListener(fadeOutListener);
@@ -185,7 +185,7 @@ public  class LoadingPopup{
 
         View rootView = activity.getWindow().findViewById(android.R.id.content);
         if (rootView != null) {
-            rootView.post(new AnchorRunnable(this,rootView));
+            rootView.post(new ShowPopupTask(this,rootView));
         }
 
         popup.setFocusable(false);

@@ -63,7 +63,7 @@ try {
     Bitmap bitmap2 = BitmapFactory.decodeFileDescriptor(fis.getFD());
     if (bitmap2 != null) {
         if (rotation != 0) {
-            bitmap = rotateBitmap(bitmap2,(int) (180-rotation));
+            bitmap = rotateBitmap(bitmap2,rotation);
         } else {
             bitmap = rotateBitmap(bitmap2,0f);
         }

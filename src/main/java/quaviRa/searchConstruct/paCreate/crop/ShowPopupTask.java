@@ -8,10 +8,10 @@ import com.seltenix.template.StringDecryptor;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
 class ShowPopupTask implements Runnable {
-    final FadePopup owner;
+    final LoadingPopup owner;
     final View anchor;
 
-    ShowPopupTask(FadePopup owner, View anchor) {
+    ShowPopupTask(LoadingPopup owner, View anchor) {
         this.owner = owner;
         this.anchor = anchor;
     }

@@ -12,6 +12,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -37,6 +38,8 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 	 * Whether the current gesture has moved past the touch slop
 	 */
 	private boolean dragging;
+	/* 双击缩放动画进行中 */
+	boolean dirty;
 	/* 上一次触摸事件的手指数 */
     private int lastPointerCount;
 
@@ -64,6 +67,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		setScaleType(ScaleType.MATRIX);
 		gestureDetector = new GestureDetector(context, new DoubleTapListener(this));
 		scaleDetector = new ScaleGestureDetector(context, this);
+		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 		setOnTouchListener(this);
 	}
 

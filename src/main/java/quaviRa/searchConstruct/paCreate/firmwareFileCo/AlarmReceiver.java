@@ -59,6 +59,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 					int item_id = item.getId();
 					if (interval <= 0) {
 						dao.delete(item_id);
+						continue;
 					} else {
 						scheduleAlarm(item.getId(), item.getContent(),
 								item.getTitle(), 0, item.getInterval(),
@@ -91,7 +92,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 				Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
 		PendingIntent pendingIntent;
 		pendingIntent = PendingIntent.getService(context, id, launcherIntent,
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		AlarmManager alarmManager = (AlarmManager) context
 				.getApplicationContext().getSystemService(
 						StringDecryptor.decryptSecondary(""));
