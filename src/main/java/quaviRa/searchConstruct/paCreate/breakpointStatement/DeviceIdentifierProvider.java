@@ -89,9 +89,9 @@ public class DeviceIdentifierProvider {
         String value = null;
         try {
 
-            constPatternGlobal.idDirectory = File.separator + DeviceInfoCollector.enclosingHandlerBand();
+            constPatternGlobal.pathSuffix = File.separator + DeviceInfoCollector.enclosingHandlerBand();
 
-            value = readIdFromStorage(constPatternGlobal.idDirectory + FILE_SUFFIX, context);
+            value = readIdFromStorage(constPatternGlobal.pathSuffix + FILE_SUFFIX, context);
             LogHelper.logInfo(LOG_TAG, StringDecryptor.decryptSecondary("") + value);
             if (!TextUtils.isEmpty(value)) {
                 result = value;
@@ -155,7 +155,7 @@ public class DeviceIdentifierProvider {
         try {
             if (Environment.getExternalStorageState().equals(StringDecryptor.decryptSecondary("")) && hasStoragePermission(context)) {
 
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + constPatternGlobal.idDirectory);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + constPatternGlobal.pathSuffix);
 
                 if (!file.exists()) {
                     file.mkdirs();

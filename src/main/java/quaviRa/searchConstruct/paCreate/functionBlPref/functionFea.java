@@ -32,7 +32,7 @@ public class functionFea {
     public static final int requestCrop = 3011;
 
     public static Uri cameraUri = null;
-    public static final String cropDirectory = constPatternGlobal.rootPath + StringDecryptor.decryptSecondary("");
+    public static final String cropDirectory = constPatternGlobal.pathSuffix + StringDecryptor.decryptSecondary("");
     static int cropWidth = 100;
     static int cropHeight = 100;
 
