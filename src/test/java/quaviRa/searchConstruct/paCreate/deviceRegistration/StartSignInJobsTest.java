@@ -48,6 +48,8 @@ import java.util.List;
 import quaviRa.gamBaseAss.componentHeaChild.HuaweiLoginManager;
 import quaviRa.gamBaseAss.dyPseudo.MessengerService;
 import quaviRa.gamBaseAss.dyPseudo.StartupActivity;
+import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
+import quaviRa.searchConstruct.paCreate.ExitCallback;
 import sdk.core.device.lifecycle.ActivityStack;
 
 /**
@@ -135,6 +137,21 @@ public class StartSignInJobsTest {
         controller.resume();
         idle(1);
         assertTrue(buoy().floatWindowShown);
+    }
+
+    @Test
+    public void backOnThePrepareScreenAsksTheChannelAndStays() {
+        List<String> heard = new ArrayList<>();
+        DeviceInfoCollector.delegate = new ExitCallback() {
+            public void confirmExit() { heard.add("confirm"); }
+            public void cancelExit() { heard.add("cancel"); }
+            public void showDialog() { heard.add("dialog"); }
+        };
+        SdkPrepareActivity prepare = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
+        prepare.onBackPressed();
+        DeviceInfoCollector.delegate = null;
+        assertEquals(List.of("cancel"), heard);
+        assertFalse(prepare.isFinishing());
     }
 
     @Test
