@@ -28,7 +28,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
     public UnityPlayer unityPlayer;
 
     /**
-     * 去掉标题栏，并向启动 Intent 写入 "unity" Extra。
+     * 去掉标题栏，向启动 Intent 写入 "unity" Extra，并创建 Unity 播放器作为内容视图。
      *
      * @param savedInstanceState 上下文恢复数据
      */
@@ -39,6 +39,9 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
 
         String sourceExtra = resolveExtra("unity");
         getIntent().putExtra("unity", sourceExtra);
+
+        unityPlayer = new UnityPlayer(this, this);
+        setContentView(unityPlayer);
     }
 
     /**

@@ -309,6 +309,11 @@ public final class ResourceIds {
     public static final int resource_2131165522 = 2131165522;
     public static final int resource_2131165529 = 2131165529;
 
+    // Views of ratePrompt's browser layout (pinned in res/values/web.xml).
+    public static final int toolbar = 0x7f070500;
+    public static final int progress_bar = 0x7f070501;
+    public static final int web_view = 0x7f070502;
+
     // Assigned at class initialization, so these are not compile-time constants.
     static {
         // Each blank final declared above must be assigned here exactly once. Leaving one out, or

@@ -210,6 +210,11 @@ public final class StringIds
   public static final int stringId016b = 0x7f0d016b;
   public static final int stringId00fb = 0x7f0d00fb;
   public static final int stringId01b8 = 0x7f0d01b8;
+  /**
+   * Layouts of ratePrompt's browser and list (layout ids, pinned in res/values/web.xml).
+   */
+  public static final int web_view_activity = 0x7f0a0200;
+  public static final int list_item = 0x7f0a0201;
 
   /**
    * Assigns the five blank finals declared above. Each must be set exactly once, so dropping a
