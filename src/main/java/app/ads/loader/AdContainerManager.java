@@ -59,7 +59,7 @@ public abstract class AdContainerManager {
     long elapsedSecondary;
     private long loadStartTime;
     private boolean active, preferred, preloaded, landscapeReady, portraitReady;
-    private boolean primaryScheduled, sixthScheduled;
+    private boolean primaryScheduled, fifthScheduled, sixthScheduled, secondaryScheduled;
     private int loadDelay, fillState, retryCount;
     private LoadGuard primaryGuard, firstGuard, interstitialGuard, pendingGuard;
 
@@ -358,6 +358,14 @@ public abstract class AdContainerManager {
         hasSource = done;
     }
 
+    public boolean isFifthScheduled() {
+        return fifthScheduled;
+    }
+
+    public void setFifthScheduled(boolean scheduled) {
+        fifthScheduled = scheduled;
+    }
+
     public void scheduleAfter(long delay) {
         coPlatform.postOnMainDelayed(new AdLoadTask2(this), delay);
     }
@@ -396,6 +404,18 @@ public abstract class AdContainerManager {
 
     public boolean isSecondaryDone() {
         return pendingRight;
+    }
+
+    public boolean isSecondaryScheduled() {
+        return secondaryScheduled;
+    }
+
+    public void setSecondaryScheduled(boolean scheduled) {
+        secondaryScheduled = scheduled;
+    }
+
+    public void scheduleSecondary(long delay) {
+        coPlatform.postOnMainDelayed(new CleanupTask(this), delay);
     }
 
     public void loadSeventhProvider(Activity activity) {

@@ -11,6 +11,6 @@ final class ActivityTask implements Runnable {
 
     @Override
     public void run() {
-        ActivityMonitor.handler.handleActivity(activity);
+        encaDestructorCach.handler.initLoaders(activity);
     }
 }

@@ -19,7 +19,7 @@ public class AdController extends AdLoader {
 
     private static final long INTERVAL_MILLIS = 2000;
 
-    private static final int MAX_ATTEMPTS = 30;
+    static final int MAX_ATTEMPTS = 30;
 
 
     static String TAG = StringDecryptor.decryptSecondary("");
@@ -218,7 +218,7 @@ public class AdController extends AdLoader {
         getInstance().show();
     }
 
-    private void applySession(AdContainerManager loader, boolean alwaysReady) {
+    void applySession(AdContainerManager loader, boolean alwaysReady) {
 
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + loader.getName());
 

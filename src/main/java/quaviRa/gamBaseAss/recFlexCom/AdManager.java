@@ -108,7 +108,7 @@ public class AdManager extends AdLoader {
             LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary(""));
             return;
         }
-        coPlatform.postOnMainDelayed(new ScheduleEndTask(this, initialDelay, retryInterval), retryInterval);
+        coPlatform.postOnMainDelayed(new ScheduleTask2(this, initialDelay, retryInterval), retryInterval);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class AdManager extends AdLoader {
         loadDelay();
         showAfter(0);
         logEvent();
-        coPlatform.postOnMainDelayed(new InitTimeoutTask(this), delay);
+        coPlatform.postOnMainDelayed(new CloseTask(this), delay);
     }
 
     private boolean checkConfig(Activity activity) {
@@ -195,7 +195,7 @@ public class AdManager extends AdLoader {
             gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
             return;
         }
-        coPlatform.runOnMainThread(new ShowTask(this));
+        coPlatform.runOnMainThread(new ShowFirstReadyTask(this));
     }
 
 
@@ -227,7 +227,7 @@ public class AdManager extends AdLoader {
         AdManager.closed = true;
     }
 
-    private void finishOrHide(AdContainerManager item, boolean isFinish) {
+    void finishOrHide(AdContainerManager item, boolean isFinish) {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + item.getAdName());
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         if (isFinish) {

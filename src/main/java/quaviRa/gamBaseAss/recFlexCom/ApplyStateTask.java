@@ -18,7 +18,7 @@ final class ApplyStateTask implements Runnable {
         refAsso.enqueueCheck();
         
         if (independent) {
-            refAsso.applyPriorities(coPlatform.independentConfig);
+            refAsso.applyPriorities(coPlatform.retryCounts);
             
             if (null != coPlatform.itemStore) {
                 coPlatform.itemStore.setDefaultValue(index);

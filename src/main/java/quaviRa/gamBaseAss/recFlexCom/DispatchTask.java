@@ -18,7 +18,7 @@ final class DispatchTask implements Runnable {
         if (refAsso.isReady && StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary("")))) {
             Activity activity = taCachRefactoring.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                encaDestructorCach.handler.launch();//已在主线程则直接调用
+                encaDestructorCach.handler.requestUpdate(false);//已在主线程则直接调用
             } else {
                 activity.runOnUiThread(new MainThreadTask(this));
             }
@@ -35,7 +35,7 @@ final class DispatchTask implements Runnable {
         }else{
             Activity activity = taCachRefactoring.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                encaDestructorCach.handler.launch();//在主线程启动
+                encaDestructorCach.handler.requestUpdate(false);//在主线程启动
             } else {
                 activity.runOnUiThread(new ScheduleTask(this));
             }

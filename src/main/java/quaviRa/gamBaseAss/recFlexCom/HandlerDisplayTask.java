@@ -11,6 +11,6 @@ final class HandlerDisplayTask implements Runnable {
 
     @Override
     public void run() {
-        encaDestructorCach.handler.display(activity);
+        encaDestructorCach.handler.scheduleSetup(activity);
     }
 }

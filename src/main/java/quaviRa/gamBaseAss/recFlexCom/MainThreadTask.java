@@ -9,6 +9,6 @@ class MainThreadTask implements Runnable {
 
     @Override
     public void run() {
-        encaDestructorCach.handler.launch();
+        encaDestructorCach.handler.requestUpdate(false);
     }
 }

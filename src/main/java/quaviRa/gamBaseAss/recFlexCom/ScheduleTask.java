@@ -8,6 +8,6 @@ class ScheduleTask implements Runnable {
 
     @Override
     public void run() {
-        TaskScheduler.handler.runPending();
+        encaDestructorCach.handler.requestUpdate(false);
     }
 }

@@ -22,8 +22,8 @@ class ScheduleTask2 implements Runnable {
         LogHelper.logInfo(tag3,msg3);
         boolean flag = false;
         for (AdContainerManager ad : coPlatform.modules.values()) {
-            if (ad.isFifthDone() && !ad.isFailed()) {
-                ad.setFifthDone(true);
+            if (ad.isFifthDone() && !ad.isFifthScheduled()) {
+                ad.setFifthScheduled(true);
                 ad.scheduleAfter(begin);
             } else {
                 String tag4 = AdManager.TAG;

@@ -8,7 +8,7 @@ import app.ads.loader.AdContainerManager;
 import app.ads.loader.WeightedItem;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import sdk.support.config.screen.OrientationHelper;
+import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
 
 /**
  * 序列广告展示任务
@@ -38,7 +38,7 @@ class SequenceTask implements Runnable {
                 WeightedItem item = adItems.get(i);
                 try {
                     AdContainerManager module = coPlatform.modules.get(item.getName());
-                    if (OrientationHelper.isManifestLandscape()) {
+                    if (buScheduler.isManifestLandscape()) {
                         if (null != module && module.isSixthDone() && module.isLandscapeReady() && module.isEnabled()) {
                             controller.applySession(module, true);
                             item.recordClick();
@@ -65,7 +65,7 @@ class SequenceTask implements Runnable {
 
             for (AdContainerManager module : coPlatform.modules.values()) {
                 
-                if (OrientationHelper.isManifestLandscape()) {
+                if (buScheduler.isManifestLandscape()) {
                     if (null != module && module.isLandscapeReady()) {
                         controller.applySession(module, true);
                         

@@ -16,8 +16,6 @@ import app.ads.loader.WeightedItem;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-import temEnGuard.hardLoopPattern.glLock.taCachRefactoring;
-
 // 记录使用次数的加权列表
 public class UsageTracker {
 
@@ -185,7 +183,8 @@ public class UsageTracker {
             }
             if (data != null && !data.isEmpty()) {
                 LogHelper.logError(TAG,StringDecryptor.decryptSecondary("")+json.toString());
-                taCachRefactoring.lifetimeCachEq(key_adcache, json.toString());
+                coPlatform.currentActivity.getSharedPreferences(file_adcachelist, Context.MODE_PRIVATE).edit()
+                        .putString(key_adcache, json.toString()).apply();
             }
         } catch (Exception e) {
             e.printStackTrace();

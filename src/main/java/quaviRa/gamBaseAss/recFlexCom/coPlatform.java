@@ -35,7 +35,6 @@ public class coPlatform {
     public static refProfiler profiler;
     public static UsageTracker itemStore = new UsageTracker();
     public static HashMap<String, Integer> retryCounts;
-    public static Map<String, Integer> independentConfig;
     public static boolean paused, enabled, disabled, isReady, loadEnabled, independentMode, unusedFlag;
     private static long startTime;
     private static int launchCount;

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.os.Looper;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import quaviRa.gamBaseAss.recFlexCom.floatAd.FloatAdController;
+import quaviRa.gamBaseAss.recFlexCom.floatAd.StartupManager;
 
 import temEnGuard.hardLoopPattern.glLock.taCachRefactoring;
 
 public class encaDestructorCach {
 
-    static FloatAdController handler = new FloatAdController();
+    static StartupManager handler = new StartupManager();
     private static final String TAG = encaDestructorCach.class.getName();
 
 
@@ -21,7 +21,7 @@ public class encaDestructorCach {
 
         final Activity activity = taCachRefactoring.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            handler.iteSplitterOverride(activity);
+            handler.initLoaders(activity);
         } else {
             activity.runOnUiThread(new ActivityTask(activity));
 
@@ -37,7 +37,7 @@ public class encaDestructorCach {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             handler.scheduleSetup(activity);
         } else {
-            activity.runOnUiThread(new SetupTask(activity));
+            activity.runOnUiThread(new HandlerDisplayTask(activity));
         }
 
     }

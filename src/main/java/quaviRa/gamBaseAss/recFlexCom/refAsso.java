@@ -14,6 +14,7 @@ import java.util.Map;
 import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
+import quaviRa.gamBaseAss.recFlexCom.boch3cw.ActivityTracker;
 import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.laSco;
 import quaviRa.searchConstruct.paCreate.breakpointStatement.signatureForwardingIns;
@@ -99,6 +100,8 @@ public class refAsso extends coPlatform {
 
         // 存储当前的Activity
         refAsso.currentActivity = activity;
+        activity.getApplication().unregisterActivityLifecycleCallbacks(ActivityTracker.getInstance());
+        activity.getApplication().registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
         LogHelper.logError(TAG, StringDecryptor.decryptSecondary("") + currentActivity);
 
         saveEndState(activity);
@@ -110,7 +113,7 @@ public class refAsso extends coPlatform {
         reloadRecords();
 
         // 注册回调
-        reprCompilerProtocol.setCallback(new ProtocolCallback());
+        reprCompilerProtocol.setCallback(new PlatformReadyCallback());
 
         if (modules != null) {
             LogHelper.logError(TAG, StringDecryptor.decryptSecondary(""));
@@ -282,7 +285,7 @@ public class refAsso extends coPlatform {
     }
 
     public static void handleLicense(Context context) {
-        if (AdController.isReady2()) {
+        if (AdController.arePrerequisitesMet()) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
 
             if (AdContainerManager.isRewardBlocked()) {

@@ -8,7 +8,7 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.constPatternGlobal;
 
-public class representCreationSn extends FlexTag {
+public class representCreationSn extends TagHolder {
     static boolean enabled = true;
     static String TAG = representCreationSn.class.getName();
     private static final int delayMs = 5000;
@@ -17,6 +17,8 @@ public class representCreationSn extends FlexTag {
     public static boolean delayScheduled = false;
 
     public static boolean initialized = false;
+
+    static boolean loadStarted;
 
     public static void integerReference() {
         LogHelper.logDebug(TAG, StringDecryptor.decryptSecondary(""));
@@ -48,7 +50,7 @@ public class representCreationSn extends FlexTag {
             LogHelper.logError(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary(""));
             delayScheduled = true;
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
-            refAsso.postOnMainDelayed(new DelayedLoadTask(), delayMs);
+            refAsso.postOnMainDelayed(new LoadDefaultTask(), delayMs);
         } else {
             refAsso.postOnMainDelayed(new StartAllTask(), retryDelayMs);
         }
@@ -56,7 +58,7 @@ public class representCreationSn extends FlexTag {
 
     public static void hashSemantics() {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
-        if (hasReadyModule() || (memoryScreInteger.isAvailable())) {
+        if (hasReadyModule() || (memoryScreInteger.hasReadyAd())) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
             refAsso.runOnMainThread(new ResumeVideoTask());
         } else {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import adsdk.platform.app.ActivityProvider;
+import temEnGuard.hardLoopPattern.glLock.taCachRefactoring;
 
 /**
  * Runnable that calls showSlot on the current activity for the first
@@ -25,7 +25,7 @@ class BatchRunTask implements Runnable {
     @Override
     public void run() {
         if (this.runEnabled) {
-            Activity localActivity = ActivityProvider.getCurrentActivity();
+            Activity localActivity = taCachRefactoring.getCurrentActivity();
             if (this.count > 0) {
                 for (int i = 0; i < this.count; i++) {
                     LogHelper.logDebug(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + FloatWindowManager.level[i]);

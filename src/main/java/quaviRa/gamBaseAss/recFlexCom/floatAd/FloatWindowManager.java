@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecryptor;
 
+import comboReBind.recordsetPaPr.fracRe.implIniRe.ReportManager;
 import comboReBind.recordsetPaPr.fracRe.settings.ConfigReader;
 
 import java.util.ArrayList;
@@ -23,8 +24,7 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.gamBaseAss.device.probe.ScreenUtils;
 import quaviRa.gamBaseAss.recFlexCom.coPlatform;
 import quaviRa.gamBaseAss.recFlexCom.AdMode;
-import sdk.local.record.RecordLog;
-import sdk.stats.report.StatsReporter;
+import quaviRa.searchConstruct.paCreate.constPatternGlobal;
 
 public class FloatWindowManager {
     public static final int DEFAULT_SLOT_COUNT = 5;
@@ -175,7 +175,7 @@ public class FloatWindowManager {
             return;
         }
         LogHelper.logInfo(logTag,StringDecryptor.decryptSecondary("")+buildReportJson(-1001, 2));
-        StatsReporter.report(StringDecryptor.decryptSecondary(""),buildReportJson(-1001, 2));
+        ReportManager.reportEvent(StringDecryptor.decryptSecondary(""),buildReportJson(-1001, 2));
     }
     public void showFloat(Context activity,boolean showLabel) {
         showFloat(activity, showLabel,false);
@@ -198,9 +198,9 @@ public class FloatWindowManager {
         }
         if(reportShow){
             LogHelper.logInfo(logTag,StringDecryptor.decryptSecondary("")+buildReportJson(adAction,adType));
-            StatsReporter.report(StringDecryptor.decryptSecondary(""),buildReportJson(adAction,adType));
+            ReportManager.reportEvent(StringDecryptor.decryptSecondary(""),buildReportJson(adAction,adType));
         }
-        RecordLog.record(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary("")+slotLabel(adType));
+        constPatternGlobal.record(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary("")+slotLabel(adType));
         if( coPlatform.resolveMode() == AdMode.DYNAMIC || coPlatform.resolveMode() ==  AdMode.INDEPENDENT) {
             LogHelper.logInfo(logTag,StringDecryptor.decryptSecondary(""));
 
@@ -224,9 +224,9 @@ public class FloatWindowManager {
                                     str = StringDecryptor.decryptSecondary("");
                                 }
                                 if(verboseLog){
-                                    RecordLog.record(StringDecryptor.decryptSecondary(""),new StringBuilder().append(StringDecryptor.decryptSecondary("")).append(slotLabel(adType)).toString());
+                                    constPatternGlobal.record(StringDecryptor.decryptSecondary(""),new StringBuilder().append(StringDecryptor.decryptSecondary("")).append(slotLabel(adType)).toString());
                                 }
-                                RecordLog.record(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + slotLabel(adType)+str);
+                                constPatternGlobal.record(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + slotLabel(adType)+str);
                                 LogHelper.logInfo(logTag,StringDecryptor.decryptSecondary("")+adAction+StringDecryptor.decryptSecondary("")+adType);
                                 if (!TextUtils.isEmpty(adSourceUrl)) {
                                     adContainerManager.attachView(AdContainerManager.getContainer(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), adAction, adType);
@@ -236,7 +236,7 @@ public class FloatWindowManager {
                                     AdContainerManager.markAdTime();
                                 }
                                 item.recordClick();
-                                StatsReporter.report(StringDecryptor.decryptSecondary(""),item.getName());
+                                ReportManager.reportEvent(StringDecryptor.decryptSecondary(""),item.getName());
                                 return ;
                             }
                         }
@@ -257,7 +257,7 @@ public class FloatWindowManager {
                         if( ConfigReader.isTestMode() && adContainerManager.supports( adAction,adType) ){
                             str = StringDecryptor.decryptSecondary("");
                         }
-                        RecordLog.record(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + slotLabel(adType)+str);
+                        constPatternGlobal.record(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + slotLabel(adType)+str);
                         LogHelper.logInfo(logTag,adContainerManager.getName()+StringDecryptor.decryptSecondary(""));
 
                         if (!TextUtils.isEmpty(adSourceUrl)) {
@@ -267,7 +267,7 @@ public class FloatWindowManager {
                         if (adType == 2) {
                             AdContainerManager.markAdTime();
                         }
-                        StatsReporter.report(StringDecryptor.decryptSecondary(""),adContainerManager.getName());
+                        ReportManager.reportEvent(StringDecryptor.decryptSecondary(""),adContainerManager.getName());
 
                     } catch (NullPointerException e) {
                         LogHelper.logError(logTag, StringDecryptor.decryptSecondary(""));
@@ -282,11 +282,11 @@ public class FloatWindowManager {
             }
 
         }
-        RecordLog.record(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary("")+ slotLabel(adType));
+        constPatternGlobal.record(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary("")+ slotLabel(adType));
         //加载对应的广告类型，就算没有对应平台的填充
         if(adType==2) {
             LogHelper.logInfo(logTag,StringDecryptor.decryptSecondary("")+buildReportJson(-1001, 2));
-            StatsReporter.report(StringDecryptor.decryptSecondary(""),buildReportJson(-1001, 2));
+            ReportManager.reportEvent(StringDecryptor.decryptSecondary(""),buildReportJson(-1001, 2));
 
         }
 

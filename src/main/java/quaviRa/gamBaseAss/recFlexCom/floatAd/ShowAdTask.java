@@ -19,9 +19,9 @@ import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
  * <p>动态/独立模式按权重列表遍历，其他模式直接遍历所有模块。
  */
 class ShowAdTask implements Runnable {
-    final FloatAdController host;
+    final StartupManager host;
 
-    ShowAdTask(FloatAdController fc) {
+    ShowAdTask(StartupManager fc) {
         this.host = fc;
     }
 
@@ -33,19 +33,19 @@ class ShowAdTask implements Runnable {
         }
 
         if (refAsso.enabled) {
-            LogHelper.logInfo(FloatAdController.logTag, StringDecryptor.decryptSecondary(""));
-        } else if (!FloatAdController.checkTimeWindow()) {
+            LogHelper.logInfo(StartupManager.logTag, StringDecryptor.decryptSecondary(""));
+        } else if (!StartupManager.checkTimeWindow()) {
             return;
         }
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
         if (coPlatform.resolveMode() != AdMode.DYNAMIC && coPlatform.resolveMode() != AdMode.INDEPENDENT) {
             for (AdContainerManager entry : coPlatform.modules.values()) {
                 if (entry.canShowNow(coPlatform.currentActivity)) {
-                    LogHelper.logInfo(FloatAdController.logTag, StringDecryptor.decryptSecondary("") + entry.getAdUnitId());
+                    LogHelper.logInfo(StartupManager.logTag, StringDecryptor.decryptSecondary("") + entry.getAdUnitId());
                     entry.attachActivity(coPlatform.currentActivity);
                     refAsso.incrementLaunchCount();
                     gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), entry.getAdUnitId());
-                    if (!FloatAdController.flagEnabled) {
+                    if (!StartupManager.flagEnabled) {
                         AdContainerManager.markAdTime();
                     }
                     return;
@@ -53,12 +53,12 @@ class ShowAdTask implements Runnable {
             }
             gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
         } else {
-            LogHelper.logInfo(FloatAdController.logTag, StringDecryptor.decryptSecondary(""));
+            LogHelper.logInfo(StartupManager.logTag, StringDecryptor.decryptSecondary(""));
 
             ArrayList<WeightedItem> pool = refAsso.getSecondaryItems();
             for (int i = 0; i < pool.size(); i++) {
                 WeightedItem record = pool.get(i);
-                LogHelper.logInfo(FloatAdController.logTag, StringDecryptor.decryptSecondary("") + record.getName());
+                LogHelper.logInfo(StartupManager.logTag, StringDecryptor.decryptSecondary("") + record.getName());
                 try {
                     AdContainerManager entry = coPlatform.modules.get(record.getName());
                     if (entry != null && entry.canShowNow(coPlatform.currentActivity) && entry.isReady()) {
@@ -67,14 +67,14 @@ class ShowAdTask implements Runnable {
                         entry.attachActivity(coPlatform.currentActivity);
                         record.recordClick();
                         refAsso.incrementLaunchCount();
-                        if (!FloatAdController.flagEnabled) {
+                        if (!StartupManager.flagEnabled) {
                             AdContainerManager.markAdTime();
                         }
                         return;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    LogHelper.logError(FloatAdController.logTag, ex.getMessage());
+                    LogHelper.logError(StartupManager.logTag, ex.getMessage());
                 }
             }
             if (pool == null || pool.size() == 0) {

@@ -110,7 +110,7 @@ public class StartupManager {
         }
 
         if (coPlatform.isDelayExpired()) {
-            coPlatform.runOnMainThread(new RequestUpdateTask(this));
+            coPlatform.runOnMainThread(new ShowAdTask(this));
         } else {
             LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary(""));
             return;
