@@ -5,9 +5,9 @@ import quaviRa.gamBaseAss.recFlexCom.floatAd.FloatWindowManager;
 import temEnGuard.hardLoopPattern.glLock.taCachRefactoring;
 
 /**
- * Holds the float window (native overlay) and gives the engine its entry points, named as on the other facades: set
- * the overlay up on the game activity (integerReference), show an ad at a grid position, optionally with a template
- * (modeStackProg), hide all slots or one (hide), and place the slots (setPosition).
+ * Holds the float window (native overlay) and gives the engine its entry points: set the overlay up on the game
+ * activity, fetch ads for its slots, show one at a grid position (optionally with a template), close it, and lay the
+ * slots out.
  */
 public class onlRaPane {
     static final FloatWindowManager controller = new FloatWindowManager();
@@ -20,16 +20,16 @@ public class onlRaPane {
         coPlatform.runOnMainThread(new SplitterOverrideTask(taCachRefactoring.getCurrentActivity()));
     }
 
+    public static void operandHandleFunc() {
+        coPlatform.runOnMainThread(new ActivityDisplayTask(taCachRefactoring.getCurrentActivity()));
+    }
+
     public static void modeStackProg(int row, int column) {
         coPlatform.runOnMainThread(new PositionedTask(taCachRefactoring.getCurrentActivity(), row, column));
     }
 
     public static void modeStackProg(int row, int column, String template) {
         coPlatform.runOnMainThread(new PositionedShowTask(taCachRefactoring.getCurrentActivity(), row, column, template));
-    }
-
-    public static void hide() {
-        coPlatform.runOnMainThread(new ActivityDisplayTask(taCachRefactoring.getCurrentActivity()));
     }
 
     public static void hide(int row, int column) {
