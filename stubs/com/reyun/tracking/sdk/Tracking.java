@@ -18,7 +18,7 @@ public class Tracking {
     static String accountId;
     static long appDuration;
     static final String deviceId = UUID.randomUUID().toString();
-    static final List<String> events = new ArrayList<>();
+    public static final List<String> events = new ArrayList<>();
 
     public static void setDebugMode(boolean debug) {
         debugMode = debug;
