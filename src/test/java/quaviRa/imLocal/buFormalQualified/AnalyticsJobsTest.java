@@ -102,7 +102,7 @@ public class AnalyticsJobsTest {
 
     @Test
     @Config(application = StoppedSdkApplication.class)
-    public void analyticsStartRunsOnceAndHooksTheExitPrompt() {
+    public void analyticsStartRunsOnceFollowsResumeAndPauseAndHooksTheExitPrompt() {
         refProfiler game = startGame();
         try {
             gloDebProtocol.integerReference();
@@ -110,6 +110,10 @@ public class AnalyticsJobsTest {
             // it stops in checkRetention (README)
         }
         assertEquals(2, HiAnalytics.getInstance(game).policies.size());
+        gloDebProtocol.guiFunctor();
+        assertTrue(MobclickAgent.inForeground);
+        gloDebProtocol.parenthesesRegiQualifier();
+        assertFalse(MobclickAgent.inForeground);
 
         DeviceInfoCollector.notifyActivityChanged(game);
         assertEquals(Collections.singletonList(""), MobclickAgent.events);
