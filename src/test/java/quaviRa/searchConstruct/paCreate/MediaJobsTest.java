@@ -4,31 +4,110 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
+import com.sampleapp.huawei.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.UUID;
 
+import quaviRa.searchConstruct.paCreate.breakpointStatement.DeviceIdentifierProvider;
 import quaviRa.searchConstruct.paCreate.cache.CacheManager;
 import quaviRa.searchConstruct.paCreate.firmwareFileCo.AlarmReceiver;
+import quaviRa.searchConstruct.paCreate.crop.BitmapSaveActivity;
 import quaviRa.searchConstruct.paCreate.firmwareFileCo.AlarmService;
+import quaviRa.searchConstruct.paCreate.functionBlPref.functionFea;
+import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
+import temEnGuard.hardLoopPattern.glLock.NativeCallLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The game's activity as OverlayManager.onCreate first records it (the rest of onCreate stops at a hidden name). */
+    private Activity startGame() {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        OverlayManager.setActivity(game);
+        NativeCallLog.calls.clear();
+        return game;
+    }
+
+    private File picture(int width, int height) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        File file = new File(context.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The path the engine's native bestEf received last. */
+    private static String bestEf() {
+        String call = NativeCallLog.calls.get(NativeCallLog.calls.size() - 1);
+        assertTrue(call, call.startsWith("bestEf["));
+        return call.substring("bestEf[".length(), call.length() - 1);
+    }
+
+    @Test
+    public void aPictureForNoCropSizeIsFittedToTheScreenSavedAndItsPathHandedToTheEngine() throws Exception {
+        Activity game = startGame();
+        buScheduler.updateScreenSize(400, 800);
+        functionFea.imDerTas(0, 0);
+        assertEquals(functionFea.requestGallery, shadowOf(game).getNextStartedActivityForResult().requestCode);
+
+        functionFea.saveCroppedBitmap(picture(1600, 1200).getPath(), false);
+        Bitmap saved = BitmapFactory.decodeFile(bestEf());
+        assertEquals(400, saved.getWidth());
+        assertEquals(300, saved.getHeight());
+    }
+
+    @Test
+    public void aPictureForACropSizeGoesThroughTheCropScreenAndTheSquareCropGoesToTheEngine() throws Exception {
+        Activity game = startGame();
+        functionFea.imDerTas(96, 96);
+        shadowOf(game).getNextStartedActivityForResult();
+        functionFea.saveCroppedBitmap(picture(200, 100).getPath(), false);
+        ShadowActivity.IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
+        assertEquals(functionFea.requestCrop, crop.requestCode);
+
+        BitmapSaveActivity screen = Robolectric.buildActivity(BitmapSaveActivity.class, crop.intent).setup().get();
+        screen.findViewById(R.id.crop_save).performClick();
+        assertTrue(screen.isFinishing());
+        OverlayManager.onActivityResult(crop.requestCode, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        Bitmap saved = BitmapFactory.decodeFile(bestEf());
+        assertEquals(saved.getWidth(), saved.getHeight());
+    }
+
+    @Test
+    public void theDeviceIdIsMadeOnceAndKept() {
+        startGame();
+        String id = DeviceIdentifierProvider.getDeviceIdentifier();
+        assertEquals(id, UUID.fromString(id).toString());
+        assertEquals(id, DeviceIdentifierProvider.getDeviceIdentifier());
+    }
 
     @Test
     public void aScheduledReminderIsShownAsANotificationWhenItsAlarmStartsTheService() throws Exception {

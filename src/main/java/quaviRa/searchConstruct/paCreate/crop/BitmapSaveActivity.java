@@ -37,7 +37,7 @@ public class BitmapSaveActivity extends Activity {
         outHeight = intent.getIntExtra(StringDecryptor.decryptSecondary(""), 0);
         String path = intent.getStringExtra(StringDecryptor.decryptSecondary(""));
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        Bitmap bitmap = functionFea.decodeSampledBitmap(path, dm.widthPixels, dm.heightPixels);
+        Bitmap bitmap = path == null ? null : functionFea.decodeSampledBitmap(path, dm.widthPixels, dm.heightPixels);
         if (bitmap != null) {
             imageView.setImageBitmap(bitmap);
         }
