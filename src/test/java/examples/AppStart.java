@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -18,9 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
+import quaviRa.searchConstruct.paCreate.breakpointStatement.DeviceIdentifierProvider;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
+import quaviRa.searchConstruct.paCreate.firmwareFileCo.AlarmReceiver;
+import quaviRa.searchConstruct.paCreate.functionBlPref.functionFea;
 import temEnGuard.hardLoopPattern.glLock.NativeCallLog;
 
 /**
@@ -80,5 +86,19 @@ public class AppStart {
         System.out.println("== Running: " + gameActivity + "; calls into the engine's natives: " + NativeCallLog.calls);
 
         System.out.println("== The engine's part");
+        System.out.println("   DeviceIdentifierProvider.getDeviceIdentifier() = " + DeviceIdentifierProvider.getDeviceIdentifier());
+        File picture = new File(app.getCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        functionFea.imDerTas(0, 0);
+        functionFea.saveCroppedBitmap(picture.getPath(), false);
+        System.out.println("   functionFea.imDerTas(0, 0), saveCroppedBitmap(" + picture + "): the engine's natives got "
+                + NativeCallLog.calls.get(NativeCallLog.calls.size() - 1));
+        try {
+            AlarmReceiver.scheduleAlarm(1, "Daily gift", "Come back", 60, 0, 0, gameActivity);
+        } catch (NullPointerException e) {
+            System.out.println("   AlarmReceiver.scheduleAlarm stops at getSystemService(\"\") (a hidden string): " + e);
+        }
     }
 }
