@@ -25,7 +25,7 @@ final class AdIdFetcher implements Runnable {
             advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
             adIdHolder[0] = TextUtils.isEmpty(advertisingIdInfo.getId()) ? "" : advertisingIdInfo.getId();
 
-            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + adIdHolder);
+            LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + adIdHolder[0]);
         } catch (Exception e) {
             e.printStackTrace();
         }
