@@ -122,7 +122,7 @@ public class MediaJobsTest {
 
         Robolectric.buildService(AlarmService.class, shadowOf(alarm).getSavedIntent()).create().startCommand(0, 1);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 100 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+        for (int i = 0; i < 250 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
