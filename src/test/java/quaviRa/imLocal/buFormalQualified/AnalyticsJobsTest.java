@@ -158,6 +158,7 @@ public class AnalyticsJobsTest {
         assertEquals(Arrays.asList("level_up:3", "pageStart:shop", "pageEnd:shop", "coins=50", "boss:won"),
                 MobclickAgent.events);
 
+        // no engine activity, as before the game's first one (the engine stand-in keeps the last one it had)
         Field current = taCachRefactoring.class.getDeclaredField("currentActivity");
         current.setAccessible(true);
         current.set(null, null);
