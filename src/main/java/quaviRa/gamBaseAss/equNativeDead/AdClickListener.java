@@ -22,7 +22,7 @@ class AdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 关闭弹窗
-        SplashController.getInstance().close();
+        passClasRadio.getInstance().close();
         // 打开落地页
         UrlOpener.loadInWebView(imageView.getContext(), path);
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));

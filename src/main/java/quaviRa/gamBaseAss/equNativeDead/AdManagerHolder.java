@@ -2,7 +2,7 @@ package quaviRa.gamBaseAss.equNativeDead;
 
 class AdManagerHolder {
 
-    static final AdManager instance = new AdManager();
+    static final passClasRadio instance = new passClasRadio();
 
     private AdManagerHolder() {
     }

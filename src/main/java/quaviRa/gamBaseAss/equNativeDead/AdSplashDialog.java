@@ -14,11 +14,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.seltenix.adpush.R;
+import com.engine.helper.R;
 import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import quaviRa.gamBaseAss.device.image.util.ImageScaler;
+import quaviRa.gamBaseAss.device.image.scale.ImageScaler;
 import quaviRa.gamBaseAss.device.image.ImageLoader;
 
 import temEnGuard.hardLoopPattern.glLock.refProfiler;
@@ -43,7 +43,7 @@ public class AdSplashDialog extends Dialog{
 
 		ImageView adImage = (ImageView)findViewById(resources.getIdentifier(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary(""),pkgName));
 
-		bitmap = ImageScaler.scaleBitmap(bitmap, context.getResources().getDisplayMetrics().density);
+		bitmap = ImageScaler.scaleByDensity(bitmap, context.getResources().getDisplayMetrics().density);
 		ImageLoader.getInstance().displayImage(adImage, bitmap);
 
 		adImage.setOnClickListener(new AdClickListener(this, adImage, path));
@@ -63,7 +63,7 @@ public class AdSplashDialog extends Dialog{
 
 			ReceiverHost.getInstance(context).register(new LayoutUpdateTask(this, aw, ah));
 
-			if(SplashController.getInstance().isImageReady()){
+			if(passClasRadio.getInstance().isImageReady()){
 				layoutByWidth(dw, dh, aw, ah);
 			}else{
 				layoutByHeight(dw, dh, aw, ah);

@@ -22,7 +22,7 @@ class CloseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 关闭弹窗
-        SplashController.getInstance().dismiss();
+        passClasRadio.getInstance().dismiss();
         // 打开落地页
         UrlOpener.loadInWebView(dialog.context, path);
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);

@@ -11,14 +11,14 @@ import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.DownloadCallback2;
 import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 
 class ImageDownloadCallback implements DownloadCallback2 {
-    final AdManager manager;
+    final passClasRadio manager;
     final String path;
     final CountDownLatch latch;
     final long timestampMillis;
     final AdItem item;
     final String url;
 
-    ImageDownloadCallback(AdManager manager, String path, CountDownLatch latch, long timestampMillis, AdItem item, String url) {
+    ImageDownloadCallback(passClasRadio manager, String path, CountDownLatch latch, long timestampMillis, AdItem item, String url) {
         this.manager = manager;
         this.path = path;
         this.latch = latch;
@@ -43,7 +43,7 @@ class ImageDownloadCallback implements DownloadCallback2 {
                 latch.countDown();
             }
         } catch (Exception e) {
-            LogHelper.logDebug(AdManager.TAG, StringDecryptor.decryptSecondary("") + e.getMessage(), e);
+            LogHelper.logDebug(passClasRadio.TAG, StringDecryptor.decryptSecondary("") + e.getMessage(), e);
             gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
             manager.sourceVerified = false;
             latch.countDown();
@@ -56,7 +56,7 @@ class ImageDownloadCallback implements DownloadCallback2 {
 
     @Override
     public void onError(Throwable error) {
-        LogHelper.logWarn(AdManager.TAG, StringDecryptor.decryptSecondary("") + error.getMessage());
+        LogHelper.logWarn(passClasRadio.TAG, StringDecryptor.decryptSecondary("") + error.getMessage());
         error.printStackTrace();
         manager.sourceVerified = false;
         latch.countDown();

@@ -16,6 +16,6 @@ final class ScreenChangeNotifier implements Runnable {
 
     public void run() {
         if (passClasRadio.interstitial != null)
-            passClasRadio.interstitial.onScreenChanged(left, top, right, bottom);
+            passClasRadio.interstitial.show(left, top, right, bottom);
     }
 }

@@ -110,9 +110,7 @@ public class InterstitialAd2 implements MusicCacheListener {
      * 判断当前存在视频
      */
     public boolean isReady() {
-        if (currentEntry != null) {
-            ready = new File(getLocalPath()).exists();
-        }
+        ready = currentEntry != null && new File(getLocalPath()).exists();
         LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + pendingEntries);
         LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + currentEntry);
         return ready;
@@ -231,7 +229,7 @@ public class InterstitialAd2 implements MusicCacheListener {
 
         if (container != null) {
             container.removeAllViews();
-            videoView = null;
+            container = null;
         }
 
     }

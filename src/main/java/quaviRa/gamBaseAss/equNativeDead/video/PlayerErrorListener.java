@@ -25,9 +25,7 @@ class PlayerErrorListener implements MediaPlayer.OnErrorListener {
                     File brokenFile = new File(VideoConfig.FILES_DIR_PATH, this.owner.currentEntry.getPath());
                     brokenFile.delete();
                     ImageItem findPlayableEntry = this.owner.findPlayableEntry();
-                    if (findPlayableEntry == this.owner.currentEntry) {
-                        this.owner.currentEntry = null;
-                    }
+                    this.owner.currentEntry = findPlayableEntry == this.owner.currentEntry ? null : findPlayableEntry;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
