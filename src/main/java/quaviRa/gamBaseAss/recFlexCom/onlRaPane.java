@@ -36,7 +36,7 @@ public class onlRaPane {
         coPlatform.runOnMainThread(new PositionAdjustTask(taCachRefactoring.getCurrentActivity(), row, column));
     }
 
-    public static void layout(int left, int top, boolean atTop, int column, int row, int width, int height) {
+    public static void setPosition(int left, int top, boolean atTop, int column, int row, int width, int height) {
         coPlatform.runOnMainThread(new BannerLoadTask(left, top, atTop, column, row, width, height));
     }
 }
