@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -25,7 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import quaviRa.app.base.ui.activity.BaseFragmentActivity;
 import quaviRa.eveIma.remoteservice.NullRemoteService;
@@ -33,6 +37,7 @@ import quaviRa.eveIma.remoteservice.RemoteService;
 import quaviRa.game.unity.UnityHostActivity;
 import quaviRa.gamBaseAss.dyPseudo.resources.ResourceIds;
 import quaviRa.gamBaseAss.dyPseudo.resources.StringIds;
+import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
 
 /** Web view and rate prompt, Unity host, base activities, billing-shaped service. Hidden strings read "". */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +77,22 @@ public class WebJobsTest {
 
         assertEquals("second", holder.titleView.getText().toString());
         assertEquals(1, clicked[0]);
+    }
+
+    /** The window service's name is hidden, so the width step fails after show (caught); the dialog stays up. */
+    @Test
+    public void exitPromptShowsAndItsCancelButtonKeepsTheGame() {
+        PrefsStore.getInstance(RuntimeEnvironment.getApplication()); // the Application's step that the events need
+        RateActivity activity = Robolectric.buildActivity(RateActivity.class).setup().get();
+
+        new ErrorDialogTask(activity, activity).run();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     /** The page's action suffix is hidden, so the span asks for the package name's action. */
