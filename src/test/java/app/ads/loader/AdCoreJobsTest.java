@@ -30,6 +30,7 @@ import quaviRa.gamBaseAss.device.probe.ActivityCallback;
 import quaviRa.gamBaseAss.recFlexCom.AdMode;
 import quaviRa.gamBaseAss.recFlexCom.UsageTracker;
 import quaviRa.gamBaseAss.recFlexCom.coPlatform;
+import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import temEnGuard.hardLoopPattern.glLock.refProfiler;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,12 @@ public class AdCoreJobsTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(refProfiler.class).setup().get();
+        // the first event with an activity runs gloDebProtocol's once-a-run startup, which stops at a hidden key (README)
+        try {
+            gloDebProtocol.dispApplicationCom("", null);
+        } catch (ClassCastException firstRunOnly) {
+            // the adapters' own events go on behind it
+        }
         AdContainerManager.adShowing = false;
         AdContainerManager.setFinishCallback((Runnable) null);
         coPlatform.independentMode = false;
