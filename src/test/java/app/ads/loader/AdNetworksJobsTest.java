@@ -1,0 +1,181 @@
+package app.ads.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.seltenix.advertisement.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
+
+import quaviRa.gamBaseAss.recFlexCom.coPlatform;
+import quaviRa.imLocal.buFormalQualified.AnalyticsJobsTest;
+import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
+import quaviRa.searchConstruct.paCreate.iteratorMethod.asseRepresentEn;
+import temEnGuard.hardLoopPattern.glLock.refProfiler;
+
+/** The network adapters that coPlatform.loadModules makes for the game activity, driven as the ad facades drive them. */
+@RunWith(RobolectricTestRunner.class)
+public class AdNetworksJobsTest {
+    private Activity activity;
+    private Map<String, AdContainerManager> modules;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(refProfiler.class).setup().get();
+        // the first event with an activity runs gloDebProtocol's once-a-run startup, which stops at a hidden key (README)
+        try {
+            gloDebProtocol.dispApplicationCom("", null);
+        } catch (ClassCastException firstRunOnly) {
+            // the adapters' own events go on behind it
+        }
+        AdContainerManager.adShowing = false;
+        AdContainerManager.setFinishCallback((Runnable) null);
+        modules = coPlatform.loadModules(activity);
+    }
+
+    private static void idle(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The network check is started once a process; each test's game activity starts its own, on its own looper. */
+    private void startNetworkCheck() throws ReflectiveOperationException {
+        stopNetworkCheck();
+        asseRepresentEn.startPeriodicCheck(activity, null);
+    }
+
+    @After
+    public void stopNetworkCheck() throws ReflectiveOperationException {
+        Field check = asseRepresentEn.class.getDeclaredField("check");
+        check.setAccessible(true);
+        check.set(null, null);
+    }
+
+    private static void tapFullScreenAd() {
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        content.getChildAt(0).performClick();
+    }
+
+    private void setOnline(boolean online) {
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(network).setConnectionStatus(online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+    }
+
+    @Test
+    public void huaweiRewardedVideoPlaysUntilClosedAndLoadsAgain() {
+        AdContainerManager huawei = modules.get("HuaweiAdController");
+
+        huawei.loadSeventhProvider(activity);
+        idle(1);
+        assertTrue("loaded", huawei.isCacheEmpty());
+
+        huawei.scheduleReset();
+        idle(0);
+        assertTrue("playing", AdContainerManager.isRewardBlocked());
+        assertFalse(huawei.isCacheEmpty());
+
+        tapFullScreenAd();
+        idle(1);
+        assertFalse(AdContainerManager.isRewardBlocked());
+        assertTrue("loaded again", huawei.isCacheEmpty());
+    }
+
+    @Test
+    public void huaweiResumeSplashThatFailsToLoadIsRetriedThenShowsInTheResumeRootUntilDismissed() throws Exception {
+        startNetworkCheck(); // as the game activity does: splashes load while it is up
+        AdContainerManager huawei = modules.get("HuaweiAdController");
+        huawei.loadFifthProvider(activity);
+        ViewGroup root = AdContainerManager.getSplashContainer(activity);
+
+        setOnline(false);
+        huawei.scheduleSixth(0);
+        idle(1);
+        assertEquals("failed and taken away", 0, root.getChildCount());
+        assertEquals(1, huawei.getRetryCount());
+
+        setOnline(true);
+        idle(5);
+        assertTrue("retried and shown", huawei.isLandscapeReady());
+        assertEquals(1, root.getChildCount());
+        assertTrue(AdContainerManager.adShowing);
+
+        idle(7);
+        assertFalse("dismissed", huawei.isLandscapeReady());
+        assertEquals(0, root.getChildCount());
+        assertFalse(AdContainerManager.adShowing);
+    }
+
+    @Test
+    @Config(application = AnalyticsJobsTest.StoppedSdkApplication.class) // its listeners hand the revenue to it
+    public void topOnInterstitialShowsUntilClosedAndLoadsAgainAndAFailedLoadIsRetried() {
+        AdContainerManager topOn = modules.get("AdController");
+
+        topOn.loadFirstProvider(activity);
+        idle(1);
+        assertTrue("loaded", topOn.isInitialized());
+
+        topOn.preloadPopup();
+        assertTrue(AdContainerManager.adShowing);
+        assertFalse(topOn.isInitialized());
+
+        setOnline(false);
+        tapFullScreenAd();
+        idle(4);
+        assertFalse("closed", AdContainerManager.adShowing);
+        assertEquals("reload failed", 1, topOn.getRetryCount());
+
+        setOnline(true);
+        idle(5);
+        assertTrue("loaded again", topOn.isInitialized());
+    }
+
+    @Test
+    public void topOnNativeAdIsRenderedFromTheStandardTemplateAndItsCloseButtonFreesTheSlot() {
+        AdContainerManager topOn = modules.get("AdController");
+        topOn.init(activity);
+        topOn.hideAllSlots(activity);
+        idle(1);
+        assertTrue(topOn.hasNativeAd(7, 0));
+
+        RelativeLayout parent = new RelativeLayout(activity);
+        topOn.attachView(parent, new RelativeLayout.LayoutParams(-1, 300), 7, 0);
+        topOn.loadPopup(activity, 7, 0, "");
+        idle(0);
+
+        View ad = parent.getChildAt(0);
+        assertEquals("Ad topon_native_0 #1", ((TextView) ad.findViewById(R.id.agPF7fds1Y)).getText().toString());
+        assertEquals("Open", ((TextView) ad.findViewById(R.id.JhPI5)).getText().toString());
+        assertEquals("TopOn", ((TextView) ad.findViewById(R.id.fMVfc1eSp5mM)).getText().toString());
+        FrameLayout media = ad.findViewById(R.id.m1Uhq8i7kA);
+        ImageView close = (ImageView) media.getChildAt(media.getChildCount() - 1);
+        assertEquals(R.drawable.bg_close, shadowOf(close.getDrawable()).getCreatedFromResId());
+
+        close.performClick();
+        assertEquals("slot freed", 0, parent.getChildCount());
+    }
+}
