@@ -473,6 +473,14 @@ public class AdController extends AdContainerManager {
         NativeAd ad = loaded.getData();
         slot.setData(ad);
         slot.setLoaded(true);
+        FrameLayout container = slot.getContainer();
+        container.removeAllViews();
+        if (type == 2 && container.getParent() != null) {
+            // into its popup before the ad is rendered: a view taken off the window loses its animation
+            ViewGroup parent = (ViewGroup) container.getParent();
+            parent.removeView(container);
+            popupWindow = attachAdView(container, parent);
+        }
         ATNativeAdView adView = new ATNativeAdView(activity);
         NativeAdTemplateRenderer renderer = new NativeAdTemplateRenderer(activity, type);
         renderer.setTitle(label);
@@ -481,14 +489,7 @@ public class AdController extends AdContainerManager {
         ad.setDislikeCallbackListener(new CloseButtonListener(this, slot));
         ad.renderAdContainer(adView, renderer);
         ad.prepare(adView, renderer.getChildViews(), renderer.getLogoLayoutParams());
-        FrameLayout container = slot.getContainer();
-        container.removeAllViews();
         container.addView(adView, renderer.getContainerParams());
-        if (type == 2 && container.getParent() != null) {
-            ViewGroup parent = (ViewGroup) container.getParent();
-            parent.removeView(container);
-            popupWindow = attachAdView(container, parent);
-        }
         coPlatform.runOnMainThread(new AdCacheFillTask(this, type, index));
     }
 

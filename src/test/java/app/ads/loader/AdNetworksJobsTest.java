@@ -13,7 +13,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -177,5 +179,30 @@ public class AdNetworksJobsTest {
 
         close.performClick();
         assertEquals("slot freed", 0, parent.getChildCount());
+    }
+
+    @Test
+    public void topOnCardAdOpensOverItsSlotWithAPulsingButtonAndItsCloseBoxClosesIt() {
+        AdController topOn = (AdController) modules.get("AdController");
+        topOn.init(activity);
+        topOn.hideAllSlots(activity);
+        idle(1);
+        RelativeLayout parent = new RelativeLayout(activity);
+        activity.setContentView(parent);
+        topOn.attachView(parent, new RelativeLayout.LayoutParams(-1, -1), 9, 2);
+
+        topOn.loadPopup(activity, 9, 2, "");
+        PopupWindow popup = topOn.popupWindow;
+        assertTrue(popup.isShowing());
+        TextView cta = popup.getContentView().findViewById(R.id.JhPI5);
+        assertEquals("Open", cta.getText().toString());
+        assertTrue("pulses", cta.getAnimation() instanceof ScaleAnimation);
+
+        idle(30); // the refresh delay lays the close box out
+        FrameLayout closeBox = popup.getContentView().findViewById(R.id.zil_FkOS_39H);
+        View box = closeBox.getChildAt(closeBox.getChildCount() - 1);
+        assertTrue("tappable", box.getLayoutParams().width > 0);
+        box.performClick();
+        assertFalse(popup.isShowing());
     }
 }
