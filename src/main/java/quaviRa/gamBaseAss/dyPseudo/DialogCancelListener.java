@@ -13,6 +13,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        LogHelper.logDebug(StartupActivity.logTag, DialogCancelListener.class.getSimpleName());
+        LogHelper.logDebug(DialogBuilder.class.getSimpleName(), "cancelled");
     }
 }

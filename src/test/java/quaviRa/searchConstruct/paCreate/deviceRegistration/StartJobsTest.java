@@ -1,42 +1,179 @@
 package quaviRa.searchConstruct.paCreate.deviceRegistration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import android.view.View;
+import android.view.WindowManager;
 
+import com.huawei.hms.jos.games.buoy.BuoyClient;
+import com.huawei.hms.support.account.service.AccountAuthService;
+import com.seltenix.platforms.SdkPrepareActivity;
+import com.seltenix.platfroms.huawei.R;
+import com.seltenix.template.StringDecryptor;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import quaviRa.gamBaseAss.componentHeaChild.HuaweiLoginManager;
 import quaviRa.gamBaseAss.dyPseudo.MessengerService;
+import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
+import quaviRa.searchConstruct.paCreate.ExitCallback;
+import sdk.core.device.lifecycle.ActivityStack;
 
 /**
- * The start's jobs whose classes are in the build: the messenger service. StartSignInJobsTest holds the others until
- * the sign-in and game-activity classes join the build.
+ * The start: SdkApplication's lifecycle tracker, the prepare screen with the Huawei sign-in and the messenger service.
+ * SdkApplication.onCreate stops at a hidden string (getSystemService("")), so each test begins behind it, with Android's
+ * own Application and the step the launcher needs from it (PrefsStore). The game activity's test is StartGameJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        startSignInAfresh(app);
+    }
+
+    /** PrefsStore as SdkApplication would open it, and a sign-in manager in its first state (it is a singleton). */
+    static void startSignInAfresh(Application app) throws Exception {
+        PrefsStore.getInstance(app);
+        HuaweiLoginManager manager = HuaweiLoginManager.getInstance();
+        HuaweiLoginManager fresh = ReflectionHelpers.callConstructor(HuaweiLoginManager.class);
+        for (Field field : HuaweiLoginManager.class.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(manager, field.get(fresh));
+            }
+        }
+    }
+
+    @After
+    public void tearDown() {
+        AccountAuthService.failureCode = 0;
+    }
+
+    static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    static BuoyClient buoy() {
+        return ReflectionHelpers.getField(HuaweiLoginManager.getInstance(), "buoyClient");
+    }
+
+    @Test
+    public void trackerKeepsTheActivityStackAndTheScreenFlag() {
+        app.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(new SdkApplication()));
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        assertSame(activity, ActivityStack.getInstance().getTopActivity());
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+
+        controller.pause().stop().destroy();
+        assertNotSame(activity, ActivityStack.getInstance().getTopActivity());
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    @Test
+    public void silentSignInShowsTheBuoyAndHandsOverToTheGame() {
+        Activity prepare = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
+        assertTrue(buoy().floatWindowShown);
+        idle(2);
+        // checkPrepared: the action is the package name (+ a hidden suffix or category, README)
+        assertEquals(app.getPackageName(), shadowOf(app).getNextStartedActivity().getAction());
+        assertTrue(prepare.isFinishing());
+    }
+
+    @Test
+    public void backOnThePrepareScreenAsksTheChannelAndStays() {
+        List<String> heard = new ArrayList<>();
+        DeviceInfoCollector.delegate = new ExitCallback() {
+            public void confirmExit() { heard.add("confirm"); }
+            public void cancelExit() { heard.add("cancel"); }
+            public void showDialog() { heard.add("dialog"); }
+        };
+        SdkPrepareActivity prepare = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
+        prepare.onBackPressed();
+        DeviceInfoCollector.delegate = null;
+        assertEquals(List.of("cancel"), heard);
+        assertFalse(prepare.isFinishing());
+    }
+
+    @Test
+    public void refusedSignInShowsTheRetryDialogAndPanelAndRetryOpensSignInAgain() {
+        AccountAuthService.failureCode = 2002;
+        SdkPrepareActivity prepare = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
+        Intent signIn = shadowOf(prepare).getNextStartedActivityForResult().intent;
+        assertEquals(AccountAuthService.ACTION_SIGN_IN, signIn.getAction());
+        assertEquals(View.GONE, prepare.findViewById(R.id.progress_layout).getVisibility());
+
+        Intent answer = new Intent().putExtra(StringDecryptor.decryptSecondary(""), "{\"status\":{\"statusCode\":2001}}");
+        shadowOf(prepare).receiveResult(signIn, Activity.RESULT_CANCELED, answer);
+        assertEquals(View.VISIBLE, prepare.findViewById(R.id.progress_layout).getVisibility());
+        AlertDialog retry = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(prepare.getString(R.string.retry_dialog_title), shadowOf(retry).getTitle().toString());
+
+        retry.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(1);
+        assertNotNull(shadowOf(prepare).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void signInErrorCodesFollowTheErrorPolicy() throws Exception {
+        List<String> outcomes = new ArrayList<>();
+        for (int code : new int[] {2005, 7401, 2001}) {
+            startSignInAfresh(app);
+            AccountAuthService.failureCode = code;
+            SdkPrepareActivity prepare = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            boolean shown = dialog != null && dialog.isShowing();
+            boolean retryDialog = shown
+                    && prepare.getString(R.string.retry_dialog_title).equals(shadowOf(dialog).getTitle().toString());
+            outcomes.add(code + (retryDialog ? " retry dialog" : shown ? " error dialog" : "")
+                    + (shadowOf(prepare).getNextStartedActivityForResult() != null ? " sign-in" : ""));
+            ShadowAlertDialog.reset();
+        }
+        assertEquals("[2005 retry dialog, 7401 error dialog, 2001 sign-in]", outcomes.toString());
+    }
 
     @Test
     public void messengerServiceAnswersEachMessage() throws Exception {
         IBinder binder = Robolectric.buildService(MessengerService.class).create().get()
-                .onBind(new Intent(RuntimeEnvironment.getApplication(), MessengerService.class));
+                .onBind(new Intent(app, MessengerService.class));
         List<Integer> answers = new ArrayList<>();
         Message message = Message.obtain(null, 7);
         message.replyTo = new Messenger(new Handler(Looper.getMainLooper(), reply -> answers.add(reply.what)));
         new Messenger(binder).send(message);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(1);
         assertEquals(List.of(7), answers);
     }
 }
