@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -45,14 +47,15 @@ import java.util.List;
 
 import quaviRa.gamBaseAss.componentHeaChild.HuaweiLoginManager;
 import quaviRa.gamBaseAss.dyPseudo.MessengerService;
+import quaviRa.gamBaseAss.dyPseudo.StartupActivity;
 import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 import quaviRa.searchConstruct.paCreate.ExitCallback;
 import sdk.core.device.lifecycle.ActivityStack;
 
 /**
- * The start: SdkApplication's lifecycle tracker, the prepare screen with the Huawei sign-in and the messenger service.
- * SdkApplication.onCreate stops at a hidden string (getSystemService("")), so each test begins behind it, with Android's
- * own Application and the step the launcher needs from it (PrefsStore). The game activity's test is StartGameJobsTest.
+ * The start: SdkApplication's lifecycle tracker, the prepare screen with the Huawei sign-in, the game activity and the
+ * messenger service. SdkApplication.onCreate stops at a hidden string (getSystemService("")), so each test begins behind
+ * it, with Android's own Application and the step the launcher needs from it (PrefsStore).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -64,9 +67,10 @@ public class StartJobsTest {
         startSignInAfresh(app);
     }
 
-    /** PrefsStore as SdkApplication would open it, and a sign-in manager in its first state (it is a singleton). */
-    static void startSignInAfresh(Application app) throws Exception {
+    /** PrefsStore as SdkApplication opens it at a first launch, and a sign-in manager in its first state (singletons). */
+    private static void startSignInAfresh(Application app) throws Exception {
         PrefsStore.getInstance(app);
+        PrefsStore.getPrefs().edit().clear().commit();
         HuaweiLoginManager manager = HuaweiLoginManager.getInstance();
         HuaweiLoginManager fresh = ReflectionHelpers.callConstructor(HuaweiLoginManager.class);
         for (Field field : HuaweiLoginManager.class.getDeclaredFields()) {
@@ -82,11 +86,25 @@ public class StartJobsTest {
         AccountAuthService.failureCode = 0;
     }
 
-    static void idle(int seconds) {
+    private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    static BuoyClient buoy() {
+    /** Tasks that hidden keys or the Application's stop end with an exception (README): the run goes on behind them. */
+    private static void idleBehindStops() {
+        for (int stop = 0; ; stop++) {
+            try {
+                idle(1);
+                return;
+            } catch (ClassCastException e) {
+                if (stop == 3) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    private static BuoyClient buoy() {
         return ReflectionHelpers.getField(HuaweiLoginManager.getInstance(), "buoyClient");
     }
 
@@ -111,6 +129,25 @@ public class StartJobsTest {
         // checkPrepared: the action is the package name (+ a hidden suffix or category, README)
         assertEquals(app.getPackageName(), shadowOf(app).getNextStartedActivity().getAction());
         assertTrue(prepare.isFinishing());
+    }
+
+    @Test
+    public void gameActivityAnswersTheLaunchActionAndForwardsPauseAndResumeToTheSignIn() {
+        Robolectric.buildActivity(SdkPrepareActivity.class).setup();
+        // It begins with launchMainActivity's intent, behind the hidden key that sends checkPrepared to restartApp (README).
+        Intent main = new Intent(app.getPackageName());
+        ResolveInfo game = app.getPackageManager().resolveActivity(main, 0);
+        assertEquals(StartupActivity.class.getName(), game.activityInfo.name);
+
+        ActivityController<StartupActivity> controller = Robolectric.buildActivity(StartupActivity.class,
+                main.setComponent(new ComponentName(app, game.activityInfo.name))).setup();
+        idleBehindStops();
+        controller.pause();
+        idle(1);
+        assertFalse(buoy().floatWindowShown);
+        controller.resume();
+        idle(1);
+        assertTrue(buoy().floatWindowShown);
     }
 
     @Test
