@@ -51,6 +51,7 @@ import quaviRa.gamBaseAss.dyPseudo.StartupActivity;
 import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 import quaviRa.searchConstruct.paCreate.ExitCallback;
 import sdk.core.device.lifecycle.ActivityStack;
+import temEnGuard.hardLoopPattern.glLock.NativeCallLog;
 
 /**
  * The start: SdkApplication's lifecycle tracker, the prepare screen with the Huawei sign-in, the game activity and the
@@ -132,7 +133,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void gameActivityAnswersTheLaunchActionAndForwardsPauseAndResumeToTheSignIn() {
+    public void gameActivityAnswersTheLaunchActionForwardsPauseAndResumeAndAsksOnBack() {
         Robolectric.buildActivity(SdkPrepareActivity.class).setup();
         // It begins with launchMainActivity's intent, behind the hidden key that sends checkPrepared to restartApp (README).
         Intent main = new Intent(app.getPackageName());
@@ -148,6 +149,11 @@ public class StartJobsTest {
         controller.resume();
         idle(1);
         assertTrue(buoy().floatWindowShown);
+
+        NativeCallLog.calls.clear();
+        controller.get().onBackPressed(); // the channel's exit hook says no: the engine is asked, then the banner shows
+        assertEquals(List.of("delegateOveSetter[false]"), NativeCallLog.calls);
+        assertFalse(controller.get().isFinishing());
     }
 
     @Test
