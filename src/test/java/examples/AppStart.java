@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import quaviRa.searchConstruct.paCreate.OverlayManager;
 import quaviRa.searchConstruct.paCreate.breakpointStatement.DeviceIdentifierProvider;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
 import quaviRa.searchConstruct.paCreate.firmwareFileCo.AlarmReceiver;
@@ -86,6 +87,12 @@ public class AppStart {
         System.out.println("== Running: " + gameActivity + "; calls into the engine's natives: " + NativeCallLog.calls);
 
         System.out.println("== The engine's part");
+        try {
+            OverlayManager.onCreate(gameActivity, null);
+        } catch (NullPointerException e) {
+            System.out.println("   OverlayManager.onCreate, the host hook, keeps the game activity and stops in"
+                    + " buScheduler.initOrientation: getSystemService(\"\") is null (a hidden string): " + e);
+        }
         System.out.println("   DeviceIdentifierProvider.getDeviceIdentifier() = " + DeviceIdentifierProvider.getDeviceIdentifier());
         File picture = new File(app.getCacheDir(), "picture.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
