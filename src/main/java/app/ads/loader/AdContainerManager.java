@@ -700,14 +700,14 @@ public abstract class AdContainerManager {
     // ---- splashes: P and F in the launch root, S and N in the resume root
 
     protected ViewGroup getSplashRoot() {
-        if (splashRoot == null) {
+        if (splashRoot == null || splashRoot.getContext() != activity) {
             splashRoot = addRoot(activity);
         }
         return splashRoot;
     }
 
     protected static ViewGroup getSplashContainer(Activity activity) {
-        if (resumeRoot == null) {
+        if (resumeRoot == null || resumeRoot.getContext() != activity) {
             resumeRoot = addRoot(activity);
         }
         return resumeRoot;
@@ -717,8 +717,10 @@ public abstract class AdContainerManager {
         return getSplashContainer(activity);
     }
 
+    /** A splash root waits hidden until an ad in it is brought up. */
     private static FrameLayout addRoot(Activity activity) {
         FrameLayout root = new FrameLayout(activity);
+        root.setVisibility(View.GONE);
         activity.addContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         return root;

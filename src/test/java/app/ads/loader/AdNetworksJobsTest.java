@@ -122,9 +122,11 @@ public class AdNetworksJobsTest {
 
         setOnline(true);
         idle(5);
-        assertTrue("retried and shown", huawei.isLandscapeReady());
+        assertTrue("retried", huawei.isLandscapeReady());
         assertEquals(1, root.getChildCount());
-        assertTrue(AdContainerManager.adShowing);
+        assertFalse("out of sight until brought up", AdContainerManager.adShowing);
+        huawei.scheduleDismiss();
+        assertTrue("shown", AdContainerManager.adShowing);
 
         idle(7);
         assertFalse("dismissed", huawei.isLandscapeReady());

@@ -11,11 +11,12 @@ import android.widget.FrameLayout;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.Placeholder;
 
-/** A splash: once loaded it shows the placeholder for a few seconds (paused with the view), then is dismissed. */
+/** A splash: once loaded and on screen it shows the placeholder a few seconds (paused with the view), then goes. */
 public class SplashView extends FrameLayout {
     static final long SHOW_MS = 3000L;
     private SplashAdDisplayListener displayListener = new SplashAdDisplayListener();
     private SplashAdLoadListener loadListener;
+    private boolean showed;
     private final Runnable dismiss = new Runnable() {
         @Override
         public void run() {
@@ -54,11 +55,25 @@ public class SplashView extends FrameLayout {
                     }
                 });
                 addView(ad, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+                showed = false;
                 listener.onAdLoaded();
-                displayListener.onAdShowed();
-                postDelayed(dismiss, SHOW_MS);
+                showIfOnScreen();
             }
         });
+    }
+
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        showIfOnScreen();
+    }
+
+    private void showIfOnScreen() {
+        if (isShown() && !showed && getChildCount() > 0) {
+            showed = true;
+            displayListener.onAdShowed();
+            postDelayed(dismiss, SHOW_MS);
+        }
     }
 
     public void pauseView() {
@@ -66,7 +81,7 @@ public class SplashView extends FrameLayout {
     }
 
     public void resumeView() {
-        if (getChildCount() > 0) {
+        if (showed && getChildCount() > 0) {
             postDelayed(dismiss, SHOW_MS);
         }
     }

@@ -1,0 +1,285 @@
+package quaviRa.gamBaseAss.recFlexCom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ads.loader.AdContainerManager;
+import comboReBind.recordsetPaPr.fracRe.settings.ConfigReader;
+import quaviRa.gamBaseAss.recFlexCom.boch3cw.ActivityTracker;
+import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
+import quaviRa.searchConstruct.paCreate.OverlayManager;
+import quaviRa.searchConstruct.paCreate.iteratorMethod.asseRepresentEn;
+import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
+import quaviRa.searchConstruct.paCreate.dispApplicationCom.MessageBus;
+import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
+import temEnGuard.hardLoopPattern.glLock.refProfiler;
+
+/** The ad facades as the engine calls them on the running game activity, after the ad hub started there. */
+@RunWith(RobolectricTestRunner.class)
+public class FacadesJobsTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(refProfiler.class).setup().get();
+        PrefsStore.getInstance(activity);
+        PrefsStore.getPrefs().edit().clear().commit();
+        AdContainerManager.adShowing = false;
+        AdContainerManager.setContainer(null);
+        coPlatform.itemStore = new UsageTracker();
+        coPlatform.independentMode = false;
+        coPlatform.paused = false;
+        memoryScreInteger.delayMillis = 0;
+        AdContainerManager.lastResumeTime = 0;
+        AdContainerManager.blocked = false;
+        // the first event with an activity runs gloDebProtocol's once-a-run startup, which stops at a hidden key (README)
+        try {
+            gloDebProtocol.dispApplicationCom("", null);
+        } catch (ClassCastException firstRunOnly) {
+            // the facades' own events go on behind it
+        }
+        refAsso.onActivityStart(activity);
+        // the platform's first seconds, in which it shows no ads, are over
+        ReflectionHelpers.setStaticField(coPlatform.class, "startTime", 0L);
+        idle(1);
+    }
+
+    @After
+    public void tearDown() {
+        OverlayManager.setActivity(null);
+        buScheduler.setOverride(false, false);
+        ReflectionHelpers.setStaticField(asseRepresentEn.class, "check", null);
+        ConfigReader.level("ad.cooldown", "true");
+    }
+
+    private void idle(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private AdContainerManager huawei() {
+        return refAsso.modules.get("HuaweiAdController");
+    }
+
+    /** The text of the full-screen ad on screen, if any. */
+    private String shownAd() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : texts(dialog.findViewById(android.R.id.content));
+    }
+
+    private static String texts(View view) {
+        StringBuilder text = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            text.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void hubCreatesTheModulesAndAppliesTheHighFlowPrioritiesTheEngineHandsIn() {
+        assertEquals(Arrays.asList("HuaweiAdController", "AdController"), new ArrayList<>(refAsso.modules.keySet()));
+
+        refAsso.prForwardingInit("HuaweiAdController", 2);
+        refAsso.prForwardingInit("AdController", 0);
+        refAsso.assMicr(true, 1);
+        idle(1);
+
+        assertEquals(AdMode.INDEPENDENT, coPlatform.resolveMode());
+        assertTrue(huawei().isActive());
+        assertFalse(refAsso.modules.get("AdController").isActive());
+        assertEquals("the weights are kept", "HuaweiAdController", new UsageTracker().getPersisted().get(0).getName());
+
+        refAsso.datagramSerialization();
+        assertTrue(coPlatform.retryCounts.isEmpty());
+    }
+
+    @Test
+    public void interstitialFacadeLoadsAndShowsTheFirstReadyModule() {
+        memoryScreInteger.integerReference();
+        idle(1);
+        assertTrue(memoryScreInteger.modifierInt());
+
+        memoryScreInteger.modeStackProg();
+        idle(1);
+
+        assertEquals("Ad hw_interstitial", shownAd());
+        assertTrue(AdContainerManager.adShowing);
+    }
+
+    @Test
+    public void interstitialWaitsOutTheGapTheEngineSetsAndWhileTheGameIsPaused() {
+        memoryScreInteger.integerReference();
+        idle(1);
+        memoryScreInteger.comButtonsPr(300);
+        memoryScreInteger.modeStackProg();
+        idle(1);
+        assertEquals(null, shownAd());
+
+        memoryScreInteger.comButtonsPr(0);
+        refAsso.markPaused();
+        memoryScreInteger.modeStackProg();
+        idle(1);
+        assertEquals(null, shownAd());
+    }
+
+    @Test
+    public void rewardVideoFacadeShowsALoadedVideo() {
+        representCreationSn.integerReference();
+        idle(1);
+        assertTrue(representCreationSn.hasReadyModule());
+
+        representCreationSn.hashSemantics();
+        idle(1);
+
+        assertEquals("Ad hw_reward", shownAd());
+        assertFalse(huawei().isCacheEmpty());
+    }
+
+    @Test
+    public void rewardVideoFallsBackToTheInterstitialWhenNoVideoIsReady() {
+        memoryScreInteger.integerReference();
+        idle(1);
+        assertFalse(representCreationSn.hasReadyModule());
+
+        representCreationSn.hashSemantics();
+        idle(1);
+
+        assertEquals("Ad hw_interstitial", shownAd());
+    }
+
+    @Test
+    public void floatFullScreenFacadeLoadsThenShowsAfterTheConfiguredDelay() {
+        encaDestructorCach.integerReference();
+        idle(1);
+        assertTrue(encaDestructorCach.cacPrec());
+
+        encaDestructorCach.modeStackProg();
+        idle(2);
+
+        assertEquals("Ad hw_interstitial_float", shownAd());
+    }
+
+    @Test
+    public void floatWindowPlacesASlotShowsANativeAdInItAndClosesIt() {
+        onlRaPane.integerReference();
+        onlRaPane.operandHandleFunc();
+        idle(1);
+
+        onlRaPane.setPosition(0, 0, false, 1, 1, 300, 200);
+        onlRaPane.modeStackProg(1, 1);
+        idle(1);
+        ViewGroup container = AdContainerManager.getContainer();
+        assertTrue(texts(container).contains("Ad hw_native_0"));
+
+        onlRaPane.hide(1, 1);
+        idle(1);
+        assertFalse(texts(container).contains("Ad hw_native_0"));
+    }
+
+    @Test
+    public void bannerFacadeShowsTheLoadedBannerWhenTheCooldownAllowsAndHidesIt() {
+        profOperation.integerReference();
+        idle(1);
+        View banner = (View) huawei().getAdInfo();
+        assertTrue("loaded", huawei().isAdEnabled());
+        assertEquals("the cooldown since the set-up runs", View.GONE, banner.getVisibility());
+
+        ConfigReader.level("ad.cooldown", "false");
+        profOperation.modeStackProg();
+        idle(1);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        profOperation.hide();
+        idle(1);
+        assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void resumeAdLoadsOutOfSightThenShowsOnceUntilItIsClosed() {
+        // splashes load once the network check runs, which OverlayManager.onCreate starts behind a hidden string (README)
+        OverlayManager.setActivity(activity);
+        asseRepresentEn.startPeriodicCheck(activity, null);
+        buScheduler.setOverride(true, true);
+        AdController.initWithActivity(activity);
+        idle(3);
+        assertTrue("the landscape resume splash loaded", huawei().isLandscapeReady());
+        assertFalse("out of sight", AdContainerManager.adShowing);
+
+        AdController.startLoading();
+        idle(1);
+        long shown = AdContainerManager.lastResumeTime;
+        assertTrue(shown > 0);
+        assertTrue("on screen", AdContainerManager.adShowing);
+
+        AdController.startLoading();
+        idle(1);
+        assertEquals(shown, AdContainerManager.lastResumeTime);
+    }
+
+    @Test
+    public void launchAdLoadsOutOfSightShowsOnRequestAndItsWindowClosesForTheSession() {
+        // showIn, scheduleStart and scheduleEnd stop at the hidden game-config check, which also reads the number that the
+        // hub's start keeps under the hidden prefs key (README): the run begins behind it
+        asseRepresentEn.startPeriodicCheck(activity, null);
+        AdManager launch = AdManager.getInstance();
+        PrefsStore.getPrefs().edit().clear().commit();
+        launch.showIn(activity);
+        new StatusCheckTask(launch).run();
+        new ScheduleTask2(launch, 0, 1000).run();
+        new ScheduleTask2(launch, 0, 1000).run();
+        idle(1);
+        assertTrue("the portrait launch splash loaded", huawei().isStateReady());
+        String content = texts(activity.getWindow().getDecorView());
+        assertEquals("loaded once", content.indexOf("Ad hw_splash_portrait"), content.lastIndexOf("Ad hw_splash_portrait"));
+        assertFalse("out of sight", AdContainerManager.adShowing);
+
+        AdManager.showAd();
+        idle(1);
+        assertTrue("on screen", AdContainerManager.adShowing);
+        assertFalse(AdContainerManager.blocked);
+        idle(4);
+        assertTrue("closed for the session", AdContainerManager.blocked);
+    }
+
+    @Test
+    public void activityTrackerIsRegisteredOnceAndSwitchedByMessageBusCodes10And11() {
+        refAsso.onActivityStart(activity);
+        List<?> callbacks = ReflectionHelpers.getField(activity.getApplication(), "mActivityLifecycleCallbacks");
+        int registered = 0;
+        for (Object callback : callbacks) {
+            if (callback == ActivityTracker.getInstance()) {
+                registered++;
+            }
+        }
+        assertEquals(1, registered);
+
+        MessageBus.getInstance().dispatch(10, null);
+        idle(1);
+        assertTrue((Boolean) ReflectionHelpers.getField(ActivityTracker.getInstance(), "resumeEnabled"));
+        MessageBus.getInstance().dispatch(11, null);
+        idle(1);
+        assertFalse((Boolean) ReflectionHelpers.getField(ActivityTracker.getInstance(), "resumeEnabled"));
+    }
+}
