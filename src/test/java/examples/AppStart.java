@@ -4,18 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -23,6 +27,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import quaviRa.gamBaseAss.recFlexCom.AdController;
+import quaviRa.gamBaseAss.recFlexCom.encaDestructorCach;
+import quaviRa.gamBaseAss.recFlexCom.memoryScreInteger;
+import quaviRa.gamBaseAss.recFlexCom.profOperation;
+import quaviRa.gamBaseAss.recFlexCom.refAsso;
+import quaviRa.gamBaseAss.recFlexCom.representCreationSn;
 import quaviRa.searchConstruct.paCreate.OverlayManager;
 import quaviRa.searchConstruct.paCreate.breakpointStatement.DeviceIdentifierProvider;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
@@ -107,5 +117,30 @@ public class AppStart {
         } catch (NullPointerException e) {
             System.out.println("   AlarmReceiver.scheduleAlarm stops at getSystemService(\"\") (a hidden string): " + e);
         }
+
+        refAsso.onActivityStart(gameActivity);
+        refAsso.startAll();
+        memoryScreInteger.integerReference();
+        representCreationSn.integerReference();
+        encaDestructorCach.integerReference();
+        profOperation.integerReference();
+        AdController.initWithActivity(gameActivity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        System.out.println("   refAsso.onActivityStart, startAll and the ad facades' integerReference: modules "
+                + refAsso.modules.keySet() + "; ready: interstitial " + memoryScreInteger.modifierInt() + ", video "
+                + representCreationSn.hasReadyModule() + ", float " + encaDestructorCach.cacPrec() + ", resume "
+                + AdController.hasAvailableAd());
+        Thread.sleep(5000); // the platform shows no ad in its first seconds
+        try {
+            memoryScreInteger.modeStackProg();
+        } catch (ExceptionInInitializerError e) {
+            System.out.println("   memoryScreInteger.modeStackProg stops at its event: AdEventTracker's init reads a boolean"
+                    + " under the hidden prefs key where the hub keeps a number (README): " + e.getCause());
+            memoryScreInteger.requestShow(false);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog ad = ShadowDialog.getLatestDialog();
+        System.out.println("   the interstitial shows: " + (ad != null && ad.isShowing()
+                ? ((TextView) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0)).getText() : "none"));
     }
 }
