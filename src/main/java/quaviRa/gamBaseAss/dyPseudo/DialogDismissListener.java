@@ -2,6 +2,11 @@ package quaviRa.gamBaseAss.dyPseudo;
 
 import android.content.DialogInterface;
 
+import com.seltenix.template.StringDecryptor;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+import quaviRa.gamBaseAss.equNativeDead.passClasRadio;
+
 class DialogDismissListener implements DialogInterface.OnDismissListener {
     final DialogBuilder owner;
 
@@ -10,9 +15,12 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     }
 
     @Override
-    public void onDismiss(DialogInterface dialogInterface) {
-        if (owner.callback != null) {
-            owner.callback.onDialogDismiss();
+    public void onDismiss(DialogInterface dialog) {
+        LogHelper.logDebug(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
+        if(passClasRadio.getInstance().isClosed()){
+            return;
         }
+        if (owner.callback != null)
+            owner.callback.onDialogDismiss();
     }
 }
