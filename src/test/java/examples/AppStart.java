@@ -14,6 +14,23 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.RelativeLayout;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.socialize.ShareAction;
+import java.util.Arrays;
+import org.robolectric.shadows.ShadowAlertDialog;
+import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
+import quaviRa.imLocal.smarDere.robustDialBi;
+import quaviRa.searchConstruct.paCreate.deviceRegistration.DeviceRegistrar;
+import quaviRa.searchConstruct.paCreate.inBindingSave.bandwidthDestroy;
+import quaviRa.searchConstruct.paCreate.targetConnSta;
+import temEnGuard.hardLoopPattern.glLock.taCachRefactoring;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.util.Properties;
+import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -117,6 +134,65 @@ public class AppStart {
         } catch (NullPointerException e) {
             System.out.println("   AlarmReceiver.scheduleAlarm stops at getSystemService(\"\") (a hidden string): " + e);
         }
+
+        // The bridge: the engine hands over its thread's dispatcher, then vibrates, asks through a native dialog and
+        // shows its loading view.
+        OverlayManager.setListener(taCachRefactoring::dispatch);
+        OverlayManager.setTimeRange(0, 100);
+        OverlayManager.scheduleRepeat(false);
+        System.out.println("   OverlayManager.setTimeRange(0, 100), scheduleRepeat: vibration pattern "
+                + ReflectionHelpers.getStaticField(OverlayManager.class, "pendingItems"));
+        OverlayManager.cancelVibration();
+        targetConnSta.encapsulationImmutability("Continue?");
+        targetConnSta.gloDes("Use a life");
+        targetConnSta.iteratorIns(7);
+        targetConnSta.sigOrEsca("Yes");
+        targetConnSta.ovDesign("No");
+        targetConnSta.poQualifierIcon();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("   targetConnSta asks \"" + shadowOf(question).getMessage() + "\"; Yes reaches the engine's natives: "
+                + NativeCallLog.calls.get(NativeCallLog.calls.size() - 1));
+        RelativeLayout root = new RelativeLayout(gameActivity); // the engine's view root, which it hands over
+        gameActivity.addContentView(root, new ViewGroup.LayoutParams(-1, -1));
+        OverlayManager.setRootLayout(root);
+        bandwidthDestroy.forEven();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("   bandwidthDestroy.forEven: the loading view is on screen: "
+                + (root.getChildCount() > 0));
+        bandwidthDestroy.brHardDeb();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Analytics and sharing: an event fanned out to the services, then the share board.
+        gloDebProtocol.dispApplicationCom("level_up", "3");
+        System.out.println("   gloDebProtocol.dispApplicationCom(level_up, 3): Umeng got " + MobclickAgent.events);
+        robustDialBi.init(gameActivity);
+        robustDialBi.directoryComp();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        System.out.println("   robustDialBi.directoryComp: the share board offers "
+                + Arrays.toString(ShareAction.shownBoard.displayList));
+
+        // Device registration, against a server on this machine that the registration_url setting points at.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/register", exchange -> {
+            byte[] answer = "token-1".getBytes();
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        ((Properties) ReflectionHelpers.getStaticField(DeviceInfoCollector.class, "settings"))
+                .setProperty("registration_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/register");
+        DeviceRegistrar.register();
+        for (int i = 0; i < 500 && PrefsStore.getPrefs().getString("registration", "").isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.stop(0);
+        System.out.println("   DeviceRegistrar.register(): the server's answer, kept: "
+                + PrefsStore.getPrefs().getString("registration", ""));
 
         refAsso.onActivityStart(gameActivity);
         refAsso.startAll();
