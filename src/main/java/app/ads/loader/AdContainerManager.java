@@ -107,15 +107,6 @@ public abstract class AdContainerManager {
 
     public abstract Object getAdInfo();
 
-    public abstract boolean isAdEnabled();
-
-    public abstract boolean isInitialized();
-
-    public abstract boolean isCacheEmpty();
-
-    public abstract boolean isSplashArmed();
-
-    public abstract boolean isNativeSplashArmed();
 
     public abstract boolean state();
 
@@ -126,8 +117,6 @@ public abstract class AdContainerManager {
     public abstract boolean isShowable(Activity activity);
 
     public abstract boolean canPreload(Activity activity);
-
-    public abstract boolean canShowNow(Activity activity);
 
     public abstract boolean isVisible(Activity activity);
 
@@ -564,6 +553,30 @@ public abstract class AdContainerManager {
     }
 
     // ---- what the facades ask
+
+    public boolean isAdEnabled() {
+        return doneCkmd;
+    }
+
+    public boolean isInitialized() {
+        return doneGfnq;
+    }
+
+    public boolean isCacheEmpty() {
+        return doneWifyk;
+    }
+
+    public boolean canShowNow(Activity activity) {
+        return doneIjgd;
+    }
+
+    public boolean isSplashArmed() {
+        return armed;
+    }
+
+    public boolean isNativeSplashArmed() {
+        return pendingRight;
+    }
 
     public boolean isPreloaded() {
         return preloaded;

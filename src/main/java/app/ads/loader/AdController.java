@@ -298,36 +298,6 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    public boolean isAdEnabled() {
-        return doneCkmd;
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return doneGfnq;
-    }
-
-    @Override
-    public boolean isCacheEmpty() {
-        return doneWifyk;
-    }
-
-    @Override
-    public boolean canShowNow(Activity activity) {
-        return doneIjgd;
-    }
-
-    @Override
-    public boolean isSplashArmed() {
-        return armed;
-    }
-
-    @Override
-    public boolean isNativeSplashArmed() {
-        return pendingRight;
-    }
-
-    @Override
     public boolean state() {
         return launchPortrait != null && launchPortrait.isAdReady();
     }
