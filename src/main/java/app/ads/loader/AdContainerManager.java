@@ -114,12 +114,6 @@ public abstract class AdContainerManager {
 
     public abstract boolean isAvailable(Activity activity);
 
-    public abstract boolean isShowable(Activity activity);
-
-    public abstract boolean canPreload(Activity activity);
-
-    public abstract boolean isVisible(Activity activity);
-
     public abstract void hideAllSlots(Activity activity);
 
     public abstract void loadPopup(Activity activity, int index, int slot, String label);
@@ -133,8 +127,6 @@ public abstract class AdContainerManager {
     public abstract boolean requestPage(int slot);
 
     public abstract void onAdObjectReceived(Object ad);
-
-    public abstract void onAdReceived(AdHolder holder);
 
     public abstract void onPause();
 
@@ -341,10 +333,6 @@ public abstract class AdContainerManager {
 
     public boolean isFifthDone() {
         return hasSource;
-    }
-
-    public void setFifthDone(boolean done) {
-        hasSource = done;
     }
 
     public boolean isFifthScheduled() {
@@ -576,6 +564,23 @@ public abstract class AdContainerManager {
 
     public boolean isNativeSplashArmed() {
         return pendingRight;
+    }
+
+    // the Huawei adapter's answers, which no facade asks
+
+    public boolean isShowable(Activity activity) {
+        return false;
+    }
+
+    public boolean canPreload(Activity activity) {
+        return false;
+    }
+
+    public boolean isVisible(Activity activity) {
+        return false;
+    }
+
+    public void onAdReceived(AdHolder holder) {
     }
 
     public boolean isPreloaded() {

@@ -312,21 +312,6 @@ public class AdController extends AdContainerManager {
         return interstitial != null && interstitial.isAdReady();
     }
 
-    @Override
-    public boolean isShowable(Activity activity) {
-        return launchLandscape != null && launchLandscape.isAdReady();
-    }
-
-    @Override
-    public boolean canPreload(Activity activity) {
-        return launchPortrait != null && launchPortrait.isAdReady();
-    }
-
-    @Override
-    public boolean isVisible(Activity activity) {
-        return resumeLandscape != null && resumeLandscape.isAdReady();
-    }
-
     // ---- native slots
 
     @Override
@@ -502,10 +487,6 @@ public class AdController extends AdContainerManager {
 
     @Override
     public void onAdObjectReceived(Object ad) {
-    }
-
-    @Override
-    public void onAdReceived(AdHolder holder) {
     }
 
     @Override
