@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
+import sdk.analytics.events.EventReporter;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.SdkApplication;
 
 /**
@@ -22,7 +22,7 @@ class InterstitialListener implements ATInterstitialListener {
     LogHelper.logError(
             manager.logTag,
             manager.getAdUnitId() + StringDecryptor.decryptSecondary("") + Thread.currentThread());
-    gloDebProtocol.dispApplicationCom(
+    EventReporter.report(
             StringDecryptor.decryptSecondary(""),
             StringDecryptor.decryptSecondary("") + manager.elapsedSecondary);
   }
@@ -34,7 +34,7 @@ class InterstitialListener implements ATInterstitialListener {
   @Override
   public void onInterstitialAdLoadFail(AdError error) {
     manager.retryBannerLoad(manager.getAdUnitId(), Integer.parseInt(error.getCode()));
-    gloDebProtocol.dispApplicationCom(
+    EventReporter.report(
             StringDecryptor.decryptSecondary(""),
             StringDecryptor.decryptSecondary("")
                 + error.getCode()
@@ -48,7 +48,7 @@ class InterstitialListener implements ATInterstitialListener {
   @Override
   public void onInterstitialAdClicked(ATAdInfo info) {
     LogHelper.logError(manager.logTag, manager.getAdUnitId() + StringDecryptor.decryptSecondary(""));
-    gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
+    EventReporter.report(StringDecryptor.decryptSecondary(""), null);
     manager.onBannerLoaded();
   }
 
@@ -56,10 +56,10 @@ class InterstitialListener implements ATInterstitialListener {
   public void onInterstitialAdShow(ATAdInfo info) {
     LogHelper.logError(
             manager.logTag, manager.getAdUnitId() + StringDecryptor.decryptSecondary("") + info.toString());
-    gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
+    EventReporter.report(StringDecryptor.decryptSecondary(""), null);
     manager.onBannerClosed();
     ((SdkApplication) manager.activity.getApplication())
-            .trackRevenue(info.getPublisherRevenue(), info.getCurrency());
+            .reportAdRevenue(info.getPublisherRevenue(), info.getCurrency());
   }
 
   @Override
@@ -69,7 +69,7 @@ class InterstitialListener implements ATInterstitialListener {
             manager.getAdUnitId()
                 + StringDecryptor.decryptSecondary("")
                 + info.toString());
-    gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
+    EventReporter.report(StringDecryptor.decryptSecondary(""), null);
     manager.onSplashFailed();
   }
 
@@ -77,14 +77,14 @@ class InterstitialListener implements ATInterstitialListener {
   public void onInterstitialAdVideoStart(ATAdInfo info) {
     LogHelper.logError(
             manager.logTag, manager.getAdUnitId() + StringDecryptor.decryptSecondary(""));
-    gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
+    EventReporter.report(StringDecryptor.decryptSecondary(""), null);
   }
 
   @Override
   public void onInterstitialAdVideoEnd(ATAdInfo info) {
     LogHelper.logError(
             manager.logTag, manager.getAdUnitId() + StringDecryptor.decryptSecondary(""));
-    gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
+    EventReporter.report(StringDecryptor.decryptSecondary(""), null);
     manager.onNativeLoaded();
   }
 
@@ -99,7 +99,7 @@ class InterstitialListener implements ATInterstitialListener {
                 + error.getPlatformCode()
                 + StringDecryptor.decryptSecondary("")
                 + error.getPlatformMSG());
-    gloDebProtocol.dispApplicationCom(
+    EventReporter.report(
             StringDecryptor.decryptSecondary(""),
             StringDecryptor.decryptSecondary("")
                 + error.getCode()
