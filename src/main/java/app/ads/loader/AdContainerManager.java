@@ -107,29 +107,12 @@ public abstract class AdContainerManager {
 
     public abstract Object getAdInfo();
 
-    public abstract boolean isAdEnabled();
-
-    public abstract boolean isInitialized();
-
-    public abstract boolean isCacheEmpty();
-
-    public abstract boolean isSplashArmed();
-
-    public abstract boolean isNativeSplashArmed();
 
     public abstract boolean state();
 
     public abstract boolean isSupported();
 
     public abstract boolean isAvailable(Activity activity);
-
-    public abstract boolean isShowable(Activity activity);
-
-    public abstract boolean canPreload(Activity activity);
-
-    public abstract boolean canShowNow(Activity activity);
-
-    public abstract boolean isVisible(Activity activity);
 
     public abstract void hideAllSlots(Activity activity);
 
@@ -144,8 +127,6 @@ public abstract class AdContainerManager {
     public abstract boolean requestPage(int slot);
 
     public abstract void onAdObjectReceived(Object ad);
-
-    public abstract void onAdReceived(AdHolder holder);
 
     public abstract void onPause();
 
@@ -354,10 +335,6 @@ public abstract class AdContainerManager {
         return hasSource;
     }
 
-    public void setFifthDone(boolean done) {
-        hasSource = done;
-    }
-
     public boolean isFifthScheduled() {
         return fifthScheduled;
     }
@@ -564,6 +541,47 @@ public abstract class AdContainerManager {
     }
 
     // ---- what the facades ask
+
+    public boolean isAdEnabled() {
+        return doneCkmd;
+    }
+
+    public boolean isInitialized() {
+        return doneGfnq;
+    }
+
+    public boolean isCacheEmpty() {
+        return doneWifyk;
+    }
+
+    public boolean canShowNow(Activity activity) {
+        return doneIjgd;
+    }
+
+    public boolean isSplashArmed() {
+        return armed;
+    }
+
+    public boolean isNativeSplashArmed() {
+        return pendingRight;
+    }
+
+    // the Huawei adapter's answers, which no facade asks
+
+    public boolean isShowable(Activity activity) {
+        return false;
+    }
+
+    public boolean canPreload(Activity activity) {
+        return false;
+    }
+
+    public boolean isVisible(Activity activity) {
+        return false;
+    }
+
+    public void onAdReceived(AdHolder holder) {
+    }
 
     public boolean isPreloaded() {
         return preloaded;

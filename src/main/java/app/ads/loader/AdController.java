@@ -298,36 +298,6 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    public boolean isAdEnabled() {
-        return doneCkmd;
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return doneGfnq;
-    }
-
-    @Override
-    public boolean isCacheEmpty() {
-        return doneWifyk;
-    }
-
-    @Override
-    public boolean canShowNow(Activity activity) {
-        return doneIjgd;
-    }
-
-    @Override
-    public boolean isSplashArmed() {
-        return armed;
-    }
-
-    @Override
-    public boolean isNativeSplashArmed() {
-        return pendingRight;
-    }
-
-    @Override
     public boolean state() {
         return launchPortrait != null && launchPortrait.isAdReady();
     }
@@ -340,21 +310,6 @@ public class AdController extends AdContainerManager {
     @Override
     public boolean isAvailable(Activity activity) {
         return interstitial != null && interstitial.isAdReady();
-    }
-
-    @Override
-    public boolean isShowable(Activity activity) {
-        return launchLandscape != null && launchLandscape.isAdReady();
-    }
-
-    @Override
-    public boolean canPreload(Activity activity) {
-        return launchPortrait != null && launchPortrait.isAdReady();
-    }
-
-    @Override
-    public boolean isVisible(Activity activity) {
-        return resumeLandscape != null && resumeLandscape.isAdReady();
     }
 
     // ---- native slots
@@ -532,10 +487,6 @@ public class AdController extends AdContainerManager {
 
     @Override
     public void onAdObjectReceived(Object ad) {
-    }
-
-    @Override
-    public void onAdReceived(AdHolder holder) {
     }
 
     @Override
