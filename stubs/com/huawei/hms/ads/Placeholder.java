@@ -50,7 +50,7 @@ public final class Placeholder {
     }
 
     /** Shows a full-screen placeholder; a tap closes it and runs onClose. */
-    public static Dialog showFullScreen(Activity activity, String adId, final Runnable onClose) {
+    public static void showFullScreen(Activity activity, String adId, final Runnable onClose) {
         final Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         View content = view(activity, "Ad " + adId);
         content.setOnClickListener(new View.OnClickListener() {
@@ -62,6 +62,5 @@ public final class Placeholder {
         });
         dialog.setContentView(content);
         dialog.show();
-        return dialog;
     }
 }

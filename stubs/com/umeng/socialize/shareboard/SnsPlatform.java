@@ -1,10 +1,5 @@
 // Stand-in for Umeng share's SnsPlatform (no registry serves it): one platform's entry on the share board.
 package com.umeng.socialize.shareboard;
 
-import com.umeng.socialize.bean.SHARE_MEDIA;
-
 public class SnsPlatform {
-    public final SHARE_MEDIA mPlatform;
-
-    public SnsPlatform(SHARE_MEDIA platform) { mPlatform = platform; }
 }
