@@ -329,14 +329,6 @@ public class OverlayManager {
         return getActivity().getApplicationContext();
     }
 
-    public static RelativeLayout getRootContainer() {
-        return getRootLayout();
-    }
-
-    public static void postTask(final Runnable task) {
-        postToUi(task);
-    }
-
     // Events for the game: other names of connect, which hands them to the engine.
     public static void reportEvent(final String event, final String value) {
         connect(event, value);
