@@ -2,11 +2,11 @@ package quaviRa.searchConstruct.paCreate.iteratorMethod;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+
+import quaviRa.gamBaseAss.device.probe.DeviceUtils;
 
 /** Checks the network every few seconds once the game activity is created; ads load at once while it is up. */
 public class asseRepresentEn {
@@ -35,9 +35,7 @@ public class asseRepresentEn {
 
         @Override
         public void run() {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo info = manager.getActiveNetworkInfo();
-            networkUp = info != null && info.isConnected();
+            networkUp = DeviceUtils.isNetworkAvailable(context);
             handler.postDelayed(this, CHECK_INTERVAL_MS);
         }
     }
