@@ -13,11 +13,9 @@ import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import sdk.core.device.lifecycle.ActivityStack;
 
@@ -31,7 +29,6 @@ public class DeviceInfoCollector {
     private static final String SHARE_URL = "share_url";
     private static final String SHARE_TITLE = "share_title";
     private static final Properties settings = new Properties();
-    private static final List<quaviRa.searchConstruct.paCreate.KeyValueListener> listeners = new CopyOnWriteArrayList<>();
 
     /** True once TalkingData is initialised. */
     public static boolean debugEnabled;
@@ -160,16 +157,14 @@ public class DeviceInfoCollector {
         delegate = listener;
     }
 
-    /** A listener gets every current value when it is added. */
+    /** A listener gets every value when it is added; the settings don't change after they are read, so none is kept. */
     public static void addListener(quaviRa.searchConstruct.paCreate.KeyValueListener listener) {
-        listeners.add(listener);
         for (String key : settings.stringPropertyNames()) {
             listener.onValueChanged(key, settings.getProperty(key));
         }
     }
 
     public static void removeListener(quaviRa.searchConstruct.paCreate.KeyValueListener listener) {
-        listeners.remove(listener);
     }
 
     public static void register(UploadCallback callback) {
