@@ -23,7 +23,7 @@ final class MemoryCache implements Cache {
     }
 
     public static MemoryCache getInstance(CacheConfig config){
-        return getInstance(config, (int)(Runtime.getRuntime().maxMemory() / 1024) / 16);
+        return getInstance(config, (int)(Runtime.getRuntime().maxMemory() / 16));
     }
 
     public synchronized static MemoryCache getInstance(CacheConfig config, int size){
