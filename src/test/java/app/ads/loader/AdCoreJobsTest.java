@@ -30,30 +30,36 @@ import quaviRa.gamBaseAss.device.probe.ActivityCallback;
 import quaviRa.gamBaseAss.recFlexCom.AdMode;
 import quaviRa.gamBaseAss.recFlexCom.UsageTracker;
 import quaviRa.gamBaseAss.recFlexCom.coPlatform;
-import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
+import quaviRa.imLocal.buFormalQualified.AnalyticsJobsTest;
 import temEnGuard.hardLoopPattern.glLock.refProfiler;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreJobsTest {
     private Activity activity;
 
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(refProfiler.class).setup().get();
-        // the first event with an activity runs gloDebProtocol's once-a-run startup, which stops at a hidden key (README)
-        try {
-            gloDebProtocol.dispApplicationCom("", null);
-        } catch (ClassCastException firstRunOnly) {
-            // the adapters' own events go on behind it
-        }
+    /** The game activity, behind gloDebProtocol's first-run stop, with no ad up and the platform's state fresh. */
+    static Activity startGame() {
+        Activity activity = Robolectric.buildActivity(refProfiler.class).setup().get();
+        AnalyticsJobsTest.stepPastFirstRunStop(); // the adapters' own events go on behind it
         AdContainerManager.adShowing = false;
         AdContainerManager.setFinishCallback((Runnable) null);
         coPlatform.independentMode = false;
         coPlatform.itemStore = new UsageTracker();
+        return activity;
     }
 
-    private void idle(long seconds) {
+    @Before
+    public void setUp() {
+        activity = startGame();
+    }
+
+    static void idle(long seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    static void tapFullScreenAd() {
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        content.getChildAt(0).performClick();
     }
 
     @Test
@@ -91,8 +97,7 @@ public class AdCoreJobsTest {
         assertFalse(huawei.isInitialized());
         assertTrue(AdContainerManager.adShowing);
 
-        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        content.getChildAt(0).performClick();
+        tapFullScreenAd();
         idle(5);
         assertFalse("closed", AdContainerManager.adShowing);
         assertTrue("loaded again", huawei.isInitialized());

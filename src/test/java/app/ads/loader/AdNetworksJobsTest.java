@@ -1,5 +1,7 @@
 package app.ads.loader;
 
+import static app.ads.loader.AdCoreJobsTest.idle;
+import static app.ads.loader.AdCoreJobsTest.tapFullScreenAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -25,20 +26,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Map;
 
 import quaviRa.gamBaseAss.recFlexCom.coPlatform;
 import quaviRa.imLocal.buFormalQualified.AnalyticsJobsTest;
-import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.iteratorMethod.asseRepresentEn;
-import temEnGuard.hardLoopPattern.glLock.refProfiler;
 
 /** The network adapters that coPlatform.loadModules makes for the game activity, driven as the ad facades drive them. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,38 +44,19 @@ public class AdNetworksJobsTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(refProfiler.class).setup().get();
-        // the first event with an activity runs gloDebProtocol's once-a-run startup, which stops at a hidden key (README)
-        try {
-            gloDebProtocol.dispApplicationCom("", null);
-        } catch (ClassCastException firstRunOnly) {
-            // the adapters' own events go on behind it
-        }
-        AdContainerManager.adShowing = false;
-        AdContainerManager.setFinishCallback((Runnable) null);
+        activity = AdCoreJobsTest.startGame();
         modules = coPlatform.loadModules(activity);
     }
 
-    private static void idle(long seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
     /** The network check is started once a process; each test's game activity starts its own, on its own looper. */
-    private void startNetworkCheck() throws ReflectiveOperationException {
+    private void startNetworkCheck() {
         stopNetworkCheck();
         asseRepresentEn.startPeriodicCheck(activity, null);
     }
 
     @After
-    public void stopNetworkCheck() throws ReflectiveOperationException {
-        Field check = asseRepresentEn.class.getDeclaredField("check");
-        check.setAccessible(true);
-        check.set(null, null);
-    }
-
-    private static void tapFullScreenAd() {
-        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        content.getChildAt(0).performClick();
+    public void stopNetworkCheck() {
+        ReflectionHelpers.setStaticField(asseRepresentEn.class, "check", null);
     }
 
     private void setOnline(boolean online) {

@@ -45,7 +45,7 @@ import quaviRa.gamBaseAss.device.image.ImageLoader;
 import quaviRa.gamBaseAss.device.probe.FileUtils;
 import quaviRa.gamBaseAss.equNativeDead.video.InterstitialAd2;
 import quaviRa.gamBaseAss.equNativeDead.video.VideoConfig;
-import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
+import quaviRa.imLocal.buFormalQualified.AnalyticsJobsTest;
 
 import temEnGuard.hardLoopPattern.glLock.refProfiler;
 
@@ -80,13 +80,7 @@ public class SelfAdsJobsTest {
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         ConfigReader.level("selfad.link_url", base + "/page");
         activity = Robolectric.buildActivity(refProfiler.class).setup().get();
-        // the first event with an activity runs gloDebProtocol's once-a-run startup flow, which stops at a hidden key
-        // (README): the tests go on behind it
-        try {
-            gloDebProtocol.dispApplicationCom("", null);
-        } catch (ClassCastException firstRunOnly) {
-            // stopped as the README says
-        }
+        AnalyticsJobsTest.stepPastFirstRunStop();
     }
 
     @After

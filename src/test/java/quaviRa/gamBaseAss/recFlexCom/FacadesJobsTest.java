@@ -29,7 +29,7 @@ import java.util.List;
 import app.ads.loader.AdContainerManager;
 import comboReBind.recordsetPaPr.fracRe.settings.ConfigReader;
 import quaviRa.gamBaseAss.recFlexCom.boch3cw.ActivityTracker;
-import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
+import quaviRa.imLocal.buFormalQualified.AnalyticsJobsTest;
 import quaviRa.searchConstruct.paCreate.OverlayManager;
 import quaviRa.searchConstruct.paCreate.iteratorMethod.asseRepresentEn;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
@@ -55,12 +55,7 @@ public class FacadesJobsTest {
         memoryScreInteger.delayMillis = 0;
         AdContainerManager.lastResumeTime = 0;
         AdContainerManager.blocked = false;
-        // the first event with an activity runs gloDebProtocol's once-a-run startup, which stops at a hidden key (README)
-        try {
-            gloDebProtocol.dispApplicationCom("", null);
-        } catch (ClassCastException firstRunOnly) {
-            // the facades' own events go on behind it
-        }
+        AnalyticsJobsTest.stepPastFirstRunStop();
         refAsso.onActivityStart(activity);
         // the platform's first seconds, in which it shows no ads, are over
         ReflectionHelpers.setStaticField(coPlatform.class, "startTime", 0L);

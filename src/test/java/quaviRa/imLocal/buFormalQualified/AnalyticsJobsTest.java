@@ -72,6 +72,18 @@ public class AnalyticsJobsTest {
         }
     }
 
+    /**
+     * The first event with an activity runs gloDebProtocol's once-a-run startup, which stops at a hidden key (README):
+     * the other parts' events go on behind it.
+     */
+    public static void stepPastFirstRunStop() {
+        try {
+            gloDebProtocol.dispApplicationCom("", null);
+        } catch (ClassCastException firstRunOnly) {
+            // stopped as the README says
+        }
+    }
+
     @Before
     public void freshPrefs() {
         PrefsStore.getInstance(app);
