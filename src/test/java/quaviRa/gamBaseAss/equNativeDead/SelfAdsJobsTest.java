@@ -88,6 +88,7 @@ public class SelfAdsJobsTest {
         server.stop(0);
         ConfigReader.level("selfad.splash_image_url", "");
         ConfigReader.level("selfad.video_urls", "");
+        passClasRadio.interstitial = null; // else a later game activity's resume plays it on, and stops (README)
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

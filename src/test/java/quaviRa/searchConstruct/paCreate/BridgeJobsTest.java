@@ -83,6 +83,7 @@ public class BridgeJobsTest {
         TaskScheduler.getInstance().reset();
         OverlayManager.setEnabled(true);
         buScheduler.setActive(false);
+        buScheduler.setOverride(false, false); // an orientation call keeps its landscape flag
     }
 
     private Runnable task(final String name) {

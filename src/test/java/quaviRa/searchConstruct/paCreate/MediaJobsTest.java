@@ -131,6 +131,7 @@ public class MediaJobsTest {
 
     @Test
     public void cachedValuesExpireAfterTheirTimeAndClearingEmptiesTheCache() {
+        CacheManager.distributedPreprocessor(); // the loading view (ProgressSplashView) keeps an entry here too
         Object kept = new Object();
         CacheManager.put("kept", kept);
         CacheManager.put("brief", "value", 1);
