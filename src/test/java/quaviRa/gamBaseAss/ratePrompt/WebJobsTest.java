@@ -2,6 +2,7 @@ package quaviRa.gamBaseAss.ratePrompt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -27,12 +31,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import quaviRa.app.base.ui.activity.BaseFragmentActivity;
+import quaviRa.eveIma.remoteservice.NullRemoteService;
+import quaviRa.eveIma.remoteservice.RemoteService;
 import quaviRa.game.unity.UnityHostActivity;
 import quaviRa.gamBaseAss.dyPseudo.resources.ResourceIds;
 import quaviRa.gamBaseAss.dyPseudo.resources.StringIds;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
 
-/** Web view and rate prompt, Unity host. Hidden strings read "". */
+/** Web view and rate prompt, Unity host, base activities, billing-shaped service. Hidden strings read "". */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
 
@@ -112,5 +119,27 @@ public class WebJobsTest {
         assertFalse(controller.get().onKeyDown(KeyEvent.KEYCODE_BUTTON_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A)));
         controller.resume().pause().stop().destroy();
         assertTrue(player.destroyed);
+    }
+
+    public static class GameScreen extends BaseFragmentActivity {
+    }
+
+    @Test
+    public void baseFragmentActivityHostsFragments() {
+        FragmentActivity activity = Robolectric.buildActivity(GameScreen.class).setup().get();
+        Fragment fragment = new Fragment();
+
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "page").commitNow();
+
+        assertTrue(fragment.isAdded());
+    }
+
+    /** The billing-shaped service answers no purchase: no buy intent, no purchases. */
+    @Test
+    public void nullRemoteServiceSellsNothing() throws Exception {
+        RemoteService service = new NullRemoteService();
+
+        assertNull(service.callRemoteWithFour(3, "com.sampleapp.huawei", "item", "inapp", ""));
+        assertNull(service.fetchResult(3, "com.sampleapp.huawei", "inapp", null));
     }
 }
