@@ -29,11 +29,14 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -60,9 +63,25 @@ import temEnGuard.hardLoopPattern.glLock.taCachRefactoring;
  * cipher stand-in, so every hidden pref key is the one key "" (README: where the analytics jobs stop). The package is
  * instrumented so that its clock is Robolectric's.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AnalyticsJobsTest.Runner.class)
 @Config(instrumentedPackages = "quaviRa.imLocal.buFormalQualified")
 public class AnalyticsJobsTest {
+    /**
+     * Leaves AppLifecycleObserver as it is: Robolectric would copy its @OnLifecycleEvent onto the instrumented copy of
+     * each method, and the lifecycle would call both.
+     */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .doNotInstrumentClass(AppLifecycleObserver.class.getName()).build();
+        }
+    }
+
     private final Context app = RuntimeEnvironment.getApplication();
 
     /** SdkApplication once its onCreate has stopped at the hidden process-name lookup (README). */
@@ -148,7 +167,7 @@ public class AnalyticsJobsTest {
         controller.pause().stop();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         long used = PrefsStore.getPrefs().getLong("", 0);
-        assertTrue(used > 60000 && used < 65000);
+        assertEquals(61715, used, 100);
         ShadowLooper.idleMainLooper(120, TimeUnit.SECONDS);
         assertEquals(used, PrefsStore.getPrefs().getLong("", 0));
     }
