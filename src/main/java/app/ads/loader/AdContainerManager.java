@@ -28,8 +28,8 @@ import quaviRa.gamBaseAss.recFlexCom.coPlatform;
  * <p>
  * The ad types (provider numbers are the facades'): 1 interstitial, 2 second interstitial (float), 3 and 4 the launch
  * splash in landscape and portrait, 5 and 6 the resume splash in landscape and portrait, 7 rewarded video, 8 banner;
- * native slots go through loadPopup/attachView/bytPollBus. An adapter may replace a provider (the Huawei one puts its
- * native slots in the sixth).
+ * native slots go through loadPopup/attachView/bytPollBus. The adapters set their native slots up with the sixth, after
+ * its portrait resume splash.
  */
 public abstract class AdContainerManager {
     private static final String TAG = AdContainerManager.class.getSimpleName();
@@ -41,7 +41,7 @@ public abstract class AdContainerManager {
     public static boolean isFullScreenShown, blocked, loading;
     private static boolean bannerShowing, nativeShowing, rewardPlaying;
     private static RelativeLayout container;
-    private static FrameLayout splashRoot, resumeRoot;
+    private static FrameLayout splashRoot, resumeRoot, nativeRoot;
     private static Runnable finishCallback;
     private static final List<ActivityCallback> callbacks = new ArrayList<>();
     private static int configVersion;
@@ -412,7 +412,13 @@ public abstract class AdContainerManager {
 
     public void loadEighthProvider(Activity activity) {
         this.activity = activity;
+        View old = (View) getAdInfo();
         if (checkPermission(activity)) {
+            if (old != null && old.getParent() != null) { // a banner built again takes the old one's place
+                ViewGroup parent = (ViewGroup) old.getParent();
+                parent.removeView(old);
+                showContainer((RelativeLayout) parent, (RelativeLayout.LayoutParams) old.getLayoutParams());
+            }
             scheduleEighthLoad();
         }
     }
@@ -421,12 +427,12 @@ public abstract class AdContainerManager {
         coPlatform.runOnMainThread(new ReloadTask(this));
     }
 
-    /** Reloads every ad type that is loaded on demand. */
+    /** Builds every ad type that is loaded on demand again, from the ad unit ids now read, and loads it. */
     void reload() {
-        scheduleFirstLoad();
-        scheduleSecondLoad(activity);
-        loadDefaultNow();
-        scheduleEighthLoad();
+        loadFirstProvider(activity);
+        loadSecondProvider(activity);
+        loadSeventhProvider(activity);
+        loadEighthProvider(activity);
     }
 
     void markLoadStarted(String id) {
@@ -620,6 +626,7 @@ public abstract class AdContainerManager {
     }
 
     void retrySecondaryLoad(String id, int code) {
+        doneGfnq = false;
         retry(new RefreshTask2(this), id, code);
     }
 
@@ -646,6 +653,7 @@ public abstract class AdContainerManager {
     }
 
     void retryInterstitialLoad(String id, int code) {
+        doneIjgd = false;
         retry(new ActivityShowTask(this, activity), id, code);
     }
 
@@ -669,6 +677,7 @@ public abstract class AdContainerManager {
     }
 
     void onLoadFailed(String id, int code) {
+        doneWifyk = false;
         retry(new DelayTask(this, 0L), id, code);
     }
 
@@ -704,10 +713,12 @@ public abstract class AdContainerManager {
     }
 
     void onBannerFailed(String id, int code) {
+        doneCkmd = false;
         retry(new ShowAdRunnable(this), id, code);
     }
 
     void scheduleBannerRetry(String code, String message) {
+        doneCkmd = false;
         retry(new StopTask(this), message, 0);
     }
 
@@ -715,7 +726,7 @@ public abstract class AdContainerManager {
         return bannerShowing;
     }
 
-    // ---- splashes: P and F in the launch root, S and N in the resume root
+    // ---- splashes: P and F in the launch root, S and N each in a resume root of its own
 
     protected ViewGroup getSplashRoot() {
         if (splashRoot == null || splashRoot.getContext() != activity) {
@@ -732,7 +743,10 @@ public abstract class AdContainerManager {
     }
 
     protected static ViewGroup getNativeContainer(Activity activity) {
-        return getSplashContainer(activity);
+        if (nativeRoot == null || nativeRoot.getContext() != activity) {
+            nativeRoot = addRoot(activity);
+        }
+        return nativeRoot;
     }
 
     /** A splash root waits hidden until an ad in it is brought up. */

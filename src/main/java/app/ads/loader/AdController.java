@@ -316,7 +316,7 @@ public class AdController extends AdContainerManager {
 
     @Override
     public void loadSixthProvider(Activity activity) {
-        this.activity = activity;
+        super.loadSixthProvider(activity); // the portrait resume splash
         for (int type = 0; type < natives.length && type < adInfoHolder.tags.length; type++) {
             if (!TextUtils.isEmpty(adInfoHolder.tags[type])) {
                 nativeListeners[type] = new NativeAdLoadCallback(this, type);

@@ -503,6 +503,7 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     public void loadSixthProvider(Activity activity) {
+        super.loadSixthProvider(activity);
         if (activity != null) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + adInfoHolder.tags.toString());
             if (adInfoHolder.tags.length > 0) {

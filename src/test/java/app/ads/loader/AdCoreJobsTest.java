@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,9 +58,14 @@ public class AdCoreJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    static void tapFullScreenAd() {
+    public static void tapFullScreenAd() {
         ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         content.getChildAt(0).performClick();
+    }
+
+    public static void setOnline(Activity activity, boolean online) {
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm.getActiveNetworkInfo()).setConnectionStatus(online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ads.loader;
 
 import static app.ads.loader.AdCoreJobsTest.idle;
+import static app.ads.loader.AdCoreJobsTest.setOnline;
 import static app.ads.loader.AdCoreJobsTest.tapFullScreenAd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -59,12 +57,6 @@ public class AdNetworksJobsTest {
         ReflectionHelpers.setStaticField(asseRepresentEn.class, "check", null);
     }
 
-    private void setOnline(boolean online) {
-        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = cm.getActiveNetworkInfo();
-        shadowOf(network).setConnectionStatus(online ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
-    }
-
     @Test
     public void huaweiRewardedVideoPlaysUntilClosedAndLoadsAgain() {
         AdContainerManager huawei = modules.get("HuaweiAdController");
@@ -91,13 +83,13 @@ public class AdNetworksJobsTest {
         huawei.loadFifthProvider(activity);
         ViewGroup root = AdContainerManager.getSplashContainer(activity);
 
-        setOnline(false);
+        setOnline(activity, false);
         huawei.scheduleSixth(0);
         idle(1);
         assertEquals("failed and taken away", 0, root.getChildCount());
         assertEquals(1, huawei.getRetryCount());
 
-        setOnline(true);
+        setOnline(activity, true);
         idle(5);
         assertTrue("retried", huawei.isLandscapeReady());
         assertEquals(1, root.getChildCount());
@@ -124,13 +116,13 @@ public class AdNetworksJobsTest {
         assertTrue(AdContainerManager.adShowing);
         assertFalse(topOn.isInitialized());
 
-        setOnline(false);
+        setOnline(activity, false);
         tapFullScreenAd();
         idle(4);
         assertFalse("closed", AdContainerManager.adShowing);
         assertEquals("reload failed", 1, topOn.getRetryCount());
 
-        setOnline(true);
+        setOnline(activity, true);
         idle(5);
         assertTrue("loaded again", topOn.isInitialized());
     }

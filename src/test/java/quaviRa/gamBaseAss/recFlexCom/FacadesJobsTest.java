@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -27,6 +28,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ads.loader.AdContainerManager;
+import app.ads.loader.AdCoreJobsTest;
+import com.anythink.banner.api.ATBannerView;
 import comboReBind.recordsetPaPr.fracRe.settings.ConfigReader;
 import quaviRa.gamBaseAss.recFlexCom.boch3cw.ActivityTracker;
 import quaviRa.imLocal.buFormalQualified.AnalyticsJobsTest;
@@ -68,6 +71,9 @@ public class FacadesJobsTest {
         buScheduler.setOverride(false, false);
         ReflectionHelpers.setStaticField(asseRepresentEn.class, "check", null);
         ConfigReader.level("ad.cooldown", "true");
+        ConfigReader.level("HuaweiAdController.interstitial", "hw_interstitial");
+        ConfigReader.level("ad.version", "0");
+        coPlatform.retryCounts = null;
     }
 
     private void idle(long seconds) {
@@ -137,6 +143,37 @@ public class FacadesJobsTest {
         memoryScreInteger.modeStackProg();
         idle(1);
         assertEquals(null, shownAd());
+    }
+
+    @Test
+    @Config(application = AnalyticsJobsTest.StoppedSdkApplication.class) // TopOn's listeners hand the revenue to it
+    public void interstitialRequestBackOnlinePassesOverAModuleWhoseLoadFailedOffline() {
+        coPlatform.profiler = (refProfiler) activity; // the hub's static game activity: this test's
+        memoryScreInteger.integerReference();
+        idle(1);
+        memoryScreInteger.modeStackProg(); // Huawei's shows, and loads again behind it
+        idle(1);
+        AdCoreJobsTest.setOnline(activity, false);
+        AdCoreJobsTest.tapFullScreenAd(); // closed offline: its reload and the retries fail
+        idle(20);
+
+        AdCoreJobsTest.setOnline(activity, true);
+        memoryScreInteger.modeStackProg();
+        idle(1);
+        assertEquals("Ad topon_interstitial", shownAd());
+    }
+
+    @Test
+    public void interstitialShowsTheUnitIdOfANewSettingsVersion() {
+        memoryScreInteger.integerReference();
+        idle(1);
+        ConfigReader.level("HuaweiAdController.interstitial", "hw-run-int-99");
+        ConfigReader.level("ad.version", "2");
+        idle(1);
+
+        memoryScreInteger.modeStackProg();
+        idle(1);
+        assertEquals("Ad hw-run-int-99", shownAd());
     }
 
     @Test
@@ -212,6 +249,22 @@ public class FacadesJobsTest {
     }
 
     @Test
+    public void bannerLaidOutAgainReplacesItsViewInsteadOfStackingIt() {
+        profOperation.integerReference();
+        refAsso.prForwardingInit("AdController", 1);
+        refAsso.assMicr(true, 1); // each application of the priorities lays the active module's banner out
+        refAsso.assMicr(true, 1);
+        idle(1);
+
+        ViewGroup container = AdContainerManager.getContainer();
+        int banners = 0;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            banners += container.getChildAt(i) instanceof ATBannerView ? 1 : 0;
+        }
+        assertEquals(1, banners);
+    }
+
+    @Test
     public void resumeAdLoadsOutOfSightThenShowsOnceUntilItIsClosed() {
         // splashes load once the network check runs, which OverlayManager.onCreate starts behind a hidden string (README)
         OverlayManager.setActivity(activity);
@@ -231,6 +284,25 @@ public class FacadesJobsTest {
         AdController.startLoading();
         idle(1);
         assertEquals(shown, AdContainerManager.lastResumeTime);
+    }
+
+    @Test
+    public void portraitResumeAdShowsWhenTheGameComesBackToTheForeground() {
+        OverlayManager.setActivity(activity);
+        asseRepresentEn.startPeriodicCheck(activity, null); // as onCreate would (see the landscape case)
+        AdController.initWithActivity(activity);
+        idle(3);
+        assertTrue("the portrait resume splash loaded", huawei().isPortraitReady());
+
+        refAsso.onPauseModules();
+        refAsso.onResumeModules();
+        AdController.startLoading();
+        idle(1);
+        assertTrue("on screen", AdContainerManager.adShowing);
+        ArrayList<View> shown = new ArrayList<>(); // the views in sight: the landscape one stays out of it
+        activity.getWindow().getDecorView().findViewsWithText(shown, "Ad hw_resume", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+        assertEquals("Ad hw_resume_portrait", ((TextView) shown.get(0)).getText().toString());
     }
 
     @Test
