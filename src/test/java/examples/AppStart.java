@@ -10,9 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.sampleapp.huawei.R;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -52,7 +55,9 @@ import quaviRa.gamBaseAss.recFlexCom.refAsso;
 import quaviRa.gamBaseAss.recFlexCom.representCreationSn;
 import quaviRa.searchConstruct.paCreate.OverlayManager;
 import quaviRa.searchConstruct.paCreate.breakpointStatement.DeviceIdentifierProvider;
+import quaviRa.searchConstruct.paCreate.crop.BitmapSaveActivity;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
+import quaviRa.searchConstruct.paCreate.deviceRegistration.StartJobsTest;
 import quaviRa.searchConstruct.paCreate.firmwareFileCo.AlarmReceiver;
 import quaviRa.searchConstruct.paCreate.functionBlPref.functionFea;
 import temEnGuard.hardLoopPattern.glLock.NativeCallLog;
@@ -101,9 +106,9 @@ public class AppStart {
             game = app.getPackageManager().resolveActivity(next, 0);
         }
         ComponentName gameComponent = new ComponentName(game.activityInfo.packageName, game.activityInfo.name);
-        System.out.println("== Game activity: " + gameComponent.getClassName());
-        Activity gameActivity = Robolectric.buildActivity(
-                (Class<Activity>) Class.forName(gameComponent.getClassName()), next.setComponent(gameComponent)).setup().get();
+        System.out.println("== Game activity: " + gameComponent.getClassName() + "; its create, resume and pause hand"
+                + " over to OverlayManager's hooks, which stop at the hidden sensor service (README)");
+        Activity gameActivity = StartJobsTest.startGameActivity(next.setComponent(gameComponent)).get();
         for (int second = 0; second < 6; second++) {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -114,17 +119,22 @@ public class AppStart {
         System.out.println("== Running: " + gameActivity + "; calls into the engine's natives: " + NativeCallLog.calls);
 
         System.out.println("== The engine's part");
-        try {
-            OverlayManager.onCreate(gameActivity, null);
-        } catch (NullPointerException e) {
-            System.out.println("   OverlayManager.onCreate, the host hook, keeps the game activity and stops in"
-                    + " buScheduler.initOrientation: getSystemService(\"\") is null (a hidden string): " + e);
-        }
         System.out.println("   DeviceIdentifierProvider.getDeviceIdentifier() = " + DeviceIdentifierProvider.getDeviceIdentifier());
         File picture = new File(app.getCacheDir(), "picture.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // A square picture: the gallery's answer and then the crop screen's go to the game activity, and on to functionFea.
+        functionFea.imDerTas(96, 96);
+        Intent gallery = shadowOf(gameActivity).getNextStartedActivityForResult().intent;
+        shadowOf(gameActivity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent crop = shadowOf(gameActivity).getNextStartedActivityForResult().intent;
+        Activity cropScreen = Robolectric.buildActivity(BitmapSaveActivity.class, crop).setup().get();
+        cropScreen.findViewById(R.id.crop_save).performClick();
+        shadowOf(gameActivity).receiveResult(crop, shadowOf(cropScreen).getResultCode(), shadowOf(cropScreen).getResultIntent());
+        System.out.println("   functionFea.imDerTas(96, 96): the gallery's answer (its path resolves to null) and the crop"
+                + " screen's (opened without it; README) reach functionFea through the game activity: the engine's natives got "
+                + NativeCallLog.calls.get(NativeCallLog.calls.size() - 1));
         functionFea.imDerTas(0, 0);
         functionFea.saveCroppedBitmap(picture.getPath(), false);
         System.out.println("   functionFea.imDerTas(0, 0), saveCroppedBitmap(" + picture + "): the engine's natives got "

@@ -99,7 +99,6 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        HuaweiLoginManager.getInstance().onActivityResultHook(this, requestCode, resultCode, data);
         if (requestCode == 3000) {
             handleAuthResult(data);
         }

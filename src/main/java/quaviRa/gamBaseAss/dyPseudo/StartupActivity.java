@@ -1,5 +1,6 @@
 package quaviRa.gamBaseAss.dyPseudo;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,13 +11,15 @@ import quaviRa.gamBaseAss.componentHeaChild.HuaweiLoginManager;
 import quaviRa.gamBaseAss.recFlexCom.floatAd.FloatWindowManager;
 import quaviRa.gamBaseAss.recFlexCom.onlRaPane;
 import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
+import quaviRa.searchConstruct.paCreate.OverlayManager;
 
 import temEnGuard.hardLoopPattern.glLock.refProfiler;
 
 /**
  * The game's main activity, on the engine's activity base, started by the prepare screen after sign-in.
- * It forwards its lifecycle to the ad modules and the sign-in, runs the first-launch privacy flags, shows the delayed
- * popup ad, and on back asks the channel's exit hook, then shows its exit dialog or a banner.
+ * It forwards its lifecycle to the ad modules and the sign-in, and its lifecycle and activity results to the engine
+ * bridge's hooks (OverlayManager), runs the first-launch privacy flags, shows the delayed popup ad, and on back asks the
+ * channel's exit hook, then shows its exit dialog or a banner.
  */
 public class StartupActivity extends refProfiler {
     static final String logTag = StartupActivity.class.getSimpleName();
@@ -35,6 +38,7 @@ public class StartupActivity extends refProfiler {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handler.postDelayed(new CallbackRunner(this), STARTUP_DELAY_MS);
+        OverlayManager.onCreate(this, savedInstanceState);
     }
 
     /** After the first frames: the first-launch privacy flags, then the popup ad. */
@@ -54,12 +58,14 @@ public class StartupActivity extends refProfiler {
     protected void onResume() {
         super.onResume();
         handler.post(new ResumeTask(this));
+        OverlayManager.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         handler.post(new PauseTask(this));
+        OverlayManager.onPause(this);
     }
 
     @Override
@@ -67,6 +73,20 @@ public class StartupActivity extends refProfiler {
         super.onStop();
         handler.post(new WorkerTask(this));
         handler.postDelayed(new StatusCheckTask(this), STATUS_CHECK_DELAY_MS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        OverlayManager.onDestroy(this);
+    }
+
+    /** Photo pick, camera and crop results go to the engine bridge; a sign-in launched from here is answered here. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        OverlayManager.onActivityResult(requestCode, resultCode, data);
+        HuaweiLoginManager.getInstance().onActivityResultHook(this, requestCode, resultCode, data);
     }
 
     void stopSession() {

@@ -464,6 +464,14 @@ public class OverlayManager {
         activity.runOnUiThread(new LaunchActivityTask(packageName, activityClass));
     }
 
+    public static void showExitDialog() {
+        Activity activity = OverlayManager.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new ExitDialogTask());
+    }
+
     public static boolean runPendingUi() {
         final Activity activity = OverlayManager.getActivity();
         if (activity == null) {

@@ -234,7 +234,7 @@ public class BridgeJobsTest {
                 told.add("show");
             }
         };
-        activity.runOnUiThread(new ExitDialogTask());
+        OverlayManager.showExitDialog();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

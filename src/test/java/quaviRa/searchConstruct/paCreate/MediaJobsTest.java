@@ -18,11 +18,13 @@ import android.graphics.Color;
 
 import com.sampleapp.huawei.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -32,10 +34,12 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.UUID;
 
+import quaviRa.gamBaseAss.dyPseudo.StartupActivity;
 import quaviRa.searchConstruct.paCreate.breakpointStatement.DeviceIdentifierProvider;
 import quaviRa.searchConstruct.paCreate.cache.CacheManager;
 import quaviRa.searchConstruct.paCreate.firmwareFileCo.AlarmReceiver;
 import quaviRa.searchConstruct.paCreate.crop.BitmapSaveActivity;
+import quaviRa.searchConstruct.paCreate.deviceRegistration.StartJobsTest;
 import quaviRa.searchConstruct.paCreate.firmwareFileCo.AlarmService;
 import quaviRa.searchConstruct.paCreate.functionBlPref.functionFea;
 import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
@@ -46,12 +50,21 @@ public class MediaJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** The game's activity as OverlayManager.onCreate first records it (the rest of onCreate stops at a hidden name). */
+    private ActivityController<StartupActivity> gameController;
+
+    /** The game activity, which OverlayManager.onCreate records before its stop at a hidden name (README). */
     private Activity startGame() {
-        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
-        OverlayManager.setActivity(game);
+        gameController = StartJobsTest.startGameActivity(null);
         NativeCallLog.calls.clear();
-        return game;
+        return gameController.get();
+    }
+
+    /** Its destroy unbinds the crash reporter that its create bound (OverlayManager's hooks), for the other tests. */
+    @After
+    public void finishGame() {
+        if (gameController != null) {
+            gameController.destroy();
+        }
     }
 
     private File picture(int width, int height) throws Exception {
@@ -96,7 +109,7 @@ public class MediaJobsTest {
         BitmapSaveActivity screen = Robolectric.buildActivity(BitmapSaveActivity.class, crop.intent).setup().get();
         screen.findViewById(R.id.crop_save).performClick();
         assertTrue(screen.isFinishing());
-        OverlayManager.onActivityResult(crop.requestCode, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        shadowOf(game).receiveResult(crop.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         Bitmap saved = BitmapFactory.decodeFile(bestEf());
         assertEquals(saved.getWidth(), saved.getHeight());
     }

@@ -2,8 +2,8 @@ package quaviRa.searchConstruct.paCreate.deviceRegistration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +19,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -50,6 +51,7 @@ import quaviRa.gamBaseAss.dyPseudo.MessengerService;
 import quaviRa.gamBaseAss.dyPseudo.StartupActivity;
 import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 import quaviRa.searchConstruct.paCreate.ExitCallback;
+import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
 import sdk.core.device.lifecycle.ActivityStack;
 import temEnGuard.hardLoopPattern.glLock.NativeCallLog;
 
@@ -105,6 +107,32 @@ public class StartJobsTest {
         }
     }
 
+    /**
+     * Starts the game activity. Its create, resume and pause hand over to OverlayManager's hooks, which stop at the hidden
+     * sensor service (README), so those steps throw after the activity's own: each goes on behind its stop, and the
+     * controller's other steps go on.
+     */
+    public static ActivityController<StartupActivity> startGameActivity(Intent intent) {
+        ActivityController<StartupActivity> controller = Robolectric.buildActivity(StartupActivity.class, intent);
+        pastHookStop(controller::create);
+        controller.start().postCreate(null);
+        pastHookStop(controller::resume);
+        return controller.visible().topActivityResumed(true);
+    }
+
+    /** Runs a step of the game activity (create, resume, pause) that ends at its hook's stop in buScheduler. */
+    public static void pastHookStop(Runnable step) {
+        try {
+            step.run();
+        } catch (NullPointerException stop) {
+            if (!buScheduler.class.getName().equals(stop.getStackTrace()[0].getClassName())) {
+                throw stop;
+            }
+            Log.i("StartJobsTest", "the game activity goes on past its hook's stop in " + stop.getStackTrace()[1] + ": "
+                    + stop);
+        }
+    }
+
     private static BuoyClient buoy() {
         return ReflectionHelpers.getField(HuaweiLoginManager.getInstance(), "buoyClient");
     }
@@ -140,13 +168,13 @@ public class StartJobsTest {
         ResolveInfo game = app.getPackageManager().resolveActivity(main, 0);
         assertEquals(StartupActivity.class.getName(), game.activityInfo.name);
 
-        ActivityController<StartupActivity> controller = Robolectric.buildActivity(StartupActivity.class,
-                main.setComponent(new ComponentName(app, game.activityInfo.name))).setup();
+        ActivityController<StartupActivity> controller =
+                startGameActivity(main.setComponent(new ComponentName(app, game.activityInfo.name)));
         idleBehindStops();
-        controller.pause();
+        pastHookStop(controller::pause);
         idle(1);
         assertFalse(buoy().floatWindowShown);
-        controller.resume();
+        pastHookStop(controller::resume);
         idle(1);
         assertTrue(buoy().floatWindowShown);
 
@@ -154,6 +182,7 @@ public class StartJobsTest {
         controller.get().onBackPressed(); // the channel's exit hook says no: the engine is asked, then the banner shows
         assertEquals(List.of("delegateOveSetter[false]"), NativeCallLog.calls);
         assertFalse(controller.get().isFinishing());
+        controller.destroy(); // it unbinds the crash reporter that its create bound (OverlayManager's hooks)
     }
 
     @Test
@@ -172,7 +201,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void refusedSignInShowsTheRetryDialogAndPanelAndRetryOpensSignInAgain() {
+    public void refusedSignInAnswerOnThePrepareScreenIsHandledOnce() {
         AccountAuthService.failureCode = 2002;
         SdkPrepareActivity prepare = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
         Intent signIn = shadowOf(prepare).getNextStartedActivityForResult().intent;
@@ -181,13 +210,9 @@ public class StartJobsTest {
 
         Intent answer = new Intent().putExtra(StringDecryptor.decryptSecondary(""), "{\"status\":{\"statusCode\":2001}}");
         shadowOf(prepare).receiveResult(signIn, Activity.RESULT_CANCELED, answer);
+        // the retry/exit panel, and not the sign-in manager's retry dialog too
         assertEquals(View.VISIBLE, prepare.findViewById(R.id.progress_layout).getVisibility());
-        AlertDialog retry = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(prepare.getString(R.string.retry_dialog_title), shadowOf(retry).getTitle().toString());
-
-        retry.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle(1);
-        assertNotNull(shadowOf(prepare).getNextStartedActivityForResult());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
