@@ -179,7 +179,7 @@ public class StartJobsTest {
         assertTrue(buoy().floatWindowShown);
 
         NativeCallLog.calls.clear();
-        controller.get().onBackPressed(); // the channel's exit hook says no: the engine is asked, then the banner shows
+        controller.get().onBackPressed(); // the channel's exit hook says no: the engine is asked, and nothing shows (README)
         assertEquals(List.of("delegateOveSetter[false]"), NativeCallLog.calls);
         assertFalse(controller.get().isFinishing());
         controller.destroy(); // it unbinds the crash reporter that its create bound (OverlayManager's hooks)
