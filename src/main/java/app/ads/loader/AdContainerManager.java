@@ -61,6 +61,7 @@ public abstract class AdContainerManager {
     private boolean active, preferred, preloaded, landscapeReady, portraitReady;
     private boolean primaryScheduled, fifthScheduled, sixthScheduled, secondaryScheduled;
     private int loadDelay, fillState, retryCount;
+    private int shownSplash; // the provider number of the splash last brought up, 3 to 6
     private LoadGuard primaryGuard, firstGuard, interstitialGuard, pendingGuard;
 
     // ---- the subclass's hooks: create (true when the ad unit is configured), load, show, state and lifecycle
@@ -514,6 +515,7 @@ public abstract class AdContainerManager {
     }
 
     void showSplash(Activity activity) {
+        shownSplash = 3;
         bringUp(getSplashRoot());
     }
 
@@ -522,6 +524,7 @@ public abstract class AdContainerManager {
     }
 
     void runDelayedShow(long requestTime) {
+        shownSplash = 4;
         bringUp(getSplashRoot());
     }
 
@@ -530,6 +533,7 @@ public abstract class AdContainerManager {
     }
 
     void onDelayElapsed(long delay) {
+        shownSplash = 5;
         bringUp(getSplashContainer(activity));
     }
 
@@ -538,6 +542,7 @@ public abstract class AdContainerManager {
     }
 
     void onAdRequested(String id) {
+        shownSplash = 6;
         bringUp(getNativeContainer(activity));
     }
 
@@ -859,9 +864,12 @@ public abstract class AdContainerManager {
     void onSplashStart() {
     }
 
-    /** A splash was dismissed: its view goes and the game continues. */
+    /** A splash was dismissed: the one last brought up is no longer ready and the game continues. */
     void onSplashDismissed() {
-        preloaded = landscapeReady = portraitReady = splashLoaded = false;
+        preloaded &= shownSplash != 3;
+        splashLoaded &= shownSplash != 4;
+        landscapeReady &= shownSplash != 5;
+        portraitReady &= shownSplash != 6;
         closed();
     }
 

@@ -58,6 +58,7 @@ public class FacadesJobsTest {
         memoryScreInteger.delayMillis = 0;
         AdContainerManager.lastResumeTime = 0;
         AdContainerManager.blocked = false;
+        ReflectionHelpers.setStaticField(AdManager.class, "closed", false); // the launch window closes for a session
         AnalyticsJobsTest.stepPastFirstRunStop();
         refAsso.onActivityStart(activity);
         // the platform's first seconds, in which it shows no ads, are over
@@ -303,6 +304,38 @@ public class FacadesJobsTest {
         activity.getWindow().getDecorView().findViewsWithText(shown, "Ad hw_resume", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
         assertEquals("Ad hw_resume_portrait", ((TextView) shown.get(0)).getText().toString());
+    }
+
+    @Test
+    public void landscapeLaunchSplashDismissedLeavesTheLoadedResumeAdReadySoOneShowsOnReturn() {
+        OverlayManager.setActivity(activity);
+        asseRepresentEn.startPeriodicCheck(activity, null);
+        buScheduler.setOverride(true, true);
+        AdController.initWithActivity(activity);
+        idle(3);
+        AdManager launch = AdManager.getInstance(); // behind the hidden game-config check, as in the launch case
+        PrefsStore.getPrefs().edit().clear().commit();
+        launch.showIn(activity);
+        new StatusCheckTask(launch).run();
+        new DelayedRetryTask(launch, 0, 1000).run();
+        idle(1);
+        AdManager.showAd();
+        idle(8);
+        assertFalse("Huawei's launch splash showed and was dismissed", huawei().isPreloaded() || AdContainerManager.adShowing);
+
+        refAsso.onPauseModules();
+        refAsso.onResumeModules();
+        AdController.startLoading();
+        idle(1);
+        ArrayList<View> shown = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(shown, "_resume_landscape", View.FIND_VIEWS_WITH_TEXT);
+        List<String> inSight = new ArrayList<>();
+        for (View view : shown) {
+            if (view.isShown()) {
+                inSight.add(((TextView) view).getText().toString());
+            }
+        }
+        assertEquals(Arrays.asList("Ad hw_resume_landscape"), inSight);
     }
 
     @Test
