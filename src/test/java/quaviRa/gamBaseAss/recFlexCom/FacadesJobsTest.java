@@ -265,14 +265,19 @@ public class FacadesJobsTest {
         assertEquals(1, banners);
     }
 
-    @Test
-    public void resumeAdLoadsOutOfSightThenShowsOnceUntilItIsClosed() {
-        // splashes load once the network check runs, which OverlayManager.onCreate starts behind a hidden string (README)
+    /** A landscape game's hub starts; splashes load once the network check runs, which OverlayManager.onCreate starts
+     *  behind a hidden string (README). */
+    private void startLandscapeSplashes() {
         OverlayManager.setActivity(activity);
         asseRepresentEn.startPeriodicCheck(activity, null);
         buScheduler.setOverride(true, true);
         AdController.initWithActivity(activity);
         idle(3);
+    }
+
+    @Test
+    public void resumeAdLoadsOutOfSightThenShowsOnceUntilItIsClosed() {
+        startLandscapeSplashes();
         assertTrue("the landscape resume splash loaded", huawei().isLandscapeReady());
         assertFalse("out of sight", AdContainerManager.adShowing);
 
@@ -308,11 +313,7 @@ public class FacadesJobsTest {
 
     @Test
     public void landscapeLaunchSplashDismissedLeavesTheLoadedResumeAdReadySoOneShowsOnReturn() {
-        OverlayManager.setActivity(activity);
-        asseRepresentEn.startPeriodicCheck(activity, null);
-        buScheduler.setOverride(true, true);
-        AdController.initWithActivity(activity);
-        idle(3);
+        startLandscapeSplashes();
         AdManager launch = AdManager.getInstance(); // behind the hidden game-config check, as in the launch case
         PrefsStore.getPrefs().edit().clear().commit();
         launch.showIn(activity);
