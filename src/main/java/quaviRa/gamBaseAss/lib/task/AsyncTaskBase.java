@@ -10,6 +10,6 @@ public abstract class AsyncTaskBase<Params, Progress, Result> extends AsyncTask<
 
     @SuppressWarnings("unchecked")
     protected final void reportProgress(int total, int done) {
-        publishProgress((Progress[]) new Object[]{(long) total, (long) done});
+        publishProgress((Progress[]) new Long[]{(long) total, (long) done});
     }
 }
