@@ -944,7 +944,7 @@ public abstract class AdContainerManager {
         bytPollBus(activity, index, slot);
     }
 
-    /** Moves a native view out of its parent into a popup over it. */
+    /** Shows a native view, which its caller has taken out of parent, in a popup over parent. */
     protected PopupWindow attachAdView(View view, ViewGroup parent) {
         PopupWindow popup = new PopupWindow(view, parent.getWidth(), parent.getHeight());
         popup.showAtLocation(parent, Gravity.CENTER, 0, 0);
