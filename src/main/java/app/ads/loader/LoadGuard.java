@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecryptor;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.gamBaseAss.device.probe.DeviceUtils;
 import quaviRa.gamBaseAss.recFlexCom.coPlatform;
-import quaviRa.searchConstruct.paCreate.iteratorMethod.asseRepresentEn;
+import quaviRa.searchConstruct.paCreate.iteratorMethod.NetworkMonitor;
 
 public class LoadGuard {
     boolean loadFlag;
@@ -24,7 +24,7 @@ public class LoadGuard {
 
     // Sets the flag and schedules the runnable, which clears it again after the short timeout.
     boolean load(Runnable runnable) {
-        if (asseRepresentEn.inneProCli() && DeviceUtils.isAppInForeground(this.manager.activity)) {
+        if (NetworkMonitor.isNetworkUp() && DeviceUtils.isAppInForeground(this.manager.activity)) {
             this.loadFlag = false;
             return false;
         } else if (this.loadFlag) {

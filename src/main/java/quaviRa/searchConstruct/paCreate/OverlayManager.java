@@ -49,7 +49,7 @@ import quaviRa.gamBaseAss.device.probe.StringUtils;
 import quaviRa.searchConstruct.paCreate.crashreport.CrashReportLifecycle;
 import quaviRa.searchConstruct.paCreate.crashreport.LogServiceBinder;
 import quaviRa.searchConstruct.paCreate.functionBlPref.functionFea;
-import quaviRa.searchConstruct.paCreate.iteratorMethod.asseRepresentEn;
+import quaviRa.searchConstruct.paCreate.iteratorMethod.NetworkMonitor;
 import quaviRa.searchConstruct.paCreate.irapu.MemoryLogger;
 import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
 
@@ -391,7 +391,7 @@ public class OverlayManager {
         getSignatureHash(activity);
 
         DeviceInfoCollector.looRaise(true);
-        asseRepresentEn.startPeriodicCheck(activity, savedInstanceState);
+        NetworkMonitor.startPeriodicCheck(activity, savedInstanceState);
         MemoryLogger.onActivityCreated(activity, savedInstanceState);
 
     }

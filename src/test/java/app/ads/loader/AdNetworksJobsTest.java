@@ -32,7 +32,7 @@ import java.util.Map;
 
 import quaviRa.gamBaseAss.recFlexCom.coPlatform;
 import quaviRa.imLocal.buFormalQualified.AnalyticsJobsTest;
-import quaviRa.searchConstruct.paCreate.iteratorMethod.asseRepresentEn;
+import quaviRa.searchConstruct.paCreate.iteratorMethod.NetworkMonitor;
 
 /** The network adapters that coPlatform.loadModules makes for the game activity, driven as the ad facades drive them. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,12 +49,12 @@ public class AdNetworksJobsTest {
     /** The network check is started once a process; each test's game activity starts its own, on its own looper. */
     private void startNetworkCheck() {
         stopNetworkCheck();
-        asseRepresentEn.startPeriodicCheck(activity, null);
+        NetworkMonitor.startPeriodicCheck(activity, null);
     }
 
     @After
     public void stopNetworkCheck() {
-        ReflectionHelpers.setStaticField(asseRepresentEn.class, "check", null);
+        ReflectionHelpers.setStaticField(NetworkMonitor.class, "check", null);
     }
 
     @Test

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import comboReBind.recordsetPaPr.fracRe.implIniRe.ReportManager;
 import comboReBind.recordsetPaPr.fracRe.settings.ConfigReader;
 import quaviRa.searchConstruct.paCreate.crashreport.LogServiceBinder;
-import quaviRa.searchConstruct.paCreate.iteratorMethod.asseRepresentEn;
+import quaviRa.searchConstruct.paCreate.iteratorMethod.NetworkMonitor;
 import quaviRa.searchConstruct.paCreate.reflDesign.reprCompilerProtocol;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,11 +84,11 @@ public class SpineJobsTest {
     @Test
     public void adsLoadAtOnceOnlyWhileTheNetworkIsUp() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        asseRepresentEn.startPeriodicCheck(activity, null);
-        assertTrue(asseRepresentEn.inneProCli());
+        NetworkMonitor.startPeriodicCheck(activity, null);
+        assertTrue(NetworkMonitor.isNetworkUp());
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(manager).setActiveNetworkInfo(null);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertFalse(asseRepresentEn.inneProCli());
+        assertFalse(NetworkMonitor.isNetworkUp());
     }
 }

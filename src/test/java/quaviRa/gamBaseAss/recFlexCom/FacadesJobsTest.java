@@ -34,7 +34,7 @@ import comboReBind.recordsetPaPr.fracRe.settings.ConfigReader;
 import quaviRa.gamBaseAss.recFlexCom.boch3cw.ActivityTracker;
 import quaviRa.imLocal.buFormalQualified.AnalyticsJobsTest;
 import quaviRa.searchConstruct.paCreate.OverlayManager;
-import quaviRa.searchConstruct.paCreate.iteratorMethod.asseRepresentEn;
+import quaviRa.searchConstruct.paCreate.iteratorMethod.NetworkMonitor;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
 import quaviRa.searchConstruct.paCreate.dispApplicationCom.MessageBus;
 import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
@@ -70,7 +70,7 @@ public class FacadesJobsTest {
     public void tearDown() {
         OverlayManager.setActivity(null);
         buScheduler.setOverride(false, false);
-        ReflectionHelpers.setStaticField(asseRepresentEn.class, "check", null);
+        ReflectionHelpers.setStaticField(NetworkMonitor.class, "check", null);
         ConfigReader.level("ad.cooldown", "true");
         ConfigReader.level("HuaweiAdController.interstitial", "hw_interstitial");
         ConfigReader.level("ad.version", "0");
@@ -269,7 +269,7 @@ public class FacadesJobsTest {
      *  behind a hidden string (README). */
     private void startLandscapeSplashes() {
         OverlayManager.setActivity(activity);
-        asseRepresentEn.startPeriodicCheck(activity, null);
+        NetworkMonitor.startPeriodicCheck(activity, null);
         buScheduler.setOverride(true, true);
         AdController.initWithActivity(activity);
         idle(3);
@@ -295,7 +295,7 @@ public class FacadesJobsTest {
     @Test
     public void portraitResumeAdShowsWhenTheGameComesBackToTheForeground() {
         OverlayManager.setActivity(activity);
-        asseRepresentEn.startPeriodicCheck(activity, null); // as onCreate would (see the landscape case)
+        NetworkMonitor.startPeriodicCheck(activity, null); // as onCreate would (see the landscape case)
         AdController.initWithActivity(activity);
         idle(3);
         assertTrue("the portrait resume splash loaded", huawei().isPortraitReady());
@@ -343,7 +343,7 @@ public class FacadesJobsTest {
     public void launchAdLoadsOutOfSightShowsOnRequestAndItsWindowClosesForTheSession() {
         // showIn, scheduleStart and scheduleEnd stop at the hidden game-config check, which also reads the number that the
         // hub's start keeps under the hidden prefs key (README): the run begins behind it
-        asseRepresentEn.startPeriodicCheck(activity, null);
+        NetworkMonitor.startPeriodicCheck(activity, null);
         AdManager launch = AdManager.getInstance();
         PrefsStore.getPrefs().edit().clear().commit();
         launch.showIn(activity);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import quaviRa.gamBaseAss.device.probe.DeviceUtils;
 
 /** Checks the network every few seconds once the game activity is created; ads load at once while it is up. */
-public class asseRepresentEn {
+public class NetworkMonitor {
     private static final long CHECK_INTERVAL_MS = 5000;
     private static volatile boolean networkUp;
     private static NetworkCheck check;
@@ -21,7 +21,7 @@ public class asseRepresentEn {
         }
     }
 
-    public static boolean inneProCli() {
+    public static boolean isNetworkUp() {
         return networkUp;
     }
 
