@@ -18,7 +18,7 @@ import quaviRa.gamBaseAss.recFlexCom.boch3cw.ActivityTracker;
 import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.laSco;
 import quaviRa.searchConstruct.paCreate.breakpointStatement.DeviceIdentifierProvider;
-import quaviRa.searchConstruct.paCreate.reflDesign.reprCompilerProtocol;
+import quaviRa.searchConstruct.paCreate.reflDesign.SettingsChangeNotifier;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
 import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
 
@@ -113,7 +113,7 @@ public class refAsso extends coPlatform {
         reloadRecords();
 
         // 注册回调
-        reprCompilerProtocol.setCallback(new PlatformReadyCallback());
+        SettingsChangeNotifier.setCallback(new PlatformReadyCallback());
 
         if (modules != null) {
             LogHelper.logError(TAG, StringDecryptor.decryptSecondary(""));

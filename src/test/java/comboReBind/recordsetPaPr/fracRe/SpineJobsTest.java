@@ -28,7 +28,7 @@ import comboReBind.recordsetPaPr.fracRe.implIniRe.ReportManager;
 import comboReBind.recordsetPaPr.fracRe.settings.ConfigReader;
 import quaviRa.searchConstruct.paCreate.crashreport.LogServiceBinder;
 import quaviRa.searchConstruct.paCreate.iteratorMethod.NetworkMonitor;
-import quaviRa.searchConstruct.paCreate.reflDesign.reprCompilerProtocol;
+import quaviRa.searchConstruct.paCreate.reflDesign.SettingsChangeNotifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpineJobsTest {
@@ -73,7 +73,7 @@ public class SpineJobsTest {
         assertTrue(ConfigReader.isReady());
         assertEquals(30000L, ConfigReader.getRefreshDelay());
         boolean[] heard = new boolean[1];
-        reprCompilerProtocol.setCallback(() -> heard[0] = true);
+        SettingsChangeNotifier.setCallback(() -> heard[0] = true);
         ConfigReader.level("report.black_tags", "level_up, ad_click");
         assertTrue(heard[0]);
         assertTrue(ReportManager.isBlackListedTag("ad_click"));

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.io.InputStream;
 import java.util.Properties;
 
-import quaviRa.searchConstruct.paCreate.reflDesign.reprCompilerProtocol;
+import quaviRa.searchConstruct.paCreate.reflDesign.SettingsChangeNotifier;
 
 /**
  * Ad and feature settings. They are read from ad_settings.properties, shipped beside this class; a value
@@ -63,7 +63,7 @@ public class ConfigReader {
     /** A setting changed at run time: it takes the file's place and the registered callbacks hear of it. */
     public static void level(String key, String value) {
         settings.setProperty(key, value);
-        reprCompilerProtocol.notifyChanged();
+        SettingsChangeNotifier.notifyChanged();
     }
 
     public static int level(String key, int defaultValue) {

@@ -1,7 +1,7 @@
 package quaviRa.searchConstruct.paCreate.reflDesign;
 
 /** Holds the callback that hears of setting changes (ConfigReader.level) and tells it. */
-public class reprCompilerProtocol {
+public class SettingsChangeNotifier {
     private static ChangeCallback callback;
 
     public static void setCallback(ChangeCallback changeCallback) {
