@@ -46,7 +46,7 @@ import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.constPatternGlobal;
 import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
-import quaviRa.searchConstruct.paCreate.deviceRegistration.prSolutionFlag;
+import quaviRa.searchConstruct.paCreate.deviceRegistration.MonitorSwitches;
 
 public class HuaweiLoginManager extends equivalenceExpMod {
 
@@ -139,7 +139,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
             return;
         }
 
-        if (!prSolutionFlag.getInstance().getSwitchInfoReady() && waitMillis <= MAX_WAIT_MS
+        if (!MonitorSwitches.getInstance().getSwitchInfoReady() && waitMillis <= MAX_WAIT_MS
                 && ConfigReader.isReady()) {
             mainHandler.postDelayed(new DelayedRetryTask(this, activity), RETRY_DELAY_MS);
         } else {

@@ -48,7 +48,7 @@ import quaviRa.searchConstruct.paCreate.laSco;
 import quaviRa.searchConstruct.paCreate.ExitCallback;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.SdkApplication;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
-import quaviRa.searchConstruct.paCreate.deviceRegistration.prSolutionFlag;
+import quaviRa.searchConstruct.paCreate.deviceRegistration.MonitorSwitches;
 import quaviRa.searchConstruct.paCreate.crashreport.ErrorReporter;
 import quaviRa.searchConstruct.paCreate.codes.ResultCodes;
 
@@ -512,18 +512,18 @@ public class gloDebProtocol {
 
         try{
             if(reyunInited && ConfigReader.isReyunMonitorOnly()){
-                boolean isNeedSend = prSolutionFlag.getInstance().getConnectedFlag() && event.equals(StringDecryptor.decryptSecondary(""))
-                || prSolutionFlag.getInstance().getSdkFlag() && event.equals(StringDecryptor.decryptSecondary(""))
-                || prSolutionFlag.getInstance().getEnabledFlag() && event.equals(StringDecryptor.decryptSecondary(""))
-                || prSolutionFlag.getInstance().getVisibleFlag() && event.equals(StringDecryptor.decryptSecondary(""))
-                || prSolutionFlag.getInstance().getPendingFlag() && event.equals(StringDecryptor.decryptSecondary(""))
-                || prSolutionFlag.getInstance().getRetryFlag() && event.equals(StringDecryptor.decryptSecondary(""))
-                || prSolutionFlag.getInstance().getResumedFlag() && event.equals(StringDecryptor.decryptSecondary(""))
-                || prSolutionFlag.getInstance().getLoadedFlag() && event.equals(StringDecryptor.decryptSecondary(""))
-                || prSolutionFlag.getInstance().getDialogShownFlag() && event.equals(StringDecryptor.decryptSecondary(""))
-                || prSolutionFlag.getInstance().getActiveFlag() && event.equals(StringDecryptor.decryptSecondary(""))
-                || prSolutionFlag.getInstance().getReadyFlag() && event.equals(StringDecryptor.decryptSecondary(""))
-                || prSolutionFlag.getInstance().getCompletedFlag() && event.equals(StringDecryptor.decryptSecondary(""));
+                boolean isNeedSend = MonitorSwitches.getInstance().getConnectedFlag() && event.equals(StringDecryptor.decryptSecondary(""))
+                || MonitorSwitches.getInstance().getSdkFlag() && event.equals(StringDecryptor.decryptSecondary(""))
+                || MonitorSwitches.getInstance().getEnabledFlag() && event.equals(StringDecryptor.decryptSecondary(""))
+                || MonitorSwitches.getInstance().getVisibleFlag() && event.equals(StringDecryptor.decryptSecondary(""))
+                || MonitorSwitches.getInstance().getPendingFlag() && event.equals(StringDecryptor.decryptSecondary(""))
+                || MonitorSwitches.getInstance().getRetryFlag() && event.equals(StringDecryptor.decryptSecondary(""))
+                || MonitorSwitches.getInstance().getResumedFlag() && event.equals(StringDecryptor.decryptSecondary(""))
+                || MonitorSwitches.getInstance().getLoadedFlag() && event.equals(StringDecryptor.decryptSecondary(""))
+                || MonitorSwitches.getInstance().getDialogShownFlag() && event.equals(StringDecryptor.decryptSecondary(""))
+                || MonitorSwitches.getInstance().getActiveFlag() && event.equals(StringDecryptor.decryptSecondary(""))
+                || MonitorSwitches.getInstance().getReadyFlag() && event.equals(StringDecryptor.decryptSecondary(""))
+                || MonitorSwitches.getInstance().getCompletedFlag() && event.equals(StringDecryptor.decryptSecondary(""));
                 if(!isNeedSend){
                     return res;
                 }

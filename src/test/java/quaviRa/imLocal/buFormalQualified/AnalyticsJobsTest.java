@@ -53,7 +53,7 @@ import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 import quaviRa.searchConstruct.paCreate.constPatternGlobal;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.SdkApplication;
-import quaviRa.searchConstruct.paCreate.deviceRegistration.prSolutionFlag;
+import quaviRa.searchConstruct.paCreate.deviceRegistration.MonitorSwitches;
 import temEnGuard.hardLoopPattern.glLock.NativeCallLog;
 import temEnGuard.hardLoopPattern.glLock.refProfiler;
 import temEnGuard.hardLoopPattern.glLock.taCachRefactoring;
@@ -223,7 +223,7 @@ public class AnalyticsJobsTest {
     public void failedMonitorSendIsKeptAndRetriedOnceWhenTheSwitchesArrive() {
         constPatternGlobal.setActivity(null); // made before the game's activity, as the ad facades may make it
         AdEventTracker tracker = AdEventTracker.getInstance();
-        prSolutionFlag.getInstance().initialize(app);
+        MonitorSwitches.getInstance().initialize(app);
         Tracking.events.clear();
         ConfigReader.level("reyun.enabled", "true");
         try {

@@ -164,7 +164,7 @@ public class SdkApplication extends MultiDexApplication {
                 Log.e(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             }
 
-            prSolutionFlag.getInstance().initialize(this);
+            MonitorSwitches.getInstance().initialize(this);
         } catch (Exception e) {
             if (m_bMainProcess) {
                 ReportManager.getInstance().sendRaw(this.getApplicationContext(),

@@ -1,5 +1,5 @@
 package quaviRa.searchConstruct.paCreate.deviceRegistration;
 
-/** Another name of prSolutionFlag: getInstance() answers prSolutionFlag's one instance. */
-public class SwitchManager extends prSolutionFlag {
+/** Another name of MonitorSwitches: getInstance() answers MonitorSwitches's one instance. */
+public class SwitchManager extends MonitorSwitches {
 }

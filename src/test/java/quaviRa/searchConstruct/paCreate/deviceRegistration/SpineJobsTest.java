@@ -42,7 +42,7 @@ public class SpineJobsTest {
 
     @Test
     public void switchesStayOffUntilTheSwitchInfoArrives() {
-        prSolutionFlag flags = new prSolutionFlag();
+        MonitorSwitches flags = new MonitorSwitches();
         int[] told = {0};
         flags.setSwitchInfoListener(() -> told[0]++);
         assertFalse(flags.getConnectedFlag());

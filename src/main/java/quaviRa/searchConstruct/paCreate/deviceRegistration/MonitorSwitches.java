@@ -8,8 +8,8 @@ import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
  * The switches that say which monitor events may be sent: the settings' switch_* values, all off until
  * initialize has got the switch info.
  */
-public class prSolutionFlag {
-    private static final prSolutionFlag instance = new prSolutionFlag();
+public class MonitorSwitches {
+    private static final MonitorSwitches instance = new MonitorSwitches();
     private boolean switchInfoReady;
     private SwitchInfoListener listener;
 
@@ -17,10 +17,10 @@ public class prSolutionFlag {
         void onSwitchInfoGet();
     }
 
-    prSolutionFlag() {
+    MonitorSwitches() {
     }
 
-    public static prSolutionFlag getInstance() {
+    public static MonitorSwitches getInstance() {
         return instance;
     }
 
