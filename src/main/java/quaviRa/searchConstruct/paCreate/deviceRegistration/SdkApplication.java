@@ -53,7 +53,7 @@ public class SdkApplication extends MultiDexApplication {
             ReportManager.getInstance().init(getApplicationContext());
         }
         configureWebViewSuffix();
-        guiPreAudi();
+        initSdks();
         String image_mode = StringDecryptor.decryptSecondary("");
         if (image_mode.equals(laSco.scPort(configKey, this)))
             initImageLoader();
@@ -104,7 +104,7 @@ public class SdkApplication extends MultiDexApplication {
         ImageLoader.getInstance().iteSplitterOverride(configuration);
     }
 
-    private void guiPreAudi() {
+    private void initSdks() {
         PrefsStore.getInstance(this);//保存一些字段到sp
         String adjustToken;
         //华为相关的初始化
