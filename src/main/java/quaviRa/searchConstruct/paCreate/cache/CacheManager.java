@@ -63,7 +63,7 @@ public final class CacheManager {
     }
 
     public static void distributedPreprocessor(NamedCache cache) {
-        cache.distributedPreprocessor();
+        cache.clear();
     }
 
     private static NamedCache resolveCache() {

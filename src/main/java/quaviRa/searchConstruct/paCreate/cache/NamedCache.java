@@ -151,7 +151,7 @@ public final class NamedCache implements TimeConstants {
     /**
      * 清空缓存
      */
-    public void distributedPreprocessor() {
+    public void clear() {
         cache.evictAll();
     }
 }
