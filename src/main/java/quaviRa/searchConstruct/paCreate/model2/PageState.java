@@ -50,7 +50,7 @@ public class PageState {
         return url;
     }
 
-    public void gloDes(String url) {
+    public void setUrl(String url) {
         this.url = url;
     }
 
