@@ -93,14 +93,14 @@ public class OverlayManager {
     private static boolean viewReady = false;
     private static UiDispatcher listener;
 
-    public static void setListener(final UiDispatcher listener2) {
-        listener = listener2;
+    public static void setListener(final UiDispatcher dispatcher) {
+        listener = dispatcher;
     }
 
     public static void postToUi(final Runnable task) {
-        final UiDispatcher listener2;
-        if ((listener2 = listener) != null) {
-            listener2.dispatch(task);
+        final UiDispatcher dispatcher;
+        if ((dispatcher = listener) != null) {
+            dispatcher.dispatch(task);
         }
     }
 
@@ -121,7 +121,7 @@ public class OverlayManager {
         // 添加调试信息来查看实际使用的路径
         LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary("") + appDataPath);
         
-        String appDataPath1 = appDataPath;
+        String candidatePath = appDataPath;
         ApplicationInfo appInfo = activity.getApplicationInfo();
         
         // 检查Android版本，决定使用哪个路径
@@ -130,30 +130,30 @@ public class OverlayManager {
             if (LogHelper.hasStoragePermission()) {
                 LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary(""));
                 // 有权限时，使用外部存储路径
-                appDataPath1 = Environment.getExternalStorageDirectory().getPath() + StringDecryptor.decryptSecondary("") + appInfo.packageName;
-                LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary("") + appDataPath1);
+                candidatePath = Environment.getExternalStorageDirectory().getPath() + StringDecryptor.decryptSecondary("") + appInfo.packageName;
+                LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary("") + candidatePath);
             } else {
                 LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary(""));
                 // 没有权限时，使用应用私有目录
-                appDataPath1 = activity.getFilesDir().getPath() + StringDecryptor.decryptSecondary("") + appInfo.packageName;
-                LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary("") + appDataPath1);
+                candidatePath = activity.getFilesDir().getPath() + StringDecryptor.decryptSecondary("") + appInfo.packageName;
+                LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary("") + candidatePath);
             }
         } else {
             // Android 11及以上版本，使用应用专属目录
-            appDataPath1 = activity.getExternalFilesDir(null).getAbsolutePath() + StringDecryptor.decryptSecondary("") + appInfo.packageName;
+            candidatePath = activity.getExternalFilesDir(null).getAbsolutePath() + StringDecryptor.decryptSecondary("") + appInfo.packageName;
         }
 
         // 尝试创建目录
-        File dataDir = new File(appDataPath1);
+        File dataDir = new File(candidatePath);
         if (dataDir.exists()) {
             // 更新appDataPath为可用路径
-            appDataPath = appDataPath1;
-            functionFea.createMediaFile(activity, appDataPath1);
+            appDataPath = candidatePath;
+            functionFea.createMediaFile(activity, candidatePath);
             return;
         } else {
             if (dataDir.mkdirs()) {
-                appDataPath = appDataPath1;
-                functionFea.createMediaFile(activity, appDataPath1);
+                appDataPath = candidatePath;
+                functionFea.createMediaFile(activity, candidatePath);
                 return;
             }
         }
@@ -173,15 +173,15 @@ public class OverlayManager {
         String fileNames = "";
         try {
             String temp = filePath.trim().substring(filePath.trim().length() - 1);
-            String rooturl = filePath;
+            String rootPath = filePath;
             if (StringDecryptor.decryptSecondary("").equals(temp)) {
-                rooturl = filePath.substring(0, filePath.length() - 1);
+                rootPath = filePath.substring(0, filePath.length() - 1);
             }
-            if (rooturl.contains(StringDecryptor.decryptSecondary(""))) {
+            if (rootPath.contains(StringDecryptor.decryptSecondary(""))) {
                 Activity activity = OverlayManager.getActivity();
                 Resources resources = activity.getResources();
                 AssetManager assets = resources.getAssets();
-                String assetsPath = rooturl.replaceAll(StringDecryptor.decryptSecondary(""), "");
+                String assetsPath = rootPath.replaceAll(StringDecryptor.decryptSecondary(""), "");
                 if (StringDecryptor.decryptSecondary("").equals(assetsPath)) {
                     String[] files = assets.list("");
                     for (int i = 0; i < files.length; i++) {
@@ -200,7 +200,7 @@ public class OverlayManager {
                     }
                 }
             } else {
-                File path = new File(rooturl);
+                File path = new File(rootPath);
                 if (path.exists()) {
                     String[] files = path.list();
                     for (int i = 0; i < files.length; i++) {
@@ -432,8 +432,8 @@ public class OverlayManager {
         List<PackageInfo> installedPackages = pm.getInstalledPackages(0);
         if (installedPackages != null) {
             for (int i = 0; i < installedPackages.size(); i++) {
-                String pkgN = installedPackages.get(i).packageName;
-                if (pkgN.equals(pkgName)) {
+                String installedName = installedPackages.get(i).packageName;
+                if (installedName.equals(pkgName)) {
                     return true;
                 }
             }
@@ -545,8 +545,8 @@ public class OverlayManager {
         if (activity == null) {
             return;
         }
-        final long currentDeltaTime = delay == 0 ? SHORT_VIBRATE_MS : LONG_VIBRATE_MS;
-        activity.runOnUiThread(new VibrateOnceTask(activity, currentDeltaTime));
+        final long durationMs = delay == 0 ? SHORT_VIBRATE_MS : LONG_VIBRATE_MS;
+        activity.runOnUiThread(new VibrateOnceTask(activity, durationMs));
     }
 
     public static void setStatusEnabled(final boolean enabled) {
@@ -669,9 +669,9 @@ public class OverlayManager {
                 alphaAnimation.setDuration(parseShowDuration(OverlayManager.showDuration));
                 alphaAnimation.setFillAfter(true);
                 alphaAnimation.setAnimationListener(new IconOverlayAnimationListener(layout));
-                String logotext = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""));
-                if (!logotext.isEmpty() && logotext != null) {
-                    Integer color = Color.parseColor(logotext);
+                String backgroundColor = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""));
+                if (!backgroundColor.isEmpty() && backgroundColor != null) {
+                    Integer color = Color.parseColor(backgroundColor);
                     OverlayManager.backgroundView.setBackgroundColor(color);
                 } else {
                     OverlayManager.backgroundView.setBackgroundColor(ContextCompat.getColor(OverlayManager.currentActivity, R.color.QbV5ZIj9S_P7MKyVpx3));
@@ -697,7 +697,7 @@ public class OverlayManager {
         }
     }
 
-    static void updateFadeTimer(final FrameLayout layput, final View view) {
+    static void updateFadeTimer(final FrameLayout layout, final View view) {
         lastEventTime = System.currentTimeMillis();
         if (OverlayManager.persistent) {
             if (lastEventTime > OverlayManager.requestTime) {
@@ -709,7 +709,7 @@ public class OverlayManager {
                 dismissDelay = 0;
             }
             fadeOutDuration = dismissDelay;
-            fadeOutView(layput, view);
+            fadeOutView(layout, view);
         }
     }
 
@@ -749,33 +749,33 @@ public class OverlayManager {
 
 
     public static int parseShowDuration(final int delayMillis) {
-        int retdat = delayMillis;
-        final String showduration = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""));
+        int millis = delayMillis;
+        final String configured = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""));
         try {
-            if (!TextUtils.isEmpty(showduration)) {
-                retdat = Integer.valueOf(showduration);
+            if (!TextUtils.isEmpty(configured)) {
+                millis = Integer.valueOf(configured);
             }
         } catch (final Exception e) {
             e.printStackTrace();
             LogHelper.logError(logTag, e.getMessage());
         }
-        LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary("") + retdat);
-        return retdat;
+        LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary("") + millis);
+        return millis;
     }
 
     public static int parseDismissDelay(final int delayMillis) {
-        int retdat = delayMillis;
-        final String dismissdelay = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""));
+        int millis = delayMillis;
+        final String configured = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""));
         try {
-            if (!TextUtils.isEmpty(dismissdelay)) {
-                retdat = Integer.valueOf(dismissdelay);
+            if (!TextUtils.isEmpty(configured)) {
+                millis = Integer.valueOf(configured);
             }
         } catch (final Exception e) {
             e.printStackTrace();
             LogHelper.logError(logTag, e.getMessage());
         }
-        LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary("") + retdat);
-        return retdat;
+        LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary("") + millis);
+        return millis;
     }
 
     /**
@@ -798,9 +798,9 @@ public class OverlayManager {
                 alphaAnimation.setFillAfter(true);
                 //设置动画监听
                 alphaAnimation.setAnimationListener(new TextOverlayAnimationListener(layout));
-                String logotext = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""));
-                if (!logotext.isEmpty() && logotext != null) {
-                    Integer color = Color.parseColor(logotext);
+                String backgroundColor = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""));
+                if (!backgroundColor.isEmpty() && backgroundColor != null) {
+                    Integer color = Color.parseColor(backgroundColor);
                     OverlayManager.backgroundView.setBackgroundColor(color);
                     // 设置背景覆盖物信息
                 } else {
@@ -809,15 +809,15 @@ public class OverlayManager {
                 }
                 String logotext1 = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), OverlayManager.currentActivity);
                 String logotext2 = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), OverlayManager.currentActivity);
-                String logotext3 = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""));
-                if (!StringUtils.isBlank(logotext3)) {
+                String logoIcon = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""));
+                if (!StringUtils.isBlank(logoIcon)) {
                     iconView = new ImageView(OverlayManager.currentActivity);
                     iconView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-                    if (logotext3.equals(StringDecryptor.decryptSecondary(""))) {
+                    if (logoIcon.equals(StringDecryptor.decryptSecondary(""))) {
                         iconView.setImageResource(R.drawable.TSEOK8EuoeRbdaK);
-                    } else if (logotext3.equals(StringDecryptor.decryptSecondary(""))) {
+                    } else if (logoIcon.equals(StringDecryptor.decryptSecondary(""))) {
                         iconView.setImageResource(R.drawable.V44fIZ);
-                    } else if (logotext3.equals(StringDecryptor.decryptSecondary(""))) {
+                    } else if (logoIcon.equals(StringDecryptor.decryptSecondary(""))) {
                         iconView.setImageResource(R.drawable.lQoo2MnorfJkXb1T);
                     } else {
                         iconView = null;
@@ -831,7 +831,7 @@ public class OverlayManager {
                 OverlayManager.textView.setGravity(Gravity.CENTER); // 设置文本居中
                 OverlayManager.textView.setAnimation(alphaAnimation);
                 // 创建 LinearLayout.LayoutParams 对象，设置宽和高
-                LinearLayout.LayoutParams iconlayoutParams = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams iconLayoutParams = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT
                 );
@@ -840,16 +840,16 @@ public class OverlayManager {
                 if (OverlayManager.currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) { //横屏
                     OverlayManager.textView.setText(OverlayManager.currentActivity.getString(R.string.gpOK3gSbHpe, logotext1, logotext2));
                     if (iconView != null) {
-                        iconlayoutParams.height = ScreenUtils.dpToPx(OverlayManager.currentActivity, 60);
+                        iconLayoutParams.height = ScreenUtils.dpToPx(OverlayManager.currentActivity, 60);
                     }
                 } else {
                     OverlayManager.textView.setText(OverlayManager.currentActivity.getString(R.string.aLFB, logotext1, logotext2));
                     if (iconView != null) {
-                        iconlayoutParams.height = ScreenUtils.dpToPx(OverlayManager.currentActivity, 80);
+                        iconLayoutParams.height = ScreenUtils.dpToPx(OverlayManager.currentActivity, 80);
                     }
                 }
                 if (iconView != null) {
-                    messageContainer.addView(iconView, iconlayoutParams);
+                    messageContainer.addView(iconView, iconLayoutParams);
                 }
                 messageContainer.addView(OverlayManager.textView);
                 // 将背景覆盖物和TextView添加到父布局中
