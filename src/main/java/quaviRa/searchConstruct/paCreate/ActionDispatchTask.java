@@ -12,8 +12,8 @@ import quaviRa.searchConstruct.paCreate.dispApplicationCom.MessageBus;
 final class ActionDispatchTask implements Runnable {
     final String action;
 
-    ActionDispatchTask(String str) {
-        this.action = str;
+    ActionDispatchTask(String action) {
+        this.action = action;
     }
 
     @Override // java.lang.Runnable
@@ -76,11 +76,11 @@ final class ActionDispatchTask implements Runnable {
             MessageBus.getInstance().dispatch(11, null);
         } else if (i == 3) {
             try {
-                Context context2 = OverlayManager.getActivity();
-                Intent intent2 = new Intent();
-                intent2.putExtra(StringDecryptor.decryptSecondary(""), laSco.scPort(StringDecryptor.decryptSecondary("")));
-                intent2.setAction(laSco.enclosingHandlerBand() + StringDecryptor.decryptSecondary(""));
-                context2.startActivity(intent2);
+                Context context = OverlayManager.getActivity();
+                Intent intent = new Intent();
+                intent.putExtra(StringDecryptor.decryptSecondary(""), laSco.scPort(StringDecryptor.decryptSecondary("")));
+                intent.setAction(laSco.enclosingHandlerBand() + StringDecryptor.decryptSecondary(""));
+                context.startActivity(intent);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
@@ -88,13 +88,13 @@ final class ActionDispatchTask implements Runnable {
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         } else {
             try {
-                Context context3 = OverlayManager.getActivity();
-                Intent intent3 = new Intent();
-                intent3.putExtra(StringDecryptor.decryptSecondary(""), laSco.scPort(StringDecryptor.decryptSecondary("")));
-                intent3.setAction(laSco.enclosingHandlerBand() + StringDecryptor.decryptSecondary(""));
-                context3.startActivity(intent3);
-            } catch (Throwable th2) {
-                th2.printStackTrace();
+                Context context = OverlayManager.getActivity();
+                Intent intent = new Intent();
+                intent.putExtra(StringDecryptor.decryptSecondary(""), laSco.scPort(StringDecryptor.decryptSecondary("")));
+                intent.setAction(laSco.enclosingHandlerBand() + StringDecryptor.decryptSecondary(""));
+                context.startActivity(intent);
+            } catch (Throwable th) {
+                th.printStackTrace();
             }
         }
     }

@@ -4,9 +4,9 @@ final class CalEncapsulationTask implements Runnable {
     final String first;
     final String second;
 
-    CalEncapsulationTask(String s, String s2) {
-        this.first = s;
-        this.second = s2;
+    CalEncapsulationTask(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     public void run() {

@@ -10,9 +10,9 @@ final class ClipboardCopyTask implements Runnable {
     final Activity activity;
     final String text;
 
-    ClipboardCopyTask(Activity activity, String s) {
+    ClipboardCopyTask(Activity activity, String text) {
         this.activity = activity;
-        this.text = s;
+        this.text = text;
     }
 
     public void run() {

@@ -4,9 +4,9 @@ final class ConnectionTask implements Runnable {
     final String host;
     final int port;
 
-    ConnectionTask(String s, int i) {
-        this.host = s;
-        this.port = i;
+    ConnectionTask(String host, int port) {
+        this.host = host;
+        this.port = port;
     }
 
     public void run() {

@@ -12,9 +12,9 @@ final class LaunchActivityTask implements Runnable {
     final String packageName;
     final String className;
 
-    LaunchActivityTask(String s, String s2) {
-        this.packageName = s;
-        this.className = s2;
+    LaunchActivityTask(String packageName, String className) {
+        this.packageName = packageName;
+        this.className = className;
     }
 
     public void run() {

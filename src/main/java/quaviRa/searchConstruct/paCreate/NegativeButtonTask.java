@@ -7,8 +7,8 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
 final class NegativeButtonTask implements Runnable {
     final String message;
 
-    NegativeButtonTask(String str) {
-        this.message = str;
+    NegativeButtonTask(String message) {
+        this.message = message;
     }
 
     @Override // java.lang.Runnable

@@ -7,8 +7,8 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
 final class NeutralButtonTask implements Runnable {
     final String message;
 
-    NeutralButtonTask(String s) {
-        message = s;
+    NeutralButtonTask(String message) {
+        this.message = message;
     }
 
     public void run() {

@@ -7,8 +7,8 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
 final class PositiveButtonTask implements Runnable {
     final String message;
 
-    PositiveButtonTask(String str) {
-        this.message = str;
+    PositiveButtonTask(String message) {
+        this.message = message;
     }
 
     @Override // java.lang.Runnable

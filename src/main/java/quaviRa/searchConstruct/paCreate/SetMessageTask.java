@@ -7,8 +7,8 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
 final class SetMessageTask implements Runnable {
     final String message;
 
-    SetMessageTask(String str) {
-        this.message = str;
+    SetMessageTask(String message) {
+        this.message = message;
     }
 
     @Override // java.lang.Runnable

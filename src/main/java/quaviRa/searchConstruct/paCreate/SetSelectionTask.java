@@ -3,8 +3,8 @@ package quaviRa.searchConstruct.paCreate;
 final class SetSelectionTask implements Runnable {
     final int selection;
 
-    SetSelectionTask(int i) {
-        this.selection = i;
+    SetSelectionTask(int selection) {
+        this.selection = selection;
     }
 
     @Override // java.lang.Runnable

@@ -4,9 +4,9 @@ class SyntaxTask implements Runnable {
     final SyntaxChecker checker;
     final String text;
 
-    SyntaxTask(SyntaxChecker checker, String s) {
+    SyntaxTask(SyntaxChecker checker, String text) {
         this.checker = checker;
-        this.text = s;
+        this.text = text;
     }
 
     public void run() {

@@ -5,10 +5,10 @@ final class TexBeNamespaceTask implements Runnable {
     final String key;
     final String namespace;
 
-    TexBeNamespaceTask(String str, String str2, int i) {
-        this.namespace = str;
-        this.key = str2;
-        this.index = i;
+    TexBeNamespaceTask(String namespace, String key, int index) {
+        this.namespace = namespace;
+        this.key = key;
+        this.index = index;
     }
 
     @Override // java.lang.Runnable

@@ -10,15 +10,15 @@ final class TimestampQueueTask implements Runnable {
     final int startTime;
     final int endTime;
 
-    TimestampQueueTask(int i, int i1) {
-        this.startTime = i;
-        this.endTime = i1;
+    TimestampQueueTask(int startTime, int endTime) {
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 
     public void run() {
         try {
-            long l = startTime;
-            long l2 = endTime;
+            long start = startTime;
+            long end = endTime;
 
             if (OverlayManager.pendingItems == null) {
                 OverlayManager.pendingItems = new ArrayList<Long>();
@@ -32,13 +32,13 @@ final class TimestampQueueTask implements Runnable {
             }
 
             if (OverlayManager.pendingItems.size() == 0) {
-                OverlayManager.lastCheckTime = l;
+                OverlayManager.lastCheckTime = start;
                 OverlayManager.pendingItems.add(0L);
             } else {
-                OverlayManager.pendingItems.add(l);
+                OverlayManager.pendingItems.add(start);
             }
 
-            OverlayManager.pendingItems.add(l2);
+            OverlayManager.pendingItems.add(end);
         } catch (Exception e) {
             LogHelper.logError(StringDecryptor.decryptSecondary(""), 
                     StringDecryptor.decryptSecondary("") + e.getMessage());

@@ -1,5 +1,5 @@
 package quaviRa.searchConstruct.paCreate;
 
 public interface UploadCallback {
-    void uploadMsg(String str);
+    void uploadMsg(String message);
 }

@@ -9,9 +9,9 @@ final class VibrateOnceTask implements Runnable {
     final Activity activity;
     final long milliseconds;
 
-    VibrateOnceTask(Activity activity, long l) {
+    VibrateOnceTask(Activity activity, long milliseconds) {
         this.activity = activity;
-        this.milliseconds = l;
+        this.milliseconds = milliseconds;
     }
 
     public void run() {

@@ -12,10 +12,10 @@ final class VibrateRepeatTask implements Runnable {
     final boolean repeat;
     final long milliseconds;
 
-    VibrateRepeatTask(Activity activity, boolean b, long l) {
+    VibrateRepeatTask(Activity activity, boolean repeat, long milliseconds) {
         this.activity = activity;
-        this.repeat = b;
-        this.milliseconds = l;
+        this.repeat = repeat;
+        this.milliseconds = milliseconds;
     }
 
     public void run() {

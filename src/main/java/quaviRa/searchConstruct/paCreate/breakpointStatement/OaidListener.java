@@ -15,7 +15,7 @@ final class OaidListener implements IIdentifierListener {
     }
 
     @Override
-    public void OnSupport(boolean z, IdSupplier idSupplier) {
+    public void OnSupport(boolean isSupport, IdSupplier idSupplier) {
         if (idSupplier.isSupported()) {
             this.oaid[0] = idSupplier.getOAID();
         }

@@ -11,8 +11,8 @@ final class ApplyOrientationTask implements Runnable {
   final Activity activity;
   final boolean landscape;
 
-  ApplyOrientationTask(boolean z, Activity activity) {
-    this.landscape = z;
+  ApplyOrientationTask(boolean landscape, Activity activity) {
+    this.landscape = landscape;
     this.activity = activity;
   }
 
