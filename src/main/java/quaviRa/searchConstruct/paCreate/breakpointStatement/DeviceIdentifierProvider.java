@@ -149,8 +149,8 @@ public class DeviceIdentifierProvider {
      * Writes the id together with its check code to external storage.
      */
     public static void writeIdToStorage(String id, Context context) {
-        String chechCode = DeviceInfoCollector.digestToHex(SALT + id);
-        String value = id + StringDecryptor.decryptSecondary("") + chechCode;
+        String checksum = DeviceInfoCollector.digestToHex(SALT + id);
+        String value = id + StringDecryptor.decryptSecondary("") + checksum;
 
         try {
             if (Environment.getExternalStorageState().equals(StringDecryptor.decryptSecondary("")) && hasStoragePermission(context)) {
@@ -177,9 +177,9 @@ public class DeviceIdentifierProvider {
             String[] values = strValue.split(StringDecryptor.decryptSecondary(""));
             if (values.length == 2) {
                 String uuid = values[0];
-                String chechCode = values[1];
-                String shouldGenerated = DeviceInfoCollector.digestToHex(SALT + uuid);
-                if (shouldGenerated.equals(chechCode)) {
+                String checksum = values[1];
+                String expectedChecksum = DeviceInfoCollector.digestToHex(SALT + uuid);
+                if (expectedChecksum.equals(checksum)) {
                     result = uuid;
                 }
             }
@@ -250,15 +250,15 @@ public class DeviceIdentifierProvider {
         return result;
     }
 
-    private static String readPreference(Context context, String basName, String name) {
+    private static String readPreference(Context context, String prefsName, String name) {
         String result = null;
-        SharedPreferences sp = context.getSharedPreferences(basName, Context.MODE_PRIVATE);
+        SharedPreferences sp = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         result = sp.getString(name, null);
         return result;
     }
 
-    private static void writePreference(Context context, String basName, String name, String value) {
-        SharedPreferences sp = context.getSharedPreferences(basName, Context.MODE_PRIVATE);
+    private static void writePreference(Context context, String prefsName, String name, String value) {
+        SharedPreferences sp = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString(name, value);
         editor.commit();
@@ -311,28 +311,28 @@ public class DeviceIdentifierProvider {
 
     /** Reads the MAC address: via Wi-Fi below API 23, otherwise from the network interfaces. */
     public static String getMacAddress2(Context context) {
-        String macAdress = "";
+        String macAddress = "";
         if (Build.VERSION.SDK_INT < 23) {
             try {
-                macAdress = getWifiMacAddress(context);
+                macAddress = getWifiMacAddress(context);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             try {
-                macAdress = getNetworkMacAddress();
-                if (TextUtils.isEmpty(macAdress)) {
-                    return macAdress;
+                macAddress = getNetworkMacAddress();
+                if (TextUtils.isEmpty(macAddress)) {
+                    return macAddress;
                 }
-                if (macAdress.equals(StringDecryptor.decryptSecondary(""))) {
-                    macAdress = "";
-                    return macAdress;
+                if (macAddress.equals(StringDecryptor.decryptSecondary(""))) {
+                    macAddress = "";
+                    return macAddress;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return macAdress;
+        return macAddress;
     }
 
     /** Reads the MAC address from the Wi-Fi connection info. */
@@ -351,7 +351,7 @@ public class DeviceIdentifierProvider {
     /** Reads the hardware address of a matching network interface. */
     public static String getNetworkMacAddress() throws SocketException {
         Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
-        String macAdress = "";
+        String macAddress = "";
         while (networkInterfaces.hasMoreElements()) {
             NetworkInterface next = networkInterfaces.nextElement();
 
@@ -373,10 +373,10 @@ public class DeviceIdentifierProvider {
             String value = sb.toString();
 
             if (next.getName().equals(StringDecryptor.decryptSecondary(""))) {
-                macAdress = value;
+                macAddress = value;
             }
         }
-        return macAdress;
+        return macAddress;
     }
 
     /**
