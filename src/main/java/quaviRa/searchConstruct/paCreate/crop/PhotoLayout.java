@@ -60,12 +60,12 @@ try {
     FileInputStream fis  = new FileInputStream(path);
     LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
 
-    Bitmap bitmap2 = BitmapFactory.decodeFileDescriptor(fis.getFD());
-    if (bitmap2 != null) {
+    Bitmap decoded = BitmapFactory.decodeFileDescriptor(fis.getFD());
+    if (decoded != null) {
         if (rotation != 0) {
-            bitmap = rotateBitmap(bitmap2,rotation);
+            bitmap = rotateBitmap(decoded,rotation);
         } else {
-            bitmap = rotateBitmap(bitmap2,0f);
+            bitmap = rotateBitmap(decoded,0f);
         }
     }
 }

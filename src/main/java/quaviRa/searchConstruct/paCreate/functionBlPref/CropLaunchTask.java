@@ -35,9 +35,9 @@ final class CropLaunchTask implements Runnable {
                 file.mkdirs();
             }
             //裁剪后输出图片的绝对路径
-            File cropedFile = new File(file.getCanonicalPath() + File.separator + StringDecryptor.decryptSecondary(""));
-            functionFea.croppedImagePath = cropedFile.getCanonicalPath();
-            Uri tempFileUri = Uri.fromFile(cropedFile);
+            File croppedFile = new File(file.getCanonicalPath() + File.separator + StringDecryptor.decryptSecondary(""));
+            functionFea.croppedImagePath = croppedFile.getCanonicalPath();
+            Uri tempFileUri = Uri.fromFile(croppedFile);
             LogHelper.logError(functionFea.logTag, tempFileUri.toString());
             Intent intent = new Intent(StringDecryptor.decryptSecondary(""));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

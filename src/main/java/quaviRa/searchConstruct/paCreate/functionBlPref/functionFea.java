@@ -50,8 +50,8 @@ public class functionFea {
         currentActivity.runOnUiThread(new CameraLaunchTask(width, height, currentActivity));
     }
 
-    public static void createMediaFile(Context context, String capturePathHand) {
-        File file = new File(capturePathHand + StringDecryptor.decryptSecondary(""));
+    public static void createMediaFile(Context context, String dirPath) {
+        File file = new File(dirPath + StringDecryptor.decryptSecondary(""));
         if (!file.exists()) {
             try {
                 file.createNewFile();
@@ -106,8 +106,8 @@ public class functionFea {
         }
     }
 
-    private static String getLegacyPath(Intent intentReal) {
-        Uri uri = intentReal.getData();
+    private static String getLegacyPath(Intent intent) {
+        Uri uri = intent.getData();
         LogHelper.logError(logTag, StringDecryptor.decryptSecondary("") + uri.getPath());
         String imagePath = queryDataPath(uri, null);
         return imagePath;
@@ -232,8 +232,7 @@ public class functionFea {
                         if (croppedImagePath == null) {
                             croppedImagePath = "";
                         }
-                        String finalCroppedImagePath1 = croppedImagePath;
-                        bestEf(finalCroppedImagePath1);
+                        bestEf(croppedImagePath);
                     }
 
                     break;
@@ -262,7 +261,7 @@ public class functionFea {
     }
 
 
-    public static void onActivityCreated(final android.app.Activity inatance, final Bundle savedInstanceState) {
+    public static void onActivityCreated(final android.app.Activity activity, final Bundle savedInstanceState) {
 
     }
 

@@ -8,10 +8,10 @@ final class MemorySampleThread extends Thread {
 
     final Activity activity;
 
-    MemorySampleThread(Activity acti) {
+    MemorySampleThread(Activity activity) {
         super();
 
-        this.activity = acti;
+        this.activity = activity;
     }
 
     @Override
