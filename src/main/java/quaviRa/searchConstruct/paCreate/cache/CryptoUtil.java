@@ -167,13 +167,13 @@ public class CryptoUtil {
     private static String bytesToHex(byte[] bytes) {
         StringBuffer hexStr = new StringBuffer();
         //把数组每一字节换成16进制连成字符串
-        int digital;
+        int value;
         for (int i = 0; i < bytes.length; i++) {
-            digital = bytes[i] & 0xff;
-            if (digital < 16) {
+            value = bytes[i] & 0xff;
+            if (value < 16) {
                 hexStr.append("0");
             }
-            hexStr.append(Integer.toHexString(digital)); }
+            hexStr.append(Integer.toHexString(value)); }
         return hexStr.toString().toUpperCase(); }
 
     // builds an encoded path for url and creates its directories
@@ -182,15 +182,15 @@ public class CryptoUtil {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary("")+url);
         StringBuilder dirs = new StringBuilder();
         try{
-            String[] threeUrl = url.split(StringDecryptor.decryptSecondary(""));
-            if(threeUrl.length<2){
-                threeUrl[2] = threeUrl[1] +threeUrl[0];
+            String[] urlParts = url.split(StringDecryptor.decryptSecondary(""));
+            if(urlParts.length<2){
+                urlParts[2] = urlParts[1] +urlParts[0];
             }
-            int threeLength = threeUrl[2].length();
+            int partLength = urlParts[2].length();
 
             // i advances once per pass, inside the call arguments
-            for (int i=0; i < (threeLength%3); ){
-                dirs.append(CryptoUtil.encryptToken(CryptoUtil.hashString(threeUrl[i]),threeUrl[++i]))
+            for (int i=0; i < (partLength%3); ){
+                dirs.append(CryptoUtil.encryptToken(CryptoUtil.hashString(urlParts[i]),urlParts[++i]))
                         .append(StringDecryptor.decryptSecondary(""));
             }
             File cacheDir = new File(dirs.toString());
@@ -210,22 +210,22 @@ public class CryptoUtil {
             SecretKeySpec sk = new SecretKeySpec(keyHex.getBytes(), StringDecryptor.decryptSecondary(""));
             IvParameterSpec ivParameterSpec = new IvParameterSpec(IV.getBytes());
             cipher.init(Cipher.ENCRYPT_MODE, sk, ivParameterSpec);
-            byte[] decryptedBuffer = cipher.doFinal(token.getBytes(StringDecryptor.decryptSecondary("")));
-            result = bytesToAlnum(decryptedBuffer);
+            byte[] encryptedBuffer = cipher.doFinal(token.getBytes(StringDecryptor.decryptSecondary("")));
+            result = bytesToAlnum(encryptedBuffer);
         } catch (Exception e) {
             e.printStackTrace();
         }
         return result;
     }
     private static String bytesToAlnum(byte[] bytes) {
-        int digital;
+        int value;
         StringBuffer alnumStr = new StringBuffer();
         //把数组每一字节换成Alnum连成字符串
         for (int i = 0; i < bytes.length; i++) {
-            digital = (bytes[i] & 0xff)%58;
-            digital = digital + 65;
-            if(digital>90 && digital<97) digital = digital%26+97;
-            alnumStr.append((char)digital); }
+            value = (bytes[i] & 0xff)%58;
+            value = value + 65;
+            if(value>90 && value<97) value = value%26+97;
+            alnumStr.append((char)value); }
         String str = alnumStr.toString();
         if(str.length()>15)
             str = str.substring(0,str.length()%12+4);
