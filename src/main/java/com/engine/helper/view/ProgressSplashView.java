@@ -224,10 +224,10 @@ public class ProgressSplashView
                 {
                     cornerImage = new ImageView(activity);
                     LayoutParams cornerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                    cornerParams.width = layoutConfigs[0].delayMillis;
-                    cornerParams.height = layoutConfigs[0].gravity;
+                    cornerParams.width = layoutConfigs[0].width;
+                    cornerParams.height = layoutConfigs[0].height;
                     cornerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    cornerParams.setMargins(layoutConfigs[0].adType, 0, 0, layoutConfigs[0].durationMillis);
+                    cornerParams.setMargins(layoutConfigs[0].leftMargin, 0, 0, layoutConfigs[0].bottomMargin);
                     loadImage(cornerImagePath, cornerParams.width, cornerParams.height, new BitmapCallback()
                     {
                         public void onBitmapLoaded(Bitmap bitmap)
@@ -263,7 +263,7 @@ public class ProgressSplashView
                     title = StringDecryptor.decryptSecondary("");
                 if (layoutConfigs[1] != null)
                 {
-                    final int size = StringUtils.isBlank(titleSize) ? layoutConfigs[1].gravity / 2 : Integer.parseInt(titleSize);
+                    final int size = StringUtils.isBlank(titleSize) ? layoutConfigs[1].height / 2 : Integer.parseInt(titleSize);
                     TextView titleView = new TextView(activity);
                     titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                     titleView.getPaint().setFakeBoldText(true);
@@ -273,7 +273,7 @@ public class ProgressSplashView
                     LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                     titleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     titleParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                    titleParams.setMargins(0, 0, 0, layoutConfigs[1].durationMillis);
+                    titleParams.setMargins(0, 0, 0, layoutConfigs[1].bottomMargin);
                     
                     //副标题字符串
                     subtitleView = new TextView(activity);
@@ -282,10 +282,10 @@ public class ProgressSplashView
                     subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaled(size));
                     subtitleView.setText(subtitle);  
                     int color = Color.WHITE;
-                    if (!StringUtils.isBlank(layoutConfigs[1].adUnitId))
+                    if (!StringUtils.isBlank(layoutConfigs[1].color))
                         try
                         {
-                            color = Color.parseColor(layoutConfigs[1].adUnitId);
+                            color = Color.parseColor(layoutConfigs[1].color);
                         }
                         catch (Exception e)
                         {
@@ -339,10 +339,10 @@ public class ProgressSplashView
                     ImageView progressBackground = new ImageView(activity);
                     progressBackground.setScaleType(ImageView.ScaleType.FIT_XY);
                     LayoutParams progressBgParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-                    progressBgParams.width = layoutConfigs[2].delayMillis;
-                    progressBgParams.height = layoutConfigs[2].gravity;
+                    progressBgParams.width = layoutConfigs[2].width;
+                    progressBgParams.height = layoutConfigs[2].height;
                     progressBgParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    progressBgParams.setMargins(layoutConfigs[2].adType, 0, 0, layoutConfigs[2].durationMillis);
+                    progressBgParams.setMargins(layoutConfigs[2].leftMargin, 0, 0, layoutConfigs[2].bottomMargin);
                     final ImageView imgBg = progressBackground;
                     loadImage(progressBg, progressBgParams.width, progressBgParams.height, new BitmapCallback()
                     {
@@ -366,9 +366,9 @@ public class ProgressSplashView
                     progressBar.setScaleType(ImageView.ScaleType.FIT_XY);
                     LayoutParams progressBarParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                     // 按百分比初始化初始宽度
-                    progressBarParams.width = (int) (layoutConfigs[3].delayMillis / 100.0 * progress);
-                    progressBarParams.height = layoutConfigs[3].gravity;
-                    progressBarParams.setMargins(layoutConfigs[3].adType, 0, 0, layoutConfigs[3].durationMillis);
+                    progressBarParams.width = (int) (layoutConfigs[3].width / 100.0 * progress);
+                    progressBarParams.height = layoutConfigs[3].height;
+                    progressBarParams.setMargins(layoutConfigs[3].leftMargin, 0, 0, layoutConfigs[3].bottomMargin);
                     progressBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     
                     final ImageView imgBar = progressBar;
@@ -394,24 +394,24 @@ public class ProgressSplashView
                 if (layoutConfigs[4] != null)
                 {
                     LayoutParams percentLayout = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-                    percentLayout.width = layoutConfigs[4].delayMillis;
+                    percentLayout.width = layoutConfigs[4].width;
                     percentLayout.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    percentLayout.setMargins(layoutConfigs[4].adType, 0, 0, layoutConfigs[4].durationMillis);
+                    percentLayout.setMargins(layoutConfigs[4].leftMargin, 0, 0, layoutConfigs[4].bottomMargin);
                     percentText = new TextView(activity);
                     percentText.setText(progress + StringDecryptor.decryptSecondary(""));
                     percentText.setTextSize(
                             TypedValue.COMPLEX_UNIT_PX,
                             scaled(StringUtils.isBlank(percentSize) ?
-                            layoutConfigs[4].gravity :
+                            layoutConfigs[4].height :
                             Integer.parseInt(percentSize))
                     );
                     percentText.setGravity(Gravity.CENTER);
                     
                     int color = Color.WHITE;
-                    if (!StringUtils.isBlank(layoutConfigs[4].adUnitId))
+                    if (!StringUtils.isBlank(layoutConfigs[4].color))
                         try
                         {
-                            color = Color.parseColor(layoutConfigs[4].adUnitId);
+                            color = Color.parseColor(layoutConfigs[4].color);
                         }
                         catch (Exception e)
                         {
@@ -634,16 +634,16 @@ public class ProgressSplashView
             scale = widthScale;
             LogHelper.logInfo(TAG, slot + StringDecryptor.decryptSecondary("") + config + StringDecryptor.decryptSecondary("") + scale);
             layoutConfigs[slot] = new AdDialogConfig();
-            layoutConfigs[slot].delayMillis = (int)(config.getDouble(StringDecryptor.decryptSecondary("")) * widthScale);
-            layoutConfigs[slot].gravity = (int)(config.getDouble(StringDecryptor.decryptSecondary("")) * heightScale);
-            layoutConfigs[slot].adType = (int)(config.getDouble(StringDecryptor.decryptSecondary("")) * widthScale);
-            layoutConfigs[slot].durationMillis = (int)(config.getDouble(StringDecryptor.decryptSecondary("")) * heightScale);
-            layoutConfigs[slot].adUnitId = config.optString(StringDecryptor.decryptSecondary(""));
+            layoutConfigs[slot].width = (int)(config.getDouble(StringDecryptor.decryptSecondary("")) * widthScale);
+            layoutConfigs[slot].height = (int)(config.getDouble(StringDecryptor.decryptSecondary("")) * heightScale);
+            layoutConfigs[slot].leftMargin = (int)(config.getDouble(StringDecryptor.decryptSecondary("")) * widthScale);
+            layoutConfigs[slot].bottomMargin = (int)(config.getDouble(StringDecryptor.decryptSecondary("")) * heightScale);
+            layoutConfigs[slot].color = config.optString(StringDecryptor.decryptSecondary(""));
             LogHelper.logInfo(TAG, String.format(Locale.CHINA, StringDecryptor.decryptSecondary(""),
-                    layoutConfigs[slot].delayMillis,
-                    layoutConfigs[slot].gravity,
-                    layoutConfigs[slot].adType,
-                    layoutConfigs[slot].durationMillis
+                    layoutConfigs[slot].width,
+                    layoutConfigs[slot].height,
+                    layoutConfigs[slot].leftMargin,
+                    layoutConfigs[slot].bottomMargin
             ));
         }
         catch (Exception e)
@@ -692,8 +692,8 @@ public class ProgressSplashView
                             }
                             else
                             {
-                                int from = (int)(layoutConfigs[3].delayMillis / 100.0 * lastProgress);
-                                int to = (int)(layoutConfigs[3].delayMillis / 100.0 * progress);
+                                int from = (int)(layoutConfigs[3].width / 100.0 * lastProgress);
+                                int to = (int)(layoutConfigs[3].width / 100.0 * progress);
                                 animateBarWidth(from, to);
                             }
                         }
@@ -728,8 +728,8 @@ public class ProgressSplashView
                     return;
                 }
                 progressAnimator.setIntValues(
-                        (int) (layoutConfigs[3].delayMillis / 100.0 * lastProgress),
-                        layoutConfigs[3].delayMillis
+                        (int) (layoutConfigs[3].width / 100.0 * lastProgress),
+                        layoutConfigs[3].width
                 );
                 progressAnimator.addUpdateListener(new AnimatorUpdateListener()
                 {
@@ -738,7 +738,7 @@ public class ProgressSplashView
                         int val = (Integer) animation.getAnimatedValue();
                         if (val > 0)
                         {
-                            int percent = (int) Math.ceil(val * 100.0 / layoutConfigs[3].delayMillis);
+                            int percent = (int) Math.ceil(val * 100.0 / layoutConfigs[3].width);
                             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), String.format(StringDecryptor.decryptSecondary(""), percent));
                             if (percentText != null)
                                 percentText.setText(percent + StringDecryptor.decryptSecondary(""));
@@ -761,7 +761,7 @@ public class ProgressSplashView
                     percentText.setText(progress + StringDecryptor.decryptSecondary(""));
                 if (layoutConfigs[3] != null)
                 {
-                    progressBar.getLayoutParams().width = layoutConfigs[3].delayMillis;
+                    progressBar.getLayoutParams().width = layoutConfigs[3].width;
                     progressBar.requestLayout();
                 }
                 LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));

@@ -1,9 +1,9 @@
 package quaviRa.searchConstruct.paCreate.inBindingSave;
 
 public class AdDialogConfig {
-    public int adType;
-    public int delayMillis;
-    public String adUnitId;
-    public int gravity;
-    public int durationMillis;
+    public int leftMargin;
+    public int width;
+    public String color;
+    public int height;
+    public int bottomMargin;
 }
