@@ -66,45 +66,45 @@ public abstract class AdContainerManager {
 
     // ---- the subclass's hooks: create (true when the ad unit is configured), load, show, state and lifecycle
 
-    protected abstract void guiPreAudi();
+    protected abstract void initSdk();
 
-    protected abstract boolean isDisplayed(Activity activity);
+    protected abstract boolean createInterstitial(Activity activity);
 
-    protected abstract boolean hasPendingAd(Activity activity);
+    protected abstract boolean createSecondInterstitial(Activity activity);
 
-    protected abstract boolean shouldShowAd(Activity activity);
+    protected abstract boolean createLaunchLandscapeSplash(Activity activity);
 
-    protected abstract boolean isLoadable(Activity activity);
+    protected abstract boolean createLaunchPortraitSplash(Activity activity);
 
-    protected abstract boolean checkFrequency(Activity activity);
+    protected abstract boolean createResumeLandscapeSplash(Activity activity);
 
-    protected abstract boolean isReadyToShow(Activity activity);
+    protected abstract boolean createResumePortraitSplash(Activity activity);
 
-    protected abstract boolean checkInstalled(Activity activity);
+    protected abstract boolean createRewardVideo(Activity activity);
 
-    protected abstract boolean checkPermission(Activity activity);
+    protected abstract boolean createBanner(Activity activity);
 
     protected abstract void loadInterstitial();
 
     protected abstract void showInterstitial();
 
-    protected abstract void hideAd(Activity activity);
+    protected abstract void loadSecondInterstitial(Activity activity);
 
     protected abstract void showSecondInterstitial(Activity activity);
 
-    protected abstract void onStatusChanged();
+    protected abstract void loadLaunchLandscapeSplash();
 
-    protected abstract void onAdLoaded2();
+    protected abstract void loadLaunchPortraitSplash();
 
-    protected abstract void onAdWait();
+    protected abstract void loadResumeLandscapeSplash();
 
-    protected abstract void onAdFailed2();
+    protected abstract void loadResumePortraitSplash();
 
-    protected abstract void onAdClicked2();
+    protected abstract void loadRewardVideo();
 
-    protected abstract void onAdSkipped();
+    protected abstract void showRewardVideo();
 
-    protected abstract void onAdTick();
+    protected abstract void loadBanner();
 
     public abstract Object getAdInfo();
 
@@ -143,7 +143,7 @@ public abstract class AdContainerManager {
 
     public abstract void onAdRetry();
 
-    protected abstract void onSlotRelease();
+    protected abstract void showResumePortraitSplash();
 
     protected abstract void onLoadTimeout();
 
@@ -202,7 +202,7 @@ public abstract class AdContainerManager {
         adInfoHolder.rewardAdId = unitId("reward");
         adInfoHolder.sdkVersion = unitId("banner");
         adInfoHolder.tags = ConfigReader.readList(getName(), "native");
-        guiPreAudi();
+        initSdk();
     }
 
     private String unitId(String type) {
@@ -282,7 +282,7 @@ public abstract class AdContainerManager {
 
     public void loadFirstProvider(Activity activity) {
         this.activity = activity;
-        if (isDisplayed(activity)) {
+        if (createInterstitial(activity)) {
             scheduleFirstLoad();
         }
     }
@@ -297,7 +297,7 @@ public abstract class AdContainerManager {
 
     public void loadSecondProvider(Activity activity) {
         this.activity = activity;
-        if (hasPendingAd(activity)) {
+        if (createSecondInterstitial(activity)) {
             scheduleSecondLoad(activity);
         }
     }
@@ -308,7 +308,7 @@ public abstract class AdContainerManager {
 
     public void loadThirdProvider(Activity activity) {
         this.activity = activity;
-        shouldShowAd(activity);
+        createLaunchLandscapeSplash(activity);
     }
 
     public boolean isPrimaryDone() {
@@ -329,7 +329,7 @@ public abstract class AdContainerManager {
 
     public void loadFourthProvider(Activity activity) {
         this.activity = activity;
-        isLoadable(activity);
+        createLaunchPortraitSplash(activity);
     }
 
     public boolean isFifthDone() {
@@ -350,7 +350,7 @@ public abstract class AdContainerManager {
 
     public void loadFifthProvider(Activity activity) {
         this.activity = activity;
-        checkFrequency(activity);
+        createResumeLandscapeSplash(activity);
     }
 
     public boolean isSixthDone() {
@@ -370,12 +370,12 @@ public abstract class AdContainerManager {
     }
 
     protected void onAdDisplayed() {
-        onAdWait();
+        loadResumeLandscapeSplash();
     }
 
     public void loadSixthProvider(Activity activity) {
         this.activity = activity;
-        if (isReadyToShow(activity)) {
+        if (createResumePortraitSplash(activity)) {
             coPlatform.runOnMainThread(new CleanupTask(this));
         }
     }
@@ -398,7 +398,7 @@ public abstract class AdContainerManager {
 
     public void loadSeventhProvider(Activity activity) {
         this.activity = activity;
-        if (checkInstalled(activity)) {
+        if (createRewardVideo(activity)) {
             loadDefaultNow();
         }
     }
@@ -414,7 +414,7 @@ public abstract class AdContainerManager {
     public void loadEighthProvider(Activity activity) {
         this.activity = activity;
         View old = (View) getAdInfo();
-        if (checkPermission(activity)) {
+        if (createBanner(activity)) {
             if (old != null && old.getParent() != null) { // a banner built again takes the old one's place
                 ViewGroup parent = (ViewGroup) old.getParent();
                 parent.removeView(old);

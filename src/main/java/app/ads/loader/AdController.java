@@ -59,7 +59,7 @@ public class AdController extends AdContainerManager {
 
     /** The TopOn SDK starts with its first request. */
     @Override
-    protected void guiPreAudi() {
+    protected void initSdk() {
         markLoaded();
     }
 
@@ -79,19 +79,19 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean isDisplayed(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         interstitial = interstitial(activity, adInfoHolder.appId, new InterstitialAdListener(this));
         return interstitial != null;
     }
 
     @Override
-    protected boolean hasPendingAd(Activity activity) {
+    protected boolean createSecondInterstitial(Activity activity) {
         interstitialSecond = interstitial(activity, adInfoHolder.networkName, new InterstitialListener2(this));
         return interstitialSecond != null;
     }
 
     @Override
-    protected boolean checkInstalled(Activity activity) {
+    protected boolean createRewardVideo(Activity activity) {
         if (TextUtils.isEmpty(adInfoHolder.rewardAdId)) {
             return false;
         }
@@ -101,7 +101,7 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean checkPermission(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         if (TextUtils.isEmpty(adInfoHolder.sdkVersion)) {
             return false;
         }
@@ -113,28 +113,28 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean shouldShowAd(Activity activity) {
+    protected boolean createLaunchLandscapeSplash(Activity activity) {
         launchLandscape = splash(activity, adInfoHolder.label, new SplashAdListener2(this));
         connected = launchLandscape != null;
         return connected;
     }
 
     @Override
-    protected boolean isLoadable(Activity activity) {
+    protected boolean createLaunchPortraitSplash(Activity activity) {
         launchPortrait = splash(activity, adInfoHolder.source, new SplashListener2(this));
         hasSource = launchPortrait != null;
         return hasSource;
     }
 
     @Override
-    protected boolean checkFrequency(Activity activity) {
+    protected boolean createResumeLandscapeSplash(Activity activity) {
         resumeLandscape = splash(activity, adInfoHolder.errorMessage, new SplashAdForwarder(this));
         armed = resumeLandscape != null;
         return armed;
     }
 
     @Override
-    protected boolean isReadyToShow(Activity activity) {
+    protected boolean createResumePortraitSplash(Activity activity) {
         resumePortrait = splash(activity, adInfoHolder.price, new SplashListener(this));
         pendingRight = resumePortrait != null;
         return pendingRight;
@@ -150,49 +150,49 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    protected void hideAd(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
         if (interstitialSecond != null) {
             interstitialSecond.load();
         }
     }
 
     @Override
-    protected void onAdClicked2() {
+    protected void loadRewardVideo() {
         if (rewardVideo != null) {
             rewardVideo.load();
         }
     }
 
     @Override
-    protected void onAdTick() {
+    protected void loadBanner() {
         if (bannerView != null) {
             bannerView.loadAd();
         }
     }
 
     @Override
-    protected void onStatusChanged() {
+    protected void loadLaunchLandscapeSplash() {
         if (launchLandscape != null && buScheduler.isManifestLandscape() && !getPrimarySplashGuard().isBlocked()) {
             launchLandscape.loadAd();
         }
     }
 
     @Override
-    protected void onAdLoaded2() {
+    protected void loadLaunchPortraitSplash() {
         if (launchPortrait != null && !buScheduler.isManifestLandscape() && !getFirstSplashGuard().isBlocked()) {
             launchPortrait.loadAd();
         }
     }
 
     @Override
-    protected void onAdWait() {
+    protected void loadResumeLandscapeSplash() {
         if (resumeLandscape != null && !runPendingOrNull().isBlocked()) {
             resumeLandscape.loadAd();
         }
     }
 
     @Override
-    protected void onAdFailed2() {
+    protected void loadResumePortraitSplash() {
         if (resumePortrait != null && !getInterstitialSplashGuard().isBlocked()) {
             resumePortrait.loadAd();
         }
@@ -217,7 +217,7 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    protected void onAdSkipped() {
+    protected void showRewardVideo() {
         if (rewardVideo != null && rewardVideo.isAdReady()) {
             doneWifyk = false;
             rewardVideo.show(activity);
@@ -256,7 +256,7 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    protected void onSlotRelease() {
+    protected void showResumePortraitSplash() {
         if (resumePortrait != null) {
             resumePortrait.show(activity, getNativeContainer(activity));
         }

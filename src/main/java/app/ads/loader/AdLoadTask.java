@@ -10,6 +10,6 @@ class AdLoadTask implements Runnable {
     @Override
     public void run() {
         adManager.markLoadStarted(adManager.getAdUnitId());
-        adManager.onAdClicked2();
+        adManager.loadRewardVideo();
     }
 }

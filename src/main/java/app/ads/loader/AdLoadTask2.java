@@ -18,7 +18,7 @@ class AdLoadTask2 implements Runnable {
 			LogHelper.logDebug(StringDecryptor.decryptPrimary(""),
 					StringDecryptor.decryptPrimary(""));
 			this.controller.markLoadStarted(this.controller.getPlacementName());
-			this.controller.onAdLoaded2();
+			this.controller.loadLaunchPortraitSplash();
 
 		} else {
 

@@ -14,6 +14,6 @@ class AdStartTask implements Runnable {
     @Override
     public void run() {
         adManager.markLoadStarted(adManager.getAdUnitId());
-        adManager.hideAd(activity);
+        adManager.loadSecondInterstitial(activity);
     }
 }

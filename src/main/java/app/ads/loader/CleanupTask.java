@@ -10,6 +10,6 @@ class CleanupTask implements Runnable {
 
     @Override
     public void run() {
-        manager.onAdFailed2();
+        manager.loadResumePortraitSplash();
     }
 }

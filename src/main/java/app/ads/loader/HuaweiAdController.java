@@ -236,7 +236,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void guiPreAudi() {
+    protected void initSdk() {
         if (activity != null) {
             HwAds.init(activity);
             markLoaded();
@@ -247,7 +247,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean isDisplayed(final Activity activity) {
+    protected boolean createInterstitial(final Activity activity) {
         if (!TextUtils.isEmpty(adInfoHolder.appId)) {
             interstitialAd = new InterstitialAd(activity);
             interstitialAd.setAdId(adInfoHolder.appId);
@@ -267,7 +267,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean checkFrequency(final Activity activity) {
+    protected boolean createResumeLandscapeSplash(final Activity activity) {
         if (!TextUtils.isEmpty(adInfoHolder.errorMessage)) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
             armed = true;
@@ -277,7 +277,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean shouldShowAd(final Activity activity) {
+    protected boolean createLaunchLandscapeSplash(final Activity activity) {
         // Allowed when the package is not restricted, or when the stored setting matches
         if (!TextUtils.isEmpty(adInfoHolder.label) && (!isRestrictedPackage(activity)
                 || StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), activity)))) {
@@ -295,7 +295,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean isReadyToShow(final Activity activity) {
+    protected boolean createResumePortraitSplash(final Activity activity) {
         if (!TextUtils.isEmpty(adInfoHolder.price)) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
             pendingRight = true;
@@ -306,7 +306,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean isLoadable(final Activity activity) {
+    protected boolean createLaunchPortraitSplash(final Activity activity) {
         // Allowed when the package is not restricted, or when the stored setting matches
         if (!TextUtils.isEmpty(adInfoHolder.source) && (!isRestrictedPackage(activity)
                 || StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), activity)))) {
@@ -323,7 +323,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean checkInstalled(final Activity activity) {
+    protected boolean createRewardVideo(final Activity activity) {
         if (!TextUtils.isEmpty(adInfoHolder.rewardAdId)) {
             rewardAd = new RewardAd(activity, adInfoHolder.rewardAdId);
             return true;
@@ -333,7 +333,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean checkPermission(final Activity activity) {
+    protected boolean createBanner(final Activity activity) {
         if (!TextUtils.isEmpty(adInfoHolder.sdkVersion)) {
             bannerView = new BannerView(activity);
             bannerView.setAdId(adInfoHolder.sdkVersion);
@@ -355,7 +355,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onAdClicked2() {
+    protected void loadRewardVideo() {
         if (rewardAd != null) {
             rewardAd.loadAd(new AdParam.Builder().build(), new RewardLoadListener(this));
         } else {
@@ -364,7 +364,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onAdTick() {
+    protected void loadBanner() {
         if (bannerView != null) {
             bannerView.loadAd(new AdParam.Builder().build());
         } else {
@@ -373,7 +373,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onStatusChanged() {
+    protected void loadLaunchLandscapeSplash() {
         if (splashViewPrimary != null && buScheduler.isManifestLandscape()) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
             if (getPrimarySplashGuard().isBlocked()) {
@@ -385,7 +385,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onAdLoaded2() {
+    protected void loadLaunchPortraitSplash() {
         if (splashViewFirst != null && !buScheduler.isManifestLandscape()) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
             if (getFirstSplashGuard().isBlocked()) {
@@ -432,7 +432,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onAdSkipped() {
+    protected void showRewardVideo() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
             doneWifyk = false;
             rewardAd.show(activity, rewardListener);
@@ -442,7 +442,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onAdWait() {
+    protected void loadResumeLandscapeSplash() {
         if (armed) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
             if (splashViewSecond != null) {
@@ -462,7 +462,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onAdFailed2() {
+    protected void loadResumePortraitSplash() {
         if (pendingRight) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
             if (splashViewInterstitial != null) {
@@ -894,7 +894,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean hasPendingAd(final Activity activity) {
+    protected boolean createSecondInterstitial(final Activity activity) {
         if (!TextUtils.isEmpty(adInfoHolder.networkName)) {
             interstitialAdSecond = new InterstitialAd(activity);
             interstitialAdSecond.setAdId(adInfoHolder.networkName);
@@ -906,7 +906,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void hideAd(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
         if (interstitialAdSecond != null) {
             interstitialAdSecond.loadAd(new AdParam.Builder().build());
         } else {
@@ -1032,7 +1032,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onSlotRelease() {
+    protected void showResumePortraitSplash() {
     }
 
     @Override

@@ -16,7 +16,7 @@ class ManagerCheckTask implements Runnable {
         if (manager.connected) {
             LogHelper.logDebug(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             manager.markLoadStarted(manager.getSlotId());
-            manager.onStatusChanged();
+            manager.loadLaunchLandscapeSplash();
         } else {
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), 
                 manager.getSlotId() + StringDecryptor.decryptSecondary("") + 

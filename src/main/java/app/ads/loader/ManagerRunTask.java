@@ -9,6 +9,6 @@ class ManagerRunTask implements Runnable {
 
     @Override
     public void run() {
-        manager.onAdSkipped();
+        manager.showRewardVideo();
     }
 }

@@ -14,6 +14,6 @@ class ReloadTask implements Runnable {
   @Override
   public void run() {
     loader.markLoadStarted(loader.getAdUnitId());
-    loader.onAdTick();
+    loader.loadBanner();
   }
 }

@@ -10,6 +10,6 @@ class RetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        target.onAdWait();
+        target.loadResumeLandscapeSplash();
     }
 }

@@ -19,7 +19,7 @@ class ShowTask implements Runnable {
   public void run() {
     if (loader.pendingRight) {
       loader.onAdRequested(loader.getAdUnitId());
-      loader.onSlotRelease();
+      loader.showResumePortraitSplash();
     } else {
       LogHelper.logInfo(
               StringDecryptor.decryptSecondary(""),
