@@ -193,15 +193,15 @@ public abstract class AdContainerManager {
     /** Reads this module's ad unit ids (ConfigReader's "Name.type") and starts its SDK. */
     protected void loadConfig(Activity activity) {
         this.activity = activity;
-        adInfoHolder.appId = unitId("interstitial");
-        adInfoHolder.networkName = unitId("interstitial2");
-        adInfoHolder.label = unitId("splash_landscape");
-        adInfoHolder.source = unitId("splash_portrait");
-        adInfoHolder.errorMessage = unitId("resume_landscape");
-        adInfoHolder.price = unitId("resume_portrait");
+        adInfoHolder.interstitialId = unitId("interstitial");
+        adInfoHolder.secondInterstitialId = unitId("interstitial2");
+        adInfoHolder.launchLandscapeId = unitId("splash_landscape");
+        adInfoHolder.launchPortraitId = unitId("splash_portrait");
+        adInfoHolder.resumeLandscapeId = unitId("resume_landscape");
+        adInfoHolder.resumePortraitId = unitId("resume_portrait");
         adInfoHolder.rewardAdId = unitId("reward");
-        adInfoHolder.sdkVersion = unitId("banner");
-        adInfoHolder.tags = ConfigReader.readList(getName(), "native");
+        adInfoHolder.bannerId = unitId("banner");
+        adInfoHolder.nativeIds = ConfigReader.readList(getName(), "native");
         initSdk();
     }
 

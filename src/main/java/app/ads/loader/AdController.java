@@ -80,13 +80,13 @@ public class AdController extends AdContainerManager {
 
     @Override
     protected boolean createInterstitial(Activity activity) {
-        interstitial = interstitial(activity, adInfoHolder.appId, new InterstitialAdListener(this));
+        interstitial = interstitial(activity, adInfoHolder.interstitialId, new InterstitialAdListener(this));
         return interstitial != null;
     }
 
     @Override
     protected boolean createSecondInterstitial(Activity activity) {
-        interstitialSecond = interstitial(activity, adInfoHolder.networkName, new InterstitialListener2(this));
+        interstitialSecond = interstitial(activity, adInfoHolder.secondInterstitialId, new InterstitialListener2(this));
         return interstitialSecond != null;
     }
 
@@ -102,10 +102,10 @@ public class AdController extends AdContainerManager {
 
     @Override
     protected boolean createBanner(Activity activity) {
-        if (TextUtils.isEmpty(adInfoHolder.sdkVersion)) {
+        if (TextUtils.isEmpty(adInfoHolder.bannerId)) {
             return false;
         }
-        bannerId = adInfoHolder.sdkVersion;
+        bannerId = adInfoHolder.bannerId;
         bannerView = new ATBannerView(activity);
         bannerView.setPlacementId(bannerId);
         bannerView.setBannerAdListener(new BannerAdListener(this));
@@ -114,28 +114,28 @@ public class AdController extends AdContainerManager {
 
     @Override
     protected boolean createLaunchLandscapeSplash(Activity activity) {
-        launchLandscape = splash(activity, adInfoHolder.label, new SplashAdListener2(this));
+        launchLandscape = splash(activity, adInfoHolder.launchLandscapeId, new SplashAdListener2(this));
         connected = launchLandscape != null;
         return connected;
     }
 
     @Override
     protected boolean createLaunchPortraitSplash(Activity activity) {
-        launchPortrait = splash(activity, adInfoHolder.source, new SplashListener2(this));
+        launchPortrait = splash(activity, adInfoHolder.launchPortraitId, new SplashListener2(this));
         hasSource = launchPortrait != null;
         return hasSource;
     }
 
     @Override
     protected boolean createResumeLandscapeSplash(Activity activity) {
-        resumeLandscape = splash(activity, adInfoHolder.errorMessage, new SplashAdForwarder(this));
+        resumeLandscape = splash(activity, adInfoHolder.resumeLandscapeId, new SplashAdForwarder(this));
         armed = resumeLandscape != null;
         return armed;
     }
 
     @Override
     protected boolean createResumePortraitSplash(Activity activity) {
-        resumePortrait = splash(activity, adInfoHolder.price, new SplashListener(this));
+        resumePortrait = splash(activity, adInfoHolder.resumePortraitId, new SplashListener(this));
         pendingRight = resumePortrait != null;
         return pendingRight;
     }
@@ -317,10 +317,10 @@ public class AdController extends AdContainerManager {
     @Override
     public void loadSixthProvider(Activity activity) {
         super.loadSixthProvider(activity); // the portrait resume splash
-        for (int type = 0; type < natives.length && type < adInfoHolder.tags.length; type++) {
-            if (!TextUtils.isEmpty(adInfoHolder.tags[type])) {
+        for (int type = 0; type < natives.length && type < adInfoHolder.nativeIds.length; type++) {
+            if (!TextUtils.isEmpty(adInfoHolder.nativeIds[type])) {
                 nativeListeners[type] = new NativeAdLoadCallback(this, type);
-                natives[type] = new ATNative(activity, adInfoHolder.tags[type], nativeListeners[type]);
+                natives[type] = new ATNative(activity, adInfoHolder.nativeIds[type], nativeListeners[type]);
                 isNativeEnabled = true;
             }
         }

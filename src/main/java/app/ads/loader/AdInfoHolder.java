@@ -6,19 +6,19 @@ import java.util.Arrays;
 
 public class AdInfoHolder {
     public String adUnitId;
-    public String appId;
+    public String interstitialId;
     public String adType;
-    public String networkName;
+    public String secondInterstitialId;
     public String slotId;
-    public String sdkVersion;
-    public String label;
-    public String source;
+    public String bannerId;
+    public String launchLandscapeId;
+    public String launchPortraitId;
     public String requestId;
     public String callback;
     public String timestamp;
     public String extra;
-    public String errorMessage;
-    public String price;
+    public String resumeLandscapeId;
+    public String resumePortraitId;
     public String rewardAdId;
     public String placementId;
     public String creativeId;
@@ -30,25 +30,25 @@ public class AdInfoHolder {
     public String title;
     public String url;
     public String scenarioId;
-    public String[] tags;
+    public String[] nativeIds;
     public String extraInfo;
 
     @Override
     public String toString() {
         return StringDecryptor.decryptSecondary("") + placementId + '\'' +
                 StringDecryptor.decryptSecondary("") + adUnitId + '\'' +
-                StringDecryptor.decryptSecondary("") + appId + '\'' +
+                StringDecryptor.decryptSecondary("") + interstitialId + '\'' +
                 StringDecryptor.decryptSecondary("") + adType + '\'' +
-                StringDecryptor.decryptSecondary("") + networkName + '\'' +
+                StringDecryptor.decryptSecondary("") + secondInterstitialId + '\'' +
                 StringDecryptor.decryptSecondary("") + slotId + '\'' +
-                StringDecryptor.decryptSecondary("") + sdkVersion + '\'' +
-                StringDecryptor.decryptSecondary("") + label + '\'' +
-                StringDecryptor.decryptSecondary("") + source + '\'' +
+                StringDecryptor.decryptSecondary("") + bannerId + '\'' +
+                StringDecryptor.decryptSecondary("") + launchLandscapeId + '\'' +
+                StringDecryptor.decryptSecondary("") + launchPortraitId + '\'' +
                 StringDecryptor.decryptSecondary("") + requestId + '\'' +
                 StringDecryptor.decryptSecondary("") + callback + '\'' +
                 StringDecryptor.decryptSecondary("") + timestamp + '\'' +
                 StringDecryptor.decryptSecondary("") + extra + '\'' +
-                StringDecryptor.decryptSecondary("") + errorMessage + '\'' +
+                StringDecryptor.decryptSecondary("") + resumeLandscapeId + '\'' +
                 StringDecryptor.decryptSecondary("") + creativeId + '\'' +
                 StringDecryptor.decryptSecondary("") + currency + '\'' +
                 StringDecryptor.decryptSecondary("") + ecpm + '\'' +
@@ -58,7 +58,7 @@ public class AdInfoHolder {
                 StringDecryptor.decryptSecondary("") + title + '\'' +
                 StringDecryptor.decryptSecondary("") + url + '\'' +
                 StringDecryptor.decryptSecondary("") + scenarioId + '\'' +
-                StringDecryptor.decryptSecondary("") + Arrays.toString(tags) +
+                StringDecryptor.decryptSecondary("") + Arrays.toString(nativeIds) +
                 StringDecryptor.decryptSecondary("") + extraInfo + '\'' +
                 '}';
     }

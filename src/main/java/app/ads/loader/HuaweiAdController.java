@@ -248,9 +248,9 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     protected boolean createInterstitial(final Activity activity) {
-        if (!TextUtils.isEmpty(adInfoHolder.appId)) {
+        if (!TextUtils.isEmpty(adInfoHolder.interstitialId)) {
             interstitialAd = new InterstitialAd(activity);
-            interstitialAd.setAdId(adInfoHolder.appId);
+            interstitialAd.setAdId(adInfoHolder.interstitialId);
             interstitialAd.setAdListener(interstitialListener);
             return Boolean.TRUE;
         }
@@ -268,7 +268,7 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     protected boolean createResumeLandscapeSplash(final Activity activity) {
-        if (!TextUtils.isEmpty(adInfoHolder.errorMessage)) {
+        if (!TextUtils.isEmpty(adInfoHolder.resumeLandscapeId)) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
             armed = true;
             return true;
@@ -279,7 +279,7 @@ public class HuaweiAdController extends AdContainerManager {
     @Override
     protected boolean createLaunchLandscapeSplash(final Activity activity) {
         // Allowed when the package is not restricted, or when the stored setting matches
-        if (!TextUtils.isEmpty(adInfoHolder.label) && (!isRestrictedPackage(activity)
+        if (!TextUtils.isEmpty(adInfoHolder.launchLandscapeId) && (!isRestrictedPackage(activity)
                 || StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), activity)))) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
             if (splashViewPrimary != null) {
@@ -296,7 +296,7 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     protected boolean createResumePortraitSplash(final Activity activity) {
-        if (!TextUtils.isEmpty(adInfoHolder.price)) {
+        if (!TextUtils.isEmpty(adInfoHolder.resumePortraitId)) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
             pendingRight = true;
             return true;
@@ -308,7 +308,7 @@ public class HuaweiAdController extends AdContainerManager {
     @Override
     protected boolean createLaunchPortraitSplash(final Activity activity) {
         // Allowed when the package is not restricted, or when the stored setting matches
-        if (!TextUtils.isEmpty(adInfoHolder.source) && (!isRestrictedPackage(activity)
+        if (!TextUtils.isEmpty(adInfoHolder.launchPortraitId) && (!isRestrictedPackage(activity)
                 || StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), activity)))) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
             if (splashViewFirst != null) {
@@ -334,9 +334,9 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     protected boolean createBanner(final Activity activity) {
-        if (!TextUtils.isEmpty(adInfoHolder.sdkVersion)) {
+        if (!TextUtils.isEmpty(adInfoHolder.bannerId)) {
             bannerView = new BannerView(activity);
-            bannerView.setAdId(adInfoHolder.sdkVersion);
+            bannerView.setAdId(adInfoHolder.bannerId);
             bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_50);
             bannerView.setAdListener(bannerListener);
             return true;
@@ -380,7 +380,7 @@ public class HuaweiAdController extends AdContainerManager {
                 return;
             }
             AdParam param = new AdParam.Builder().build();
-            splashViewPrimary.load(adInfoHolder.label, 0, param, splashLoadListenerSecond);
+            splashViewPrimary.load(adInfoHolder.launchLandscapeId, 0, param, splashLoadListenerSecond);
         }
     }
 
@@ -392,7 +392,7 @@ public class HuaweiAdController extends AdContainerManager {
                 return;
             }
             AdParam param = new AdParam.Builder().build();
-            splashViewFirst.load(adInfoHolder.source, 1, param, splashLoadListenerFirst);
+            splashViewFirst.load(adInfoHolder.launchPortraitId, 1, param, splashLoadListenerFirst);
         }
     }
 
@@ -455,7 +455,7 @@ public class HuaweiAdController extends AdContainerManager {
             splashViewSecond = createSplashView(activity, splashDisplayListenerFourth);
             getSplashContainer(activity).addView(splashViewSecond);
             AdParam param = new AdParam.Builder().build();
-            splashViewSecond.load(adInfoHolder.errorMessage, 0, param, splashLoadListenerFourth);
+            splashViewSecond.load(adInfoHolder.resumeLandscapeId, 0, param, splashLoadListenerFourth);
         } else {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
         }
@@ -475,7 +475,7 @@ public class HuaweiAdController extends AdContainerManager {
             splashViewInterstitial = createSplashView(activity, splashDisplayListenerThird);
             getNativeContainer(activity).addView(splashViewInterstitial);
             AdParam param = new AdParam.Builder().build();
-            splashViewInterstitial.load(adInfoHolder.price, 1, param, splashLoadListenerThird);
+            splashViewInterstitial.load(adInfoHolder.resumePortraitId, 1, param, splashLoadListenerThird);
         } else {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
         }
@@ -505,22 +505,22 @@ public class HuaweiAdController extends AdContainerManager {
     public void loadSixthProvider(Activity activity) {
         super.loadSixthProvider(activity);
         if (activity != null) {
-            LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + adInfoHolder.tags.toString());
-            if (adInfoHolder.tags.length > 0) {
-                String tag1 = adInfoHolder.tags[0];
+            LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + adInfoHolder.nativeIds.toString());
+            if (adInfoHolder.nativeIds.length > 0) {
+                String tag1 = adInfoHolder.nativeIds[0];
                 if (!TextUtils.isEmpty(tag1)) {
                     nativeLoaderFirst = createNativeLoader(activity, tag1, new NativeAdLoadListener(this), nativeListenerFirst);
                     isNativeEnabled = true;
                 }
-                if (adInfoHolder.tags.length > 1) {
-                    String tag2 = adInfoHolder.tags[1];
+                if (adInfoHolder.nativeIds.length > 1) {
+                    String tag2 = adInfoHolder.nativeIds[1];
                     if (!TextUtils.isEmpty(tag2)) {
                         nativeLoaderSecond = createNativeLoader(activity, tag2, new NativeAdLoadedListener(this), nativeListenerSecond);
                         readyOne = true;
                     }
                 }
-                if (adInfoHolder.tags.length > 2) {
-                    String tag3 = adInfoHolder.tags[2];
+                if (adInfoHolder.nativeIds.length > 2) {
+                    String tag3 = adInfoHolder.nativeIds[2];
                     if (!TextUtils.isEmpty(tag3)) {
                         nativeLoaderThird = createNativeLoader(activity, tag3, new NativeAdListener(this), nativeListenerThird);
                         pendingShow = true;
@@ -895,9 +895,9 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     protected boolean createSecondInterstitial(final Activity activity) {
-        if (!TextUtils.isEmpty(adInfoHolder.networkName)) {
+        if (!TextUtils.isEmpty(adInfoHolder.secondInterstitialId)) {
             interstitialAdSecond = new InterstitialAd(activity);
-            interstitialAdSecond.setAdId(adInfoHolder.networkName);
+            interstitialAdSecond.setAdId(adInfoHolder.secondInterstitialId);
             interstitialAdSecond.setAdListener(interstitialSecondListener);
             return true;
         } else {
