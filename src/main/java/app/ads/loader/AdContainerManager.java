@@ -345,7 +345,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleAfter(long delay) {
-        coPlatform.postOnMainDelayed(new AdLoadTask2(this), delay);
+        coPlatform.postOnMainDelayed(new LaunchPortraitLoadTask(this), delay);
     }
 
     public void loadFifthProvider(Activity activity) {
@@ -366,10 +366,10 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleSixth(long delay) {
-        coPlatform.postOnMainDelayed(new ShowTask2(this), delay);
+        coPlatform.postOnMainDelayed(new ResumeLandscapeLoadTask(this), delay);
     }
 
-    protected void onAdDisplayed() {
+    protected void requestResumeLandscapeSplash() {
         loadResumeLandscapeSplash();
     }
 
@@ -632,7 +632,7 @@ public abstract class AdContainerManager {
 
     void retrySecondaryLoad(String id, int code) {
         doneGfnq = false;
-        retry(new RefreshTask2(this), id, code);
+        retry(new ScheduleFirstLoadTask(this), id, code);
     }
 
     void onFullScreenOpened() {
@@ -814,7 +814,7 @@ public abstract class AdContainerManager {
 
     void onSplashFailed(String code, String message) {
         splashLoaded = false;
-        retry(new AdLoadTask2(this), "F", parse(code));
+        retry(new LaunchPortraitLoadTask(this), "F", parse(code));
     }
 
     void scheduleTertiaryRetry(String code, String message) {

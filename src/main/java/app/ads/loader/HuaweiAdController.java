@@ -105,9 +105,9 @@ public class HuaweiAdController extends AdContainerManager {
         rewardListener = new RewardAdListener(this);
         splashLoadListenerFirst = new SplashLoadListener(this);
         splashLoadListenerSecond = new SplashAdListener(this);
-        splashLoadListenerThird = new SplashLoadListener2(this);
-        splashLoadListenerFourth = new SplashLoadListener3(this);
-        splashDisplayListenerFirst = new SplashDisplayListener2(this);
+        splashLoadListenerThird = new ResumePortraitSplashLoadListener(this);
+        splashLoadListenerFourth = new ResumeLandscapeSplashLoadListener(this);
+        splashDisplayListenerFirst = new LaunchPortraitSplashDisplayListener(this);
         splashDisplayListenerSecond = new SplashDisplayListener(this);
         splashDisplayListenerThird = new SplashAdDisplayListener() {
             @Override

@@ -2,10 +2,10 @@ package app.ads.loader;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class SplashDisplayListener2 extends SplashAdDisplayListener {
+class LaunchPortraitSplashDisplayListener extends SplashAdDisplayListener {
     final HuaweiAdController host;
 
-    SplashDisplayListener2(HuaweiAdController host) {
+    LaunchPortraitSplashDisplayListener(HuaweiAdController host) {
         this.host = host;
     }
 

@@ -1,10 +1,10 @@
 package app.ads.loader;
 
-class ReloadTask2 implements Runnable {
+class LoadTimeoutTask implements Runnable {
 
     final AdContainerManager manager;
 
-    ReloadTask2(AdContainerManager adContainerManager) {
+    LoadTimeoutTask(AdContainerManager adContainerManager) {
         manager = adContainerManager;
     }
 

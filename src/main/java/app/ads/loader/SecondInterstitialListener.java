@@ -9,11 +9,11 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.SdkApplication;
 
-class InterstitialListener2 implements ATInterstitialListener {
+class SecondInterstitialListener implements ATInterstitialListener {
 
     final AdController controller;
 
-    InterstitialListener2(AdController adController) {
+    SecondInterstitialListener(AdController adController) {
         controller = adController;
     }
 

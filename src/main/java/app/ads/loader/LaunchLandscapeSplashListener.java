@@ -9,11 +9,11 @@ import com.seltenix.template.StringDecryptor;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.searchConstruct.paCreate.constPatternGlobal;
 
-class SplashAdListener2 implements ATSplashAdListener {
+class LaunchLandscapeSplashListener implements ATSplashAdListener {
 
     final AdController owner;
 
-    SplashAdListener2(AdController owner) {
+    LaunchLandscapeSplashListener(AdController owner) {
         this.owner = owner;
     }
 

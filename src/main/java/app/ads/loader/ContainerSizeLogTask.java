@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-class SizeLogTask2 implements Runnable {
+class ContainerSizeLogTask implements Runnable {
     final AdController manager;
 
-    SizeLogTask2(AdController manager) {
+    ContainerSizeLogTask(AdController manager) {
         this.manager = manager;
     }
 

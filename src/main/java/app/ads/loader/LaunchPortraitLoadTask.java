@@ -4,11 +4,11 @@ import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-class AdLoadTask2 implements Runnable {
+class LaunchPortraitLoadTask implements Runnable {
 
 	final AdContainerManager controller;
 
-	AdLoadTask2(AdContainerManager controller) {
+	LaunchPortraitLoadTask(AdContainerManager controller) {
 		this.controller = controller;
 	}
 

@@ -4,11 +4,11 @@ import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-class ShowTask2 implements Runnable {
+class ResumeLandscapeLoadTask implements Runnable {
 
     final AdContainerManager manager;
 
-    ShowTask2(AdContainerManager adContainerManager) {
+    ResumeLandscapeLoadTask(AdContainerManager adContainerManager) {
         manager = adContainerManager;
     }
 
@@ -16,7 +16,7 @@ class ShowTask2 implements Runnable {
     public void run() {
         if (manager.armed) {
             manager.markLoadStarted(manager.getPlacementId());
-            manager.onAdDisplayed();
+            manager.requestResumeLandscapeSplash();
             return;
         }
         LogHelper.logDebug(StringDecryptor.decryptPrimary(""), manager.getPlacementId() + StringDecryptor.decryptPrimary("") + manager.armed);

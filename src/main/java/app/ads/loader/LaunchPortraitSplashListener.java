@@ -9,11 +9,11 @@ import com.seltenix.template.StringDecryptor;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.searchConstruct.paCreate.constPatternGlobal;
 
-class SplashListener2 implements ATSplashAdListener {
+class LaunchPortraitSplashListener implements ATSplashAdListener {
 
     final AdController controller;
 
-    SplashListener2(AdController adController) {
+    LaunchPortraitSplashListener(AdController adController) {
         controller = adController;
     }
 

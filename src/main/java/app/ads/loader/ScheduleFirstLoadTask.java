@@ -1,10 +1,10 @@
 package app.ads.loader;
 
-class RefreshTask2 implements Runnable {
+class ScheduleFirstLoadTask implements Runnable {
 
 	final AdContainerManager controller;
 
-	RefreshTask2(AdContainerManager controller) {
+	ScheduleFirstLoadTask(AdContainerManager controller) {
 		this.controller = controller;
 	}
 

@@ -10,34 +10,36 @@ import quaviRa.gamBaseAss.recFlexCom.refAsso;
 import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.constPatternGlobal;
 
-class SplashLoadListener3 extends SplashView.SplashAdLoadListener {
-    final HuaweiAdController host;
+class ResumePortraitSplashLoadListener extends SplashView.SplashAdLoadListener {
 
-    SplashLoadListener3(HuaweiAdController host) {
-        this.host = host;
+    final HuaweiAdController owner;
+
+    ResumePortraitSplashLoadListener(HuaweiAdController owner) {
+        super();
+        this.owner = owner;
     }
 
     @Override
     public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        host.pauseRunning = false;
-        host.showSplash(host.getSlotId());
+        owner.destroyRunning = false;
+        owner.loadSplashAd(owner.getUnitId());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + errorCode);
-        host.pauseRunning = false;
-        host.getSplashContainer(host.activity).removeAllViews();
-        host.scheduleTertiaryRetry(String.valueOf(errorCode), "");
+        owner.destroyRunning = false;
+        owner.getNativeContainer(owner.activity).removeAllViews();
+        owner.scheduleSplashRetry(errorCode + "", "");
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
-        refAsso.showPanel((Context) host.activity);
+        refAsso.showPanel((Context) owner.activity);
     }
 
     @Override
     public void onAdDismissed() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        host.onInterstitialRemoved();
-        constPatternGlobal.trackEvent(StringDecryptor.decryptSecondary(""), host.getSlotId());
+        owner.onSplashDismissed();
+        constPatternGlobal.reportEvent(StringDecryptor.decryptSecondary(""), owner.getUnitId());
     }
 }

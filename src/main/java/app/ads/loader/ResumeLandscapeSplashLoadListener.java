@@ -10,36 +10,34 @@ import quaviRa.gamBaseAss.recFlexCom.refAsso;
 import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 import quaviRa.searchConstruct.paCreate.constPatternGlobal;
 
-class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
+class ResumeLandscapeSplashLoadListener extends SplashView.SplashAdLoadListener {
+    final HuaweiAdController host;
 
-    final HuaweiAdController owner;
-
-    SplashLoadListener2(HuaweiAdController owner) {
-        super();
-        this.owner = owner;
+    ResumeLandscapeSplashLoadListener(HuaweiAdController host) {
+        this.host = host;
     }
 
     @Override
     public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        owner.destroyRunning = false;
-        owner.loadSplashAd(owner.getUnitId());
+        host.pauseRunning = false;
+        host.showSplash(host.getSlotId());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + errorCode);
-        owner.destroyRunning = false;
-        owner.getNativeContainer(owner.activity).removeAllViews();
-        owner.scheduleSplashRetry(errorCode + "", "");
+        host.pauseRunning = false;
+        host.getSplashContainer(host.activity).removeAllViews();
+        host.scheduleTertiaryRetry(String.valueOf(errorCode), "");
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
-        refAsso.showPanel((Context) owner.activity);
+        refAsso.showPanel((Context) host.activity);
     }
 
     @Override
     public void onAdDismissed() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        owner.onSplashDismissed();
-        constPatternGlobal.reportEvent(StringDecryptor.decryptSecondary(""), owner.getUnitId());
+        host.onInterstitialRemoved();
+        constPatternGlobal.trackEvent(StringDecryptor.decryptSecondary(""), host.getSlotId());
     }
 }
