@@ -74,18 +74,18 @@ public class HuaweiAdController extends AdContainerManager {
     private NativeAdHolder currentSecondSlot;
     private NativeAdHolder currentThirdSlot;
     private long splashStartTime = 0;
-    private SplashView splashViewPrimary;
-    private SplashView splashViewSecond;
-    private SplashView splashViewInterstitial;
-    private SplashView splashViewFirst;
-    private SplashView.SplashAdLoadListener splashLoadListenerFirst;
-    private SplashView.SplashAdLoadListener splashLoadListenerSecond;
-    private SplashView.SplashAdLoadListener splashLoadListenerThird;
-    private SplashView.SplashAdLoadListener splashLoadListenerFourth;
-    private SplashAdDisplayListener splashDisplayListenerFirst;
-    private SplashAdDisplayListener splashDisplayListenerSecond;
-    private SplashAdDisplayListener splashDisplayListenerThird;
-    private SplashAdDisplayListener splashDisplayListenerFourth;
+    private SplashView launchLandscapeSplashView;
+    private SplashView resumeLandscapeSplashView;
+    private SplashView resumePortraitSplashView;
+    private SplashView launchPortraitSplashView;
+    private SplashView.SplashAdLoadListener launchPortraitLoadListener;
+    private SplashView.SplashAdLoadListener launchLandscapeLoadListener;
+    private SplashView.SplashAdLoadListener resumePortraitLoadListener;
+    private SplashView.SplashAdLoadListener resumeLandscapeLoadListener;
+    private SplashAdDisplayListener launchPortraitDisplayListener;
+    private SplashAdDisplayListener launchLandscapeDisplayListener;
+    private SplashAdDisplayListener resumePortraitDisplayListener;
+    private SplashAdDisplayListener resumeLandscapeDisplayListener;
     private boolean pendingPause = false;
     private boolean pendingDestroy = false;
     private boolean pausedByLifecycle = false;
@@ -103,13 +103,13 @@ public class HuaweiAdController extends AdContainerManager {
         interstitialListener = new BannerListener(this);
         interstitialSecondListener = new InterstitialEventListener(this);
         rewardListener = new RewardAdListener(this);
-        splashLoadListenerFirst = new SplashLoadListener(this);
-        splashLoadListenerSecond = new SplashAdListener(this);
-        splashLoadListenerThird = new ResumePortraitSplashLoadListener(this);
-        splashLoadListenerFourth = new ResumeLandscapeSplashLoadListener(this);
-        splashDisplayListenerFirst = new LaunchPortraitSplashDisplayListener(this);
-        splashDisplayListenerSecond = new SplashDisplayListener(this);
-        splashDisplayListenerThird = new SplashAdDisplayListener() {
+        launchPortraitLoadListener = new SplashLoadListener(this);
+        launchLandscapeLoadListener = new SplashAdListener(this);
+        resumePortraitLoadListener = new ResumePortraitSplashLoadListener(this);
+        resumeLandscapeLoadListener = new ResumeLandscapeSplashLoadListener(this);
+        launchPortraitDisplayListener = new LaunchPortraitSplashDisplayListener(this);
+        launchLandscapeDisplayListener = new SplashDisplayListener(this);
+        resumePortraitDisplayListener = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
                 onNativeStart();
@@ -121,7 +121,7 @@ public class HuaweiAdController extends AdContainerManager {
                 pendingDestroy = true;
             }
         };
-        splashDisplayListenerFourth = new SplashAdDisplayListener() {
+        resumeLandscapeDisplayListener = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
                 onInterstitialStart();
@@ -282,12 +282,12 @@ public class HuaweiAdController extends AdContainerManager {
         if (!TextUtils.isEmpty(adInfoHolder.launchLandscapeId) && (!isRestrictedPackage(activity)
                 || StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), activity)))) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
-            if (splashViewPrimary != null) {
-                splashViewPrimary.destroyView();
-                splashViewPrimary = null;
+            if (launchLandscapeSplashView != null) {
+                launchLandscapeSplashView.destroyView();
+                launchLandscapeSplashView = null;
             }
-            splashViewPrimary = createSplashView(activity, splashDisplayListenerSecond);
-            getSplashRoot().addView(splashViewPrimary);
+            launchLandscapeSplashView = createSplashView(activity, launchLandscapeDisplayListener);
+            getSplashRoot().addView(launchLandscapeSplashView);
             connected = true;
             return true;
         }
@@ -311,11 +311,11 @@ public class HuaweiAdController extends AdContainerManager {
         if (!TextUtils.isEmpty(adInfoHolder.launchPortraitId) && (!isRestrictedPackage(activity)
                 || StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), activity)))) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
-            if (splashViewFirst != null) {
-                splashViewFirst.destroyView();
+            if (launchPortraitSplashView != null) {
+                launchPortraitSplashView.destroyView();
             }
-            splashViewFirst = createSplashView(activity, splashDisplayListenerFirst);
-            getSplashRoot().addView(splashViewFirst);
+            launchPortraitSplashView = createSplashView(activity, launchPortraitDisplayListener);
+            getSplashRoot().addView(launchPortraitSplashView);
             hasSource = true;
             return true;
         }
@@ -374,25 +374,25 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     protected void loadLaunchLandscapeSplash() {
-        if (splashViewPrimary != null && buScheduler.isManifestLandscape()) {
+        if (launchLandscapeSplashView != null && buScheduler.isManifestLandscape()) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
             if (getPrimarySplashGuard().isBlocked()) {
                 return;
             }
             AdParam param = new AdParam.Builder().build();
-            splashViewPrimary.load(adInfoHolder.launchLandscapeId, 0, param, splashLoadListenerSecond);
+            launchLandscapeSplashView.load(adInfoHolder.launchLandscapeId, 0, param, launchLandscapeLoadListener);
         }
     }
 
     @Override
     protected void loadLaunchPortraitSplash() {
-        if (splashViewFirst != null && !buScheduler.isManifestLandscape()) {
+        if (launchPortraitSplashView != null && !buScheduler.isManifestLandscape()) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
             if (getFirstSplashGuard().isBlocked()) {
                 return;
             }
             AdParam param = new AdParam.Builder().build();
-            splashViewFirst.load(adInfoHolder.launchPortraitId, 1, param, splashLoadListenerFirst);
+            launchPortraitSplashView.load(adInfoHolder.launchPortraitId, 1, param, launchPortraitLoadListener);
         }
     }
 
@@ -445,17 +445,17 @@ public class HuaweiAdController extends AdContainerManager {
     protected void loadResumeLandscapeSplash() {
         if (armed) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
-            if (splashViewSecond != null) {
-                splashViewSecond.destroyView();
-                splashViewSecond = null;
+            if (resumeLandscapeSplashView != null) {
+                resumeLandscapeSplashView.destroyView();
+                resumeLandscapeSplashView = null;
             }
             if (runPendingOrNull().isBlocked()) {
                 return;
             }
-            splashViewSecond = createSplashView(activity, splashDisplayListenerFourth);
-            getSplashContainer(activity).addView(splashViewSecond);
+            resumeLandscapeSplashView = createSplashView(activity, resumeLandscapeDisplayListener);
+            getSplashContainer(activity).addView(resumeLandscapeSplashView);
             AdParam param = new AdParam.Builder().build();
-            splashViewSecond.load(adInfoHolder.resumeLandscapeId, 0, param, splashLoadListenerFourth);
+            resumeLandscapeSplashView.load(adInfoHolder.resumeLandscapeId, 0, param, resumeLandscapeLoadListener);
         } else {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
         }
@@ -465,17 +465,17 @@ public class HuaweiAdController extends AdContainerManager {
     protected void loadResumePortraitSplash() {
         if (pendingRight) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
-            if (splashViewInterstitial != null) {
-                splashViewInterstitial.destroyView();
-                splashViewInterstitial = null;
+            if (resumePortraitSplashView != null) {
+                resumePortraitSplashView.destroyView();
+                resumePortraitSplashView = null;
             }
             if (getInterstitialSplashGuard().isBlocked()) {
                 return;
             }
-            splashViewInterstitial = createSplashView(activity, splashDisplayListenerThird);
-            getNativeContainer(activity).addView(splashViewInterstitial);
+            resumePortraitSplashView = createSplashView(activity, resumePortraitDisplayListener);
+            getNativeContainer(activity).addView(resumePortraitSplashView);
             AdParam param = new AdParam.Builder().build();
-            splashViewInterstitial.load(adInfoHolder.resumePortraitId, 1, param, splashLoadListenerThird);
+            resumePortraitSplashView.load(adInfoHolder.resumePortraitId, 1, param, resumePortraitLoadListener);
         } else {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
         }
@@ -945,17 +945,17 @@ public class HuaweiAdController extends AdContainerManager {
     @Override
     public void releaseAd() {
         pausedByLifecycle = true;
-        if (splashViewSecond != null) {
-            splashViewSecond.pauseView();
+        if (resumeLandscapeSplashView != null) {
+            resumeLandscapeSplashView.pauseView();
         }
-        if (splashViewInterstitial != null) {
-            splashViewInterstitial.pauseView();
+        if (resumePortraitSplashView != null) {
+            resumePortraitSplashView.pauseView();
         }
-        if (this.splashViewPrimary != null) {
-            splashViewPrimary.pauseView();
+        if (this.launchLandscapeSplashView != null) {
+            launchLandscapeSplashView.pauseView();
         }
-        if (splashViewFirst != null) {
-            splashViewFirst.pauseView();
+        if (launchPortraitSplashView != null) {
+            launchPortraitSplashView.pauseView();
         }
     }
 
@@ -964,17 +964,17 @@ public class HuaweiAdController extends AdContainerManager {
         runPendingLifecycle();
         if (pausedByLifecycle) {
             pausedByLifecycle = false;
-            if (splashViewSecond != null) {
-                splashViewSecond.resumeView();
+            if (resumeLandscapeSplashView != null) {
+                resumeLandscapeSplashView.resumeView();
             }
-            if (splashViewInterstitial != null) {
-                splashViewInterstitial.resumeView();
+            if (resumePortraitSplashView != null) {
+                resumePortraitSplashView.resumeView();
             }
-            if (this.splashViewPrimary != null) {
-                this.splashViewPrimary.resumeView();
+            if (this.launchLandscapeSplashView != null) {
+                this.launchLandscapeSplashView.resumeView();
             }
-            if (splashViewFirst != null) {
-                splashViewFirst.resumeView();
+            if (launchPortraitSplashView != null) {
+                launchPortraitSplashView.resumeView();
             }
         }
     }
@@ -1065,17 +1065,17 @@ public class HuaweiAdController extends AdContainerManager {
     @Override
     public void reloadAd() {
         LogHelper.logInfo(logTag2, "");
-        if (splashViewSecond != null) {
-            splashViewSecond.destroyView();
+        if (resumeLandscapeSplashView != null) {
+            resumeLandscapeSplashView.destroyView();
         }
-        if (splashViewInterstitial != null) {
-            splashViewInterstitial.destroyView();
+        if (resumePortraitSplashView != null) {
+            resumePortraitSplashView.destroyView();
         }
-        if (this.splashViewPrimary != null) {
-            splashViewPrimary.destroyView();
+        if (this.launchLandscapeSplashView != null) {
+            launchLandscapeSplashView.destroyView();
         }
-        if (splashViewFirst != null) {
-            splashViewFirst.destroyView();
+        if (launchPortraitSplashView != null) {
+            launchPortraitSplashView.destroyView();
         }
     }
 
