@@ -100,7 +100,7 @@ public class HuaweiAdController extends AdContainerManager {
 
     public HuaweiAdController(Activity activity, int adType) {
         bannerListener = new AdEventListener(this);
-        interstitialListener = new BannerListener(this);
+        interstitialListener = new HuaweiInterstitialListener(this);
         interstitialSecondListener = new InterstitialEventListener(this);
         rewardListener = new RewardAdListener(this);
         launchPortraitLoadListener = new SplashLoadListener(this);

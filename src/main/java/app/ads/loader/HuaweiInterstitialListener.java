@@ -8,11 +8,11 @@ import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 /**
  * Huawei ad callbacks: reports each event and forwards it to the controller.
  */
-class BannerListener extends AdListener {
+class HuaweiInterstitialListener extends AdListener {
 
   final HuaweiAdController adManager;
 
-  BannerListener(final HuaweiAdController adManager) {
+  HuaweiInterstitialListener(final HuaweiAdController adManager) {
     this.adManager = adManager;
   }
 
