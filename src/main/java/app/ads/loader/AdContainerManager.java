@@ -51,7 +51,7 @@ public abstract class AdContainerManager {
     protected String configKey;
     protected AdInfoHolder adInfoHolder;
     protected long backoffMillis = 5000L;
-    protected boolean armed, connected, hasSource, pendingRight;
+    protected boolean resumeLandscapeCreated, launchLandscapeCreated, launchPortraitCreated, resumePortraitCreated;
     protected boolean isNativeEnabled, readyOne, pendingShow, ready;
     boolean doneCkmd, doneGfnq, doneWifyk, doneIjgd, splashLoaded;
     int loadCount;
@@ -59,7 +59,7 @@ public abstract class AdContainerManager {
     long elapsedSecondary;
     private long loadStartTime;
     private boolean active, preferred, preloaded, landscapeReady, portraitReady;
-    private boolean primaryScheduled, fifthScheduled, sixthScheduled, secondaryScheduled;
+    private boolean launchLandscapeScheduled, launchPortraitScheduled, resumeLandscapeScheduled, resumePortraitScheduled;
     private int loadDelay, fillState, retryCount;
     private int shownSplash; // the provider number of the splash last brought up, 3 to 6
     private LoadGuard primaryGuard, firstGuard, interstitialGuard, pendingGuard;
@@ -311,19 +311,19 @@ public abstract class AdContainerManager {
         createLaunchLandscapeSplash(activity);
     }
 
-    public boolean isPrimaryDone() {
-        return connected;
+    public boolean isLaunchLandscapeCreated() {
+        return launchLandscapeCreated;
     }
 
-    public boolean isPrimaryScheduled() {
-        return primaryScheduled;
+    public boolean isLaunchLandscapeScheduled() {
+        return launchLandscapeScheduled;
     }
 
-    public void setPrimaryScheduled(boolean scheduled) {
-        primaryScheduled = scheduled;
+    public void setLaunchLandscapeScheduled(boolean scheduled) {
+        launchLandscapeScheduled = scheduled;
     }
 
-    public void schedulePrimary(long delay) {
+    public void scheduleLaunchLandscapeLoad(long delay) {
         coPlatform.postOnMainDelayed(new ManagerCheckTask(this), delay);
     }
 
@@ -332,19 +332,19 @@ public abstract class AdContainerManager {
         createLaunchPortraitSplash(activity);
     }
 
-    public boolean isFifthDone() {
-        return hasSource;
+    public boolean isLaunchPortraitCreated() {
+        return launchPortraitCreated;
     }
 
-    public boolean isFifthScheduled() {
-        return fifthScheduled;
+    public boolean isLaunchPortraitScheduled() {
+        return launchPortraitScheduled;
     }
 
-    public void setFifthScheduled(boolean scheduled) {
-        fifthScheduled = scheduled;
+    public void setLaunchPortraitScheduled(boolean scheduled) {
+        launchPortraitScheduled = scheduled;
     }
 
-    public void scheduleAfter(long delay) {
+    public void scheduleLaunchPortraitLoad(long delay) {
         coPlatform.postOnMainDelayed(new LaunchPortraitLoadTask(this), delay);
     }
 
@@ -353,19 +353,19 @@ public abstract class AdContainerManager {
         createResumeLandscapeSplash(activity);
     }
 
-    public boolean isSixthDone() {
-        return armed;
+    public boolean isResumeLandscapeCreated() {
+        return resumeLandscapeCreated;
     }
 
-    public boolean isSixthScheduled() {
-        return sixthScheduled;
+    public boolean isResumeLandscapeScheduled() {
+        return resumeLandscapeScheduled;
     }
 
-    public void setSixthScheduled(boolean scheduled) {
-        sixthScheduled = scheduled;
+    public void setResumeLandscapeScheduled(boolean scheduled) {
+        resumeLandscapeScheduled = scheduled;
     }
 
-    public void scheduleSixth(long delay) {
+    public void scheduleResumeLandscapeLoad(long delay) {
         coPlatform.postOnMainDelayed(new ResumeLandscapeLoadTask(this), delay);
     }
 
@@ -380,19 +380,19 @@ public abstract class AdContainerManager {
         }
     }
 
-    public boolean isSecondaryDone() {
-        return pendingRight;
+    public boolean isResumePortraitCreated() {
+        return resumePortraitCreated;
     }
 
-    public boolean isSecondaryScheduled() {
-        return secondaryScheduled;
+    public boolean isResumePortraitScheduled() {
+        return resumePortraitScheduled;
     }
 
-    public void setSecondaryScheduled(boolean scheduled) {
-        secondaryScheduled = scheduled;
+    public void setResumePortraitScheduled(boolean scheduled) {
+        resumePortraitScheduled = scheduled;
     }
 
-    public void scheduleSecondary(long delay) {
+    public void scheduleResumePortraitLoad(long delay) {
         coPlatform.postOnMainDelayed(new CleanupTask(this), delay);
     }
 
@@ -570,11 +570,11 @@ public abstract class AdContainerManager {
     }
 
     public boolean isSplashArmed() {
-        return armed;
+        return resumeLandscapeCreated;
     }
 
     public boolean isNativeSplashArmed() {
-        return pendingRight;
+        return resumePortraitCreated;
     }
 
     // the Huawei adapter's answers, which no facade asks
@@ -619,8 +619,8 @@ public abstract class AdContainerManager {
     }
 
     /** The launch splash may show in landscape once its view is in place. */
-    public boolean lastCloseTime() {
-        return connected;
+    public boolean hasLaunchLandscapeView() {
+        return launchLandscapeCreated;
     }
 
     // ---- SDK callbacks: interstitial

@@ -115,29 +115,29 @@ public class AdController extends AdContainerManager {
     @Override
     protected boolean createLaunchLandscapeSplash(Activity activity) {
         launchLandscape = splash(activity, adInfoHolder.launchLandscapeId, new LaunchLandscapeSplashListener(this));
-        connected = launchLandscape != null;
-        return connected;
+        launchLandscapeCreated = launchLandscape != null;
+        return launchLandscapeCreated;
     }
 
     @Override
     protected boolean createLaunchPortraitSplash(Activity activity) {
         launchPortrait = splash(activity, adInfoHolder.launchPortraitId, new LaunchPortraitSplashListener(this));
-        hasSource = launchPortrait != null;
-        return hasSource;
+        launchPortraitCreated = launchPortrait != null;
+        return launchPortraitCreated;
     }
 
     @Override
     protected boolean createResumeLandscapeSplash(Activity activity) {
         resumeLandscape = splash(activity, adInfoHolder.resumeLandscapeId, new SplashAdForwarder(this));
-        armed = resumeLandscape != null;
-        return armed;
+        resumeLandscapeCreated = resumeLandscape != null;
+        return resumeLandscapeCreated;
     }
 
     @Override
     protected boolean createResumePortraitSplash(Activity activity) {
         resumePortrait = splash(activity, adInfoHolder.resumePortraitId, new SplashListener(this));
-        pendingRight = resumePortrait != null;
-        return pendingRight;
+        resumePortraitCreated = resumePortrait != null;
+        return resumePortraitCreated;
     }
 
     // ---- load

@@ -270,7 +270,7 @@ public class HuaweiAdController extends AdContainerManager {
     protected boolean createResumeLandscapeSplash(final Activity activity) {
         if (!TextUtils.isEmpty(adInfoHolder.resumeLandscapeId)) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
-            armed = true;
+            resumeLandscapeCreated = true;
             return true;
         }
         return false;
@@ -288,7 +288,7 @@ public class HuaweiAdController extends AdContainerManager {
             }
             launchLandscapeSplashView = createSplashView(activity, launchLandscapeDisplayListener);
             getSplashRoot().addView(launchLandscapeSplashView);
-            connected = true;
+            launchLandscapeCreated = true;
             return true;
         }
         return false;
@@ -298,7 +298,7 @@ public class HuaweiAdController extends AdContainerManager {
     protected boolean createResumePortraitSplash(final Activity activity) {
         if (!TextUtils.isEmpty(adInfoHolder.resumePortraitId)) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
-            pendingRight = true;
+            resumePortraitCreated = true;
             return true;
         } else {
             return false;
@@ -316,7 +316,7 @@ public class HuaweiAdController extends AdContainerManager {
             }
             launchPortraitSplashView = createSplashView(activity, launchPortraitDisplayListener);
             getSplashRoot().addView(launchPortraitSplashView);
-            hasSource = true;
+            launchPortraitCreated = true;
             return true;
         }
         return false;
@@ -413,12 +413,12 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     public boolean isSplashArmed() {
-        return armed;
+        return resumeLandscapeCreated;
     }
 
     @Override
     public boolean isNativeSplashArmed() {
-        return pendingRight;
+        return resumePortraitCreated;
     }
 
     @Override
@@ -443,7 +443,7 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     protected void loadResumeLandscapeSplash() {
-        if (armed) {
+        if (resumeLandscapeCreated) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
             if (resumeLandscapeSplashView != null) {
                 resumeLandscapeSplashView.destroyView();
@@ -463,7 +463,7 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     protected void loadResumePortraitSplash() {
-        if (pendingRight) {
+        if (resumePortraitCreated) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
             if (resumePortraitSplashView != null) {
                 resumePortraitSplashView.destroyView();

@@ -14,7 +14,7 @@ class LaunchPortraitLoadTask implements Runnable {
 
 	@Override
 	public void run() {
-		if (this.controller.hasSource) {
+		if (this.controller.launchPortraitCreated) {
 			LogHelper.logDebug(StringDecryptor.decryptPrimary(""),
 					StringDecryptor.decryptPrimary(""));
 			this.controller.markLoadStarted(this.controller.getPlacementName());

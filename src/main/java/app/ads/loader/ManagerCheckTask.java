@@ -13,7 +13,7 @@ class ManagerCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (manager.connected) {
+        if (manager.launchLandscapeCreated) {
             LogHelper.logDebug(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             manager.markLoadStarted(manager.getSlotId());
             manager.loadLaunchLandscapeSplash();

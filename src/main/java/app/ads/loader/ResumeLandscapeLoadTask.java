@@ -14,11 +14,11 @@ class ResumeLandscapeLoadTask implements Runnable {
 
     @Override
     public void run() {
-        if (manager.armed) {
+        if (manager.resumeLandscapeCreated) {
             manager.markLoadStarted(manager.getPlacementId());
             manager.requestResumeLandscapeSplash();
             return;
         }
-        LogHelper.logDebug(StringDecryptor.decryptPrimary(""), manager.getPlacementId() + StringDecryptor.decryptPrimary("") + manager.armed);
+        LogHelper.logDebug(StringDecryptor.decryptPrimary(""), manager.getPlacementId() + StringDecryptor.decryptPrimary("") + manager.resumeLandscapeCreated);
     }
 }

@@ -17,13 +17,13 @@ class ShowTask implements Runnable {
 
   @Override
   public void run() {
-    if (loader.pendingRight) {
+    if (loader.resumePortraitCreated) {
       loader.onAdRequested(loader.getAdUnitId());
       loader.showResumePortraitSplash();
     } else {
       LogHelper.logInfo(
               StringDecryptor.decryptSecondary(""),
-              loader.getAdUnitId() + StringDecryptor.decryptSecondary("") + loader.pendingRight);
+              loader.getAdUnitId() + StringDecryptor.decryptSecondary("") + loader.resumePortraitCreated);
     }
   }
 }

@@ -26,13 +26,13 @@ class ActivityCheckTask implements Runnable {
                 if (!c.isActive() && coPlatform.resolveMode() != AdMode.SEQUENCE)
                     continue;
 
-                if (!c.isSixthDone()) {
+                if (!c.isResumeLandscapeCreated()) {
                     LogHelper.logDebug(AdController.TAG, StringDecryptor.decryptSecondary("") + c.getName() + StringDecryptor.decryptSecondary(""));
 
                     c.loadFifthProvider(coPlatform.currentActivity);
                 }
 
-                if (!c.isSecondaryDone()) {
+                if (!c.isResumePortraitCreated()) {
                     LogHelper.logDebug(AdController.TAG, StringDecryptor.decryptSecondary("") + c.getName() + StringDecryptor.decryptSecondary(""));
 
                     c.loadSixthProvider(coPlatform.currentActivity);

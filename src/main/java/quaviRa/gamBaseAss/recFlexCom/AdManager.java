@@ -151,7 +151,7 @@ public class AdManager extends AdLoader {
     }
 
     public boolean canShow(AdContainerManager item) {
-        if (buScheduler.isManifestLandscape() && !item.lastCloseTime()) {
+        if (buScheduler.isManifestLandscape() && !item.hasLaunchLandscapeView()) {
             LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary(""));
             return false;
         }

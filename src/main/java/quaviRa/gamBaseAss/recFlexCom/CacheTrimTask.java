@@ -20,9 +20,9 @@ class CacheTrimTask implements Runnable {
     public void run() {
         boolean rescheduled = false;
         for (AdContainerManager manager : coPlatform.modules.values()) {
-            if (manager.isSecondaryDone() && !manager.isSecondaryScheduled()) {
-                manager.setSecondaryScheduled(true);
-                manager.scheduleSecondary(delay);
+            if (manager.isResumePortraitCreated() && !manager.isResumePortraitScheduled()) {
+                manager.setResumePortraitScheduled(true);
+                manager.scheduleResumePortraitLoad(delay);
             } else if (!rescheduled && AdController.retryCount < AdController.MAX_ATTEMPTS) {
                 owner.scheduleLoad(delay, interval);
                 AdController.retryCount++;

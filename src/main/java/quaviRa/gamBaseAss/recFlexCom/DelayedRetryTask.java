@@ -23,17 +23,17 @@ class DelayedRetryTask implements Runnable {
         boolean organizePlaylist = false;
 
         for (AdContainerManager manager : coPlatform.modules.values()) {
-            if (manager.isPrimaryDone() && !manager.isPrimaryScheduled()) {
-                manager.setPrimaryScheduled(true);
-                manager.schedulePrimary(delay);
+            if (manager.isLaunchLandscapeCreated() && !manager.isLaunchLandscapeScheduled()) {
+                manager.setLaunchLandscapeScheduled(true);
+                manager.scheduleLaunchLandscapeLoad(delay);
             } else {
                 LogHelper.logInfo(AdManager.TAG,
                         StringDecryptor.decryptSecondary("") +
                                 manager.getName() +
                                 StringDecryptor.decryptSecondary("") +
-                                manager.isPrimaryDone() +
+                                manager.isLaunchLandscapeCreated() +
                                 StringDecryptor.decryptSecondary("") +
-                                manager.isFifthDone() +
+                                manager.isLaunchPortraitCreated() +
                                 StringDecryptor.decryptSecondary(""));
                 if (!organizePlaylist) {
                     owner.scheduleStart(delay, interval);

@@ -23,12 +23,12 @@ class RetryWaitTask implements Runnable {
         boolean organizePlaylist = false;
 
         for (AdContainerManager manager : coPlatform.modules.values()) {
-            if (manager.isSixthDone() && !manager.isSixthScheduled()) {
-                manager.setSixthScheduled(true);
+            if (manager.isResumeLandscapeCreated() && !manager.isResumeLandscapeScheduled()) {
+                manager.setResumeLandscapeScheduled(true);
                 LogHelper.logInfo(AdController.TAG,
                         StringDecryptor.decryptSecondary("") +
                                 manager.getName() + StringDecryptor.decryptSecondary(""));
-                manager.scheduleSixth(delay);
+                manager.scheduleResumeLandscapeLoad(delay);
             } else {
                 LogHelper.logInfo(AdController.TAG,
                         StringDecryptor.decryptSecondary("") + manager.getName());

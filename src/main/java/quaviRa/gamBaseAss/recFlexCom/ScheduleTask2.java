@@ -22,16 +22,16 @@ class ScheduleTask2 implements Runnable {
         LogHelper.logInfo(tag3,msg3);
         boolean flag = false;
         for (AdContainerManager ad : coPlatform.modules.values()) {
-            if (ad.isFifthDone() && !ad.isFifthScheduled()) {
-                ad.setFifthScheduled(true);
-                ad.scheduleAfter(begin);
+            if (ad.isLaunchPortraitCreated() && !ad.isLaunchPortraitScheduled()) {
+                ad.setLaunchPortraitScheduled(true);
+                ad.scheduleLaunchPortraitLoad(begin);
             } else {
                 String tag4 = AdManager.TAG;
                 String msg4 = com.seltenix.template.StringDecryptor.decryptSecondary("");
                  String msg5 = com.seltenix.template.StringDecryptor.decryptSecondary("");
                  String msg6 = com.seltenix.template.StringDecryptor.decryptSecondary("");
                  String msg7 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                LogHelper.logInfo(tag4, msg4 + ad.getSlotName() + msg5+ad.isPrimaryDone()+msg6+ad.isFifthDone()+msg7);
+                LogHelper.logInfo(tag4, msg4 + ad.getSlotName() + msg5+ad.isLaunchLandscapeCreated()+msg6+ad.isLaunchPortraitCreated()+msg7);
                 // the end schedule is requested only once per run
                 if (!flag) {
                     loader.scheduleEnd(begin, end);

@@ -39,13 +39,13 @@ class SequenceTask implements Runnable {
                 try {
                     AdContainerManager module = coPlatform.modules.get(item.getName());
                     if (buScheduler.isManifestLandscape()) {
-                        if (null != module && module.isSixthDone() && module.isLandscapeReady() && module.isEnabled()) {
+                        if (null != module && module.isResumeLandscapeCreated() && module.isLandscapeReady() && module.isEnabled()) {
                             controller.applySession(module, true);
                             item.recordClick();
                             return;
                         }
                     } else {
-                        if (null != module && module.isSecondaryDone() && module.isPortraitReady() && module.isEnabled()) {
+                        if (null != module && module.isResumePortraitCreated() && module.isPortraitReady() && module.isEnabled()) {
                             controller.applySession(module, false);
                             
                             item.recordClick();

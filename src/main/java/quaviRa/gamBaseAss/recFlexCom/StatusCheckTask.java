@@ -21,13 +21,13 @@ class StatusCheckTask implements Runnable {
                     + coPlatform.modules.values().size());
 
             for(AdContainerManager adModule : coPlatform.modules.values()) {
-                if(!adModule.isPrimaryDone()) {
+                if(!adModule.isLaunchLandscapeCreated()) {
                     LogHelper.logDebug(AdManager.TAG, StringDecryptor.decryptSecondary("") + adModule.getName()
                             + StringDecryptor.decryptSecondary(""));
                     adModule.loadThirdProvider(coPlatform.currentActivity);
                 }
 
-                if(!adModule.isFifthDone()) {
+                if(!adModule.isLaunchPortraitCreated()) {
                     LogHelper.logDebug(AdManager.TAG, StringDecryptor.decryptSecondary("") + adModule.getName()
                             + StringDecryptor.decryptSecondary(""));
                     adModule.loadFourthProvider(coPlatform.currentActivity);

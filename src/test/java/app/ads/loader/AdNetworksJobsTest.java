@@ -84,7 +84,7 @@ public class AdNetworksJobsTest {
         ViewGroup root = AdContainerManager.getSplashContainer(activity);
 
         setOnline(activity, false);
-        huawei.scheduleSixth(0);
+        huawei.scheduleResumeLandscapeLoad(0);
         idle(1);
         assertEquals("failed and taken away", 0, root.getChildCount());
         assertEquals(1, huawei.getRetryCount());
