@@ -6,11 +6,11 @@ import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-class RetryWaitTask implements Runnable {
+class ResumeLandscapeScheduleTask implements Runnable {
     final AdController owner;
     final long delay, interval;
 
-    RetryWaitTask(AdController owner, long delay, long interval) {
+    ResumeLandscapeScheduleTask(AdController owner, long delay, long interval) {
         this.owner = owner;
         this.delay = delay;
         this.interval = interval;
@@ -20,7 +20,7 @@ class RetryWaitTask implements Runnable {
     public void run() {
         LogHelper.logInfo(AdController.TAG,
                 StringDecryptor.decryptSecondary(""));
-        boolean organizePlaylist = false;
+        boolean rescheduled = false;
 
         for (AdContainerManager manager : coPlatform.modules.values()) {
             if (manager.isResumeLandscapeCreated() && !manager.isResumeLandscapeScheduled()) {
@@ -34,10 +34,10 @@ class RetryWaitTask implements Runnable {
                         StringDecryptor.decryptSecondary("") + manager.getName());
 
                 // Reschedules at most once per run and at most 30 times overall
-                if (!organizePlaylist && AdController.activityCount < 30) {
+                if (!rescheduled && AdController.activityCount < 30) {
                     owner.scheduleRefresh(delay, interval);
                     AdController.activityCount++;
-                    organizePlaylist = true;
+                    rescheduled = true;
                 }
             }
         }

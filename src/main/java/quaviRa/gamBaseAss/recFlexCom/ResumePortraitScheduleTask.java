@@ -3,14 +3,14 @@ package quaviRa.gamBaseAss.recFlexCom;
 import app.ads.loader.AdContainerManager;
 
 /**
- * The portrait resume ad's twin of RetryWaitTask: each module whose ad is set up has it loaded after the delay, once;
+ * The portrait resume ad's twin of ResumeLandscapeScheduleTask: each module whose ad is set up has it loaded after the delay, once;
  * for the others the check runs again after the interval, at most MAX_ATTEMPTS times.
  */
-class CacheTrimTask implements Runnable {
+class ResumePortraitScheduleTask implements Runnable {
     final AdController owner;
     final long delay, interval;
 
-    CacheTrimTask(AdController owner, long delay, long interval) {
+    ResumePortraitScheduleTask(AdController owner, long delay, long interval) {
         this.owner = owner;
         this.delay = delay;
         this.interval = interval;

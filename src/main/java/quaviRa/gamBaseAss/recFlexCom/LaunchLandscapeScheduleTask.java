@@ -6,11 +6,11 @@ import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-class DelayedRetryTask implements Runnable {
+class LaunchLandscapeScheduleTask implements Runnable {
     final AdManager owner;
     final long delay, interval;
 
-    DelayedRetryTask(AdManager owner, long delay, long interval) {
+    LaunchLandscapeScheduleTask(AdManager owner, long delay, long interval) {
         this.owner = owner;
         this.delay = delay;
         this.interval = interval;
@@ -20,7 +20,7 @@ class DelayedRetryTask implements Runnable {
     public void run() {
         LogHelper.logInfo(AdManager.TAG,
                 StringDecryptor.decryptSecondary(""));
-        boolean organizePlaylist = false;
+        boolean rescheduled = false;
 
         for (AdContainerManager manager : coPlatform.modules.values()) {
             if (manager.isLaunchLandscapeCreated() && !manager.isLaunchLandscapeScheduled()) {
@@ -35,9 +35,9 @@ class DelayedRetryTask implements Runnable {
                                 StringDecryptor.decryptSecondary("") +
                                 manager.isLaunchPortraitCreated() +
                                 StringDecryptor.decryptSecondary(""));
-                if (!organizePlaylist) {
+                if (!rescheduled) {
                     owner.scheduleStart(delay, interval);
-                    organizePlaylist = true;
+                    rescheduled = true;
                 }
             }
         }

@@ -4,12 +4,12 @@ import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-class ScheduleTask2 implements Runnable {
+class LaunchPortraitScheduleTask implements Runnable {
     final AdManager loader;
     final long begin;
     final long end;
 
-    ScheduleTask2(AdManager adManager, long time, long time2) {
+    LaunchPortraitScheduleTask(AdManager adManager, long time, long time2) {
         loader = adManager;
         begin = time;
         end = time2;
