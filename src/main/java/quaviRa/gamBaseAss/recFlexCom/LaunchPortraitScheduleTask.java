@@ -17,25 +17,21 @@ class LaunchPortraitScheduleTask implements Runnable {
 
     @Override
     public void run() {
-        String tag3 = AdManager.TAG;
-        String msg3 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logInfo(tag3,msg3);
-        boolean flag = false;
+        LogHelper.logInfo(AdManager.TAG, com.seltenix.template.StringDecryptor.decryptSecondary(""));
+        boolean rescheduled = false;
         for (AdContainerManager ad : coPlatform.modules.values()) {
             if (ad.isLaunchPortraitCreated() && !ad.isLaunchPortraitScheduled()) {
                 ad.setLaunchPortraitScheduled(true);
                 ad.scheduleLaunchPortraitLoad(begin);
             } else {
-                String tag4 = AdManager.TAG;
-                String msg4 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                 String msg5 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                 String msg6 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                 String msg7 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                LogHelper.logInfo(tag4, msg4 + ad.getSlotName() + msg5+ad.isLaunchLandscapeCreated()+msg6+ad.isLaunchPortraitCreated()+msg7);
+                LogHelper.logInfo(AdManager.TAG, com.seltenix.template.StringDecryptor.decryptSecondary("") + ad.getSlotName()
+                        + com.seltenix.template.StringDecryptor.decryptSecondary("") + ad.isLaunchLandscapeCreated()
+                        + com.seltenix.template.StringDecryptor.decryptSecondary("") + ad.isLaunchPortraitCreated()
+                        + com.seltenix.template.StringDecryptor.decryptSecondary(""));
                 // the end schedule is requested only once per run
-                if (!flag) {
+                if (!rescheduled) {
                     loader.scheduleEnd(begin, end);
-                    flag = true;
+                    rescheduled = true;
                 }
             }
         }
