@@ -44,7 +44,7 @@ public class AdController extends AdLoader {
 
     }
 
-    static int activityCount = 0;
+    static int landscapeRetryCount = 0;
 
     static int retryCount = 0;
 

@@ -34,9 +34,9 @@ class ResumeLandscapeScheduleTask implements Runnable {
                         StringDecryptor.decryptSecondary("") + manager.getName());
 
                 // Reschedules at most once per run and at most 30 times overall
-                if (!rescheduled && AdController.activityCount < 30) {
+                if (!rescheduled && AdController.landscapeRetryCount < AdController.MAX_ATTEMPTS) {
                     owner.scheduleRefresh(delay, interval);
-                    AdController.activityCount++;
+                    AdController.landscapeRetryCount++;
                     rescheduled = true;
                 }
             }
