@@ -288,7 +288,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleFirstLoad() {
-        coPlatform.postOnMainDelayed(new LoadTask(this), loadDelay);
+        coPlatform.postOnMainDelayed(new InterstitialLoadTask(this), loadDelay);
     }
 
     void loadAd() {
@@ -303,7 +303,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleSecondLoad(Activity activity) {
-        coPlatform.runOnMainThread(new AdStartTask(this, activity));
+        coPlatform.runOnMainThread(new SecondInterstitialLoadTask(this, activity));
     }
 
     public void loadThirdProvider(Activity activity) {
@@ -324,7 +324,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleLaunchLandscapeLoad(long delay) {
-        coPlatform.postOnMainDelayed(new ManagerCheckTask(this), delay);
+        coPlatform.postOnMainDelayed(new LaunchLandscapeLoadTask(this), delay);
     }
 
     public void loadFourthProvider(Activity activity) {
@@ -376,7 +376,7 @@ public abstract class AdContainerManager {
     public void loadSixthProvider(Activity activity) {
         this.activity = activity;
         if (createResumePortraitSplash(activity)) {
-            coPlatform.runOnMainThread(new CleanupTask(this));
+            coPlatform.runOnMainThread(new ResumePortraitLoadTask(this));
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleResumePortraitLoad(long delay) {
-        coPlatform.postOnMainDelayed(new CleanupTask(this), delay);
+        coPlatform.postOnMainDelayed(new ResumePortraitLoadTask(this), delay);
     }
 
     public void loadSeventhProvider(Activity activity) {
@@ -408,7 +408,7 @@ public abstract class AdContainerManager {
     }
 
     public void loadDefaultNow(long delay) {
-        coPlatform.postOnMainDelayed(new AdLoadTask(this), delay);
+        coPlatform.postOnMainDelayed(new RewardVideoLoadTask(this), delay);
     }
 
     public void loadEighthProvider(Activity activity) {
@@ -477,7 +477,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleReset() {
-        coPlatform.runOnMainThread(new ManagerRunTask(this));
+        coPlatform.runOnMainThread(new RewardVideoShowTask(this));
     }
 
     public void tryShow() {
@@ -538,7 +538,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleCheck() {
-        coPlatform.runOnMainThread(new ShowTask(this));
+        coPlatform.runOnMainThread(new ResumePortraitShowTask(this));
     }
 
     void onAdRequested(String id) {
@@ -809,7 +809,7 @@ public abstract class AdContainerManager {
 
     void reportSplashError(String code, String message) {
         preloaded = false;
-        retry(new ManagerCheckTask(this), "P", parse(code));
+        retry(new LaunchLandscapeLoadTask(this), "P", parse(code));
     }
 
     void onSplashFailed(String code, String message) {
@@ -819,12 +819,12 @@ public abstract class AdContainerManager {
 
     void scheduleTertiaryRetry(String code, String message) {
         landscapeReady = false;
-        retry(new RetryRunnable(this), "S", parse(code));
+        retry(new ResumeLandscapeRetryTask(this), "S", parse(code));
     }
 
     void scheduleSplashRetry(String code, String message) {
         portraitReady = false;
-        retry(new CleanupTask(this), "N", parse(code));
+        retry(new ResumePortraitLoadTask(this), "N", parse(code));
     }
 
     private static int parse(String code) {

@@ -7,11 +7,11 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
 /**
  * Requests the ad unit when the loader is pending, otherwise only logs the state.
  */
-class ShowTask implements Runnable {
+class ResumePortraitShowTask implements Runnable {
 
   final AdContainerManager loader;
 
-  ShowTask(final AdContainerManager loader) {
+  ResumePortraitShowTask(final AdContainerManager loader) {
     this.loader = loader;
   }
 

@@ -1,9 +1,9 @@
 package app.ads.loader;
 
-class AdLoadTask implements Runnable {
+class RewardVideoLoadTask implements Runnable {
     final AdContainerManager adManager;
 
-    AdLoadTask(AdContainerManager adContainerManager) {
+    RewardVideoLoadTask(AdContainerManager adContainerManager) {
         this.adManager = adContainerManager;
     }
 

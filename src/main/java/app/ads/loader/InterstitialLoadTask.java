@@ -1,10 +1,10 @@
 package app.ads.loader;
 
-class LoadTask implements Runnable {
+class InterstitialLoadTask implements Runnable {
 
     final AdContainerManager manager;
 
-    LoadTask(AdContainerManager adContainerManager) {
+    InterstitialLoadTask(AdContainerManager adContainerManager) {
         manager = adContainerManager;
     }
 

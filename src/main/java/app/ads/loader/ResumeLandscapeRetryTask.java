@@ -1,10 +1,10 @@
 package app.ads.loader;
 
-class RetryRunnable implements Runnable {
+class ResumeLandscapeRetryTask implements Runnable {
 
     final AdContainerManager target;
 
-    RetryRunnable(AdContainerManager target) {
+    ResumeLandscapeRetryTask(AdContainerManager target) {
         this.target = target;
     }
 

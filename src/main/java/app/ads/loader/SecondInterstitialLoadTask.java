@@ -2,11 +2,11 @@ package app.ads.loader;
 
 import android.app.Activity;
 
-class AdStartTask implements Runnable {
+class SecondInterstitialLoadTask implements Runnable {
     final AdContainerManager adManager;
     final Activity activity;
 
-    AdStartTask(AdContainerManager adController, Activity activity2) {
+    SecondInterstitialLoadTask(AdContainerManager adController, Activity activity2) {
         this.adManager = adController;
         this.activity = activity2;
     }

@@ -1,9 +1,9 @@
 package app.ads.loader;
 
-class ManagerRunTask implements Runnable {
+class RewardVideoShowTask implements Runnable {
     final AdContainerManager manager;
 
-    ManagerRunTask(AdContainerManager manager) {
+    RewardVideoShowTask(AdContainerManager manager) {
         this.manager = manager;
     }
 

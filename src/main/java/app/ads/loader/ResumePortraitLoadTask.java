@@ -1,10 +1,10 @@
 package app.ads.loader;
 
-class CleanupTask implements Runnable {
+class ResumePortraitLoadTask implements Runnable {
 
     final AdContainerManager manager;
 
-    CleanupTask(AdContainerManager adContainerManager) {
+    ResumePortraitLoadTask(AdContainerManager adContainerManager) {
         manager = adContainerManager;
     }
 

@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-class ManagerCheckTask implements Runnable {
+class LaunchLandscapeLoadTask implements Runnable {
     final AdContainerManager manager;
 
-    ManagerCheckTask(AdContainerManager manager) {
+    LaunchLandscapeLoadTask(AdContainerManager manager) {
         this.manager = manager;
     }
 
