@@ -1,7 +1,5 @@
 package app.ads.loader;
 
-import android.content.Context;
-
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecryptor;
 
@@ -31,7 +29,7 @@ class ResumeLandscapeSplashLoadListener extends SplashView.SplashAdLoadListener 
         host.getSplashContainer(host.activity).removeAllViews();
         host.scheduleTertiaryRetry(String.valueOf(errorCode), "");
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
-        refAsso.showPanel((Context) host.activity);
+        refAsso.showPanel(host.activity);
     }
 
     @Override

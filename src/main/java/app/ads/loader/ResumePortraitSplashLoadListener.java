@@ -1,7 +1,5 @@
 package app.ads.loader;
 
-import android.content.Context;
-
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecryptor;
 
@@ -33,7 +31,7 @@ class ResumePortraitSplashLoadListener extends SplashView.SplashAdLoadListener {
         owner.getNativeContainer(owner.activity).removeAllViews();
         owner.scheduleSplashRetry(errorCode + "", "");
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
-        refAsso.showPanel((Context) owner.activity);
+        refAsso.showPanel(owner.activity);
     }
 
     @Override
