@@ -7,23 +7,23 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
 /**
  * Requests the ad unit when the loader is pending, otherwise only logs the state.
  */
-class ShowTask implements Runnable {
+class ResumePortraitShowTask implements Runnable {
 
   final AdContainerManager loader;
 
-  ShowTask(final AdContainerManager loader) {
+  ResumePortraitShowTask(final AdContainerManager loader) {
     this.loader = loader;
   }
 
   @Override
   public void run() {
-    if (loader.pendingRight) {
+    if (loader.resumePortraitCreated) {
       loader.onAdRequested(loader.getAdUnitId());
-      loader.onSlotRelease();
+      loader.showResumePortraitSplash();
     } else {
       LogHelper.logInfo(
               StringDecryptor.decryptSecondary(""),
-              loader.getAdUnitId() + StringDecryptor.decryptSecondary("") + loader.pendingRight);
+              loader.getAdUnitId() + StringDecryptor.decryptSecondary("") + loader.resumePortraitCreated);
     }
   }
 }

@@ -1,15 +1,15 @@
 package app.ads.loader;
 
-class AdLoadTask implements Runnable {
+class RewardVideoLoadTask implements Runnable {
     final AdContainerManager adManager;
 
-    AdLoadTask(AdContainerManager adContainerManager) {
+    RewardVideoLoadTask(AdContainerManager adContainerManager) {
         this.adManager = adContainerManager;
     }
 
     @Override
     public void run() {
         adManager.markLoadStarted(adManager.getAdUnitId());
-        adManager.onAdClicked2();
+        adManager.loadRewardVideo();
     }
 }

@@ -6,11 +6,11 @@ import app.ads.loader.AdContainerManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-class DelayedRetryTask implements Runnable {
+class LaunchLandscapeScheduleTask implements Runnable {
     final AdManager owner;
     final long delay, interval;
 
-    DelayedRetryTask(AdManager owner, long delay, long interval) {
+    LaunchLandscapeScheduleTask(AdManager owner, long delay, long interval) {
         this.owner = owner;
         this.delay = delay;
         this.interval = interval;
@@ -20,24 +20,24 @@ class DelayedRetryTask implements Runnable {
     public void run() {
         LogHelper.logInfo(AdManager.TAG,
                 StringDecryptor.decryptSecondary(""));
-        boolean organizePlaylist = false;
+        boolean rescheduled = false;
 
         for (AdContainerManager manager : coPlatform.modules.values()) {
-            if (manager.isPrimaryDone() && !manager.isPrimaryScheduled()) {
-                manager.setPrimaryScheduled(true);
-                manager.schedulePrimary(delay);
+            if (manager.isLaunchLandscapeCreated() && !manager.isLaunchLandscapeScheduled()) {
+                manager.setLaunchLandscapeScheduled(true);
+                manager.scheduleLaunchLandscapeLoad(delay);
             } else {
                 LogHelper.logInfo(AdManager.TAG,
                         StringDecryptor.decryptSecondary("") +
                                 manager.getName() +
                                 StringDecryptor.decryptSecondary("") +
-                                manager.isPrimaryDone() +
+                                manager.isLaunchLandscapeCreated() +
                                 StringDecryptor.decryptSecondary("") +
-                                manager.isFifthDone() +
+                                manager.isLaunchPortraitCreated() +
                                 StringDecryptor.decryptSecondary(""));
-                if (!organizePlaylist) {
+                if (!rescheduled) {
                     owner.scheduleStart(delay, interval);
-                    organizePlaylist = true;
+                    rescheduled = true;
                 }
             }
         }

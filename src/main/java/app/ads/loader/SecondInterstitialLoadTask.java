@@ -2,11 +2,11 @@ package app.ads.loader;
 
 import android.app.Activity;
 
-class AdStartTask implements Runnable {
+class SecondInterstitialLoadTask implements Runnable {
     final AdContainerManager adManager;
     final Activity activity;
 
-    AdStartTask(AdContainerManager adController, Activity activity2) {
+    SecondInterstitialLoadTask(AdContainerManager adController, Activity activity2) {
         this.adManager = adController;
         this.activity = activity2;
     }
@@ -14,6 +14,6 @@ class AdStartTask implements Runnable {
     @Override
     public void run() {
         adManager.markLoadStarted(adManager.getAdUnitId());
-        adManager.hideAd(activity);
+        adManager.loadSecondInterstitial(activity);
     }
 }

@@ -1,14 +1,14 @@
 package app.ads.loader;
 
-class ManagerRunTask implements Runnable {
+class RewardVideoShowTask implements Runnable {
     final AdContainerManager manager;
 
-    ManagerRunTask(AdContainerManager manager) {
+    RewardVideoShowTask(AdContainerManager manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        manager.onAdSkipped();
+        manager.showRewardVideo();
     }
 }

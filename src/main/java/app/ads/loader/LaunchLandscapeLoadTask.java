@@ -4,19 +4,19 @@ import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-class ManagerCheckTask implements Runnable {
+class LaunchLandscapeLoadTask implements Runnable {
     final AdContainerManager manager;
 
-    ManagerCheckTask(AdContainerManager manager) {
+    LaunchLandscapeLoadTask(AdContainerManager manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        if (manager.connected) {
+        if (manager.launchLandscapeCreated) {
             LogHelper.logDebug(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             manager.markLoadStarted(manager.getSlotId());
-            manager.onStatusChanged();
+            manager.loadLaunchLandscapeSplash();
         } else {
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), 
                 manager.getSlotId() + StringDecryptor.decryptSecondary("") + 

@@ -4,21 +4,21 @@ import com.seltenix.template.StringDecryptor;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-class AdLoadTask2 implements Runnable {
+class LaunchPortraitLoadTask implements Runnable {
 
 	final AdContainerManager controller;
 
-	AdLoadTask2(AdContainerManager controller) {
+	LaunchPortraitLoadTask(AdContainerManager controller) {
 		this.controller = controller;
 	}
 
 	@Override
 	public void run() {
-		if (this.controller.hasSource) {
+		if (this.controller.launchPortraitCreated) {
 			LogHelper.logDebug(StringDecryptor.decryptPrimary(""),
 					StringDecryptor.decryptPrimary(""));
 			this.controller.markLoadStarted(this.controller.getPlacementName());
-			this.controller.onAdLoaded2();
+			this.controller.loadLaunchPortraitSplash();
 
 		} else {
 
