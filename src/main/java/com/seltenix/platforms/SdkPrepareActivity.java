@@ -258,9 +258,9 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiLoginManager.getInstance().semanticsExplicitConfiguration(this, new LoginResultCallback() {
+        HuaweiLoginManager.getInstance().exit(this, new LoginResultCallback() {
             @Override
-            public void semanticsExplicitConfiguration(boolean result) {
+            public void onResult(boolean result) {
                 if (result) {
                     gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
                     constPatternGlobal.record(StringDecryptor.decryptSecondary(""));

@@ -307,7 +307,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
     @Override
-    public void semanticsExplicitConfiguration(Activity mActivity, LoginResultCallback loginResultCallback) {
+    public void exit(Activity mActivity, LoginResultCallback loginResultCallback) {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         ReportManager.reportEvent(
                 StringDecryptor.decryptSecondary(""),
@@ -315,7 +315,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
         );
 
         if (loginResultCallback != null) {
-            loginResultCallback.semanticsExplicitConfiguration(false);
+            loginResultCallback.onResult(false);
         }
     }
 

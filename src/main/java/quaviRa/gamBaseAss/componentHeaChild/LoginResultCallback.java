@@ -9,5 +9,5 @@ public interface LoginResultCallback {
      *
      * @param success 登录成功/登录失败
      */
-    void semanticsExplicitConfiguration(boolean success);
+    void onResult(boolean success);
 }

@@ -17,7 +17,7 @@ class StartupCheckListener implements LoginResultCallback {
     final StartupActivity owner;
     StartupCheckListener(StartupActivity owner) { this.owner = owner; }
     @Override
-    public void semanticsExplicitConfiguration(boolean codeAuth) {
+    public void onResult(boolean codeAuth) {
         ReportManager.getInstance().sendRaw(owner.getApplicationContext(),
                 StringDecryptor.decryptSecondary(""),
                 StringDecryptor.decryptSecondary(""));
