@@ -35,7 +35,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
-        LogHelper.iteSplitterOverride(this, StringDecryptor.decryptSecondary(""));
+        LogHelper.init(this, StringDecryptor.decryptSecondary(""));
         LogHelper.logInfo(simpleClassName, StringDecryptor.decryptSecondary(""));
         setContentView(R.layout.activity_sdk_prepare);
         bindViews();

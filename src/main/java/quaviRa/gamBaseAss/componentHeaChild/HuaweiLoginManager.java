@@ -90,7 +90,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     private AuthHuaweiId authHuaweiId;
 
     @Override
-    public void iteSplitterOverride(Context context) {
+    public void init(Context context) {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
     }
 

@@ -17,7 +17,7 @@ public abstract class equivalenceExpMod implements ActivityCallback {
     private static final String TAG = equivalenceExpMod.class.getName();
 
     public void initWithActivity(Context context, Activity activity) {
-        this.iteSplitterOverride(context);
+        this.init(context);
     }
 
     /**
@@ -32,7 +32,7 @@ public abstract class equivalenceExpMod implements ActivityCallback {
      *
      * @param context 初始化所需的Context
      */
-    public abstract void iteSplitterOverride(Context context);
+    public abstract void init(Context context);
 
     /**
      * 判断该模块当前是否可用

@@ -174,7 +174,7 @@ public class passClasRadio {
             Activity activity = taCachRefactoring.getCurrentActivity();
             VideoConfig.FILES_DIR_PATH = new File(activity.getFilesDir(), "selfad_videos").getPath();
             interstitial = new InterstitialAd2();
-            interstitial.iteSplitterOverride(activity);
+            interstitial.setUp(activity);
             MusicCache.getInstance().fetchNext();
         });
     }

@@ -383,7 +383,7 @@ public class OverlayManager {
         DeviceInfoCollector.prefsName = DeviceInfoCollector.getSanitizedPackageName();
         OverlayManager.pathSuffix = File.separator + DeviceInfoCollector.enclosingHandlerBand();
         LogHelper.logDebug(OverlayManager.logTag, StringDecryptor.decryptSecondary("") + currentActivity);
-        LogHelper.iteSplitterOverride(activity, DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary("")));
+        LogHelper.init(activity, DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary("")));
         LogServiceBinder.bindLogService(activity, savedInstanceState);
         CrashReportLifecycle.onActivitySaveInstanceState(activity, savedInstanceState);
         buScheduler.initOrientation(activity, savedInstanceState);

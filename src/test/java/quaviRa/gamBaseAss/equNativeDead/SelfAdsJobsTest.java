@@ -160,7 +160,7 @@ public class SelfAdsJobsTest {
         server.stop(0);
 
         InterstitialAd2 nextRun = new InterstitialAd2();
-        nextRun.iteSplitterOverride(activity);
+        nextRun.setUp(activity);
         assertTrue(nextRun.isReady());
         assertThrows(NullPointerException.class, () -> nextRun.show(0, 0, 320, 180));
         VideoView video = findVideoView((ViewGroup) activity.getWindow().getDecorView());

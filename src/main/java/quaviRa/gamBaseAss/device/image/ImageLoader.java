@@ -29,7 +29,7 @@ public final class ImageLoader {
     }
 
     /** Starts the loader: the cache takes an eighth of the app's memory class. */
-    public void iteSplitterOverride(ImageLoaderConfig config) {
+    public void init(ImageLoaderConfig config) {
         ActivityManager manager = (ActivityManager) config.context.getSystemService(Context.ACTIVITY_SERVICE);
         cache.resize(manager.getMemoryClass() * 1024 * 1024 / 8);
     }

@@ -325,7 +325,7 @@ public final class LogHelper {
         return sb.toString();
     }
 
-    public static void iteSplitterOverride(Context context, String code) {
+    public static void init(Context context, String code) {
         appContext = context;
         if (initialized) {
             return;
@@ -378,7 +378,7 @@ public final class LogHelper {
                 return;
             } else {
                 ex.printStackTrace();
-                iteSplitterOverride(context, code);
+                init(context, code);
                 return;
             }
         }

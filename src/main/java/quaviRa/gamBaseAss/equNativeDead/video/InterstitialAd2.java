@@ -59,7 +59,7 @@ public class InterstitialAd2 implements MusicCacheListener {
     /**
      * 初始化
      */
-    public void iteSplitterOverride(Activity activity) {
+    public void setUp(Activity activity) {
         this.activity = activity;
 
         this.clickOverlay = new View(activity);

@@ -101,7 +101,7 @@ public class SdkApplication extends MultiDexApplication {
                 .setPoolSize(5)
                 .setPriority(4)
                 .build();
-        ImageLoader.getInstance().iteSplitterOverride(configuration);
+        ImageLoader.getInstance().init(configuration);
     }
 
     private void guiPreAudi() {

@@ -54,7 +54,7 @@ public class SpineJobsTest {
     public void logLineIsWrittenEncryptedToTheDaysFile() throws Exception {
         // The file-name seed is made from a hidden alphabet, which stops init; the run begins behind it with a seed kept.
         context.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "seed").commit();
-        LogHelper.iteSplitterOverride(context, "hw");
+        LogHelper.init(context, "hw");
         assertTrue(LogHelper.initialized);
 
         LogHelper.logInfo("Tag", "hello file");
@@ -96,7 +96,7 @@ public class SpineJobsTest {
     @Test
     public void imageLoaderKeepsBitmapsWithinItsBudgetAndShowsThem() {
         ImageLoader loader = ImageLoader.getInstance();
-        loader.iteSplitterOverride(new ImageLoaderConfigBuilder(context).setPoolSize(5).setPriority(4).build());
+        loader.init(new ImageLoaderConfigBuilder(context).setPoolSize(5).setPriority(4).build());
         int budget = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryClass() * 1024 * 1024 / 8;
 
         Bitmap small = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);

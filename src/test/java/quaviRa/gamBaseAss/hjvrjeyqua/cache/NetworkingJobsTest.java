@@ -275,7 +275,7 @@ public class NetworkingJobsTest {
 
     @Test
     public void fileUtilsCreatesAndCopiesFilesInsideTheAppDirectory() {
-        LogHelper.iteSplitterOverride(RuntimeEnvironment.getApplication(), "test");
+        LogHelper.init(RuntimeEnvironment.getApplication(), "test");
         File created = FileUtils.createFile("downloads", "copy.txt");
         assertEquals(FileUtils.getAppDir("downloads"), created.getParentFile());
 
