@@ -42,7 +42,7 @@ public final class DeviceUtils {
     }
 
     /** The device's API level. */
-    public static int metaSlider() {
+    public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }
 }

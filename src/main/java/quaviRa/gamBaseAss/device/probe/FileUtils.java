@@ -135,7 +135,7 @@ public final class FileUtils {
      * Resolves the file behind a content uri through its data column.
      */
     public static File getFileFromUri(Activity activity, Uri uri) {
-        int appTargetSdk = DeviceUtils.metaSlider();
+        int appTargetSdk = DeviceUtils.getSdkInt();
         File file;
         if (appTargetSdk < 11) {
             String[] proj = {StringDecryptor.decryptSecondary("")};
