@@ -124,7 +124,7 @@ public class SdkPrepareActivity extends Activity {
                 gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
                 HuaweiLoginManager.getInstance().loadGamePlayer(activity);
                 HuaweiLoginManager.getInstance().saveLoginFlag(activity);
-                HuaweiLoginManager.getInstance().checkAppUpdate2(activity);
+                HuaweiLoginManager.getInstance().checkAppUpdate(activity);
                 checkPrepared();
             } else {
                 LogHelper.logInfo(simpleClassName, StringDecryptor.decryptSecondary("") + signInResult.getStatus().getStatusCode());
@@ -188,7 +188,7 @@ public class SdkPrepareActivity extends Activity {
 
     public void retryLogin(Activity activity) {
         showError();
-        HuaweiLoginManager.getInstance().silentSignIn2(activity);
+        HuaweiLoginManager.getInstance().silentSignIn(activity);
     }
 
     @Override

@@ -31,7 +31,7 @@ class BuoyInitSuccessListener implements OnSuccessListener {
                 LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
                 owner.buoyClient = Games.getBuoyClient(activity);
                 owner.showFloatWindow();
-                owner.silentSignIn2(activity);
+                owner.silentSignIn(activity);
             }
         });
     }

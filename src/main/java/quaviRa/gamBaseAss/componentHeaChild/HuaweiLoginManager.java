@@ -199,7 +199,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
     // -------------------- Silent Sign In --------------------
-    public void silentSignIn2(Activity activity) {
+    public void silentSignIn(Activity activity) {
         if (available && !signedIn) {
             gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
             AccountAuthParamsHelper helper = new AccountAuthParamsHelper(
@@ -470,7 +470,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
                 gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
                 loadGamePlayer(activity);
                 saveLoginFlag((Context) activity);
-                checkAppUpdate2(activity);
+                checkAppUpdate(activity);
 
             } else {
                 LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + result.getStatus().getStatusCode());
@@ -541,7 +541,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
                 .addOnFailureListener(new SignInFailureListener2(this, activity));
     }
 
-    public void checkAppUpdate2(Activity activity) {
+    public void checkAppUpdate(Activity activity) {
         ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
 
         AppUpdateClient client = JosApps.getAppUpdateClient(activity);

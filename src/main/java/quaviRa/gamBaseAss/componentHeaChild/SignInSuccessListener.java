@@ -29,7 +29,7 @@ class SignInSuccessListener implements OnSuccessListener<AuthAccount> {
         this.manager.signedIn = true;
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
         this.manager.loadGamePlayer(this.activity);
-        this.manager.checkAppUpdate2(this.activity);
+        this.manager.checkAppUpdate(this.activity);
         if (this.manager.getCallback() != null) {
             this.manager.getCallback().onReady();
         }

@@ -151,7 +151,7 @@ public class InterstitialAd2 implements MusicCacheListener {
                 videoView.setZOrderOnTop(true);
                 videoView.setOnPreparedListener(this.preparedListener);
                 playStartTime = System.currentTimeMillis();
-                abandonAudioFocus2();
+                abandonAudioFocus();
             } else {
                 videoView.setVisibility(View.VISIBLE);
                 if (clickOverlay != null) {
@@ -200,7 +200,7 @@ public class InterstitialAd2 implements MusicCacheListener {
             if (videoView != null) {
                 videoView.resume();
                 videoView.seekTo(this.savedPosition);
-                abandonAudioFocus2();
+                abandonAudioFocus();
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
@@ -234,7 +234,7 @@ public class InterstitialAd2 implements MusicCacheListener {
 
     }
 
-    final void abandonAudioFocus2() {
+    final void abandonAudioFocus() {
         if (activity != null) {
             AudioManager audioManager = (AudioManager)activity.getSystemService(StringDecryptor.decryptPrimary(""));
             audioManager.abandonAudioFocus(null);
