@@ -49,7 +49,7 @@ public class HttpUtil
      * @param request 请求对象
      * @param callback 请求处理回调
      */
-    public static void enqueue2(Request request, Callback callback)
+    public static void enqueue(Request request, Callback callback)
     {
         client.newCall(request).enqueue(callback);
     }

@@ -47,7 +47,7 @@ public class DeviceRegistrar {
                 .add("model", Build.MODEL)
                 .add("os", laSco.quHookIn())
                 .build();
-        HttpUtil.enqueue2(new Request.Builder().url(url).post(body).build(), new ResponseCallback(this, ++requestId));
+        HttpUtil.enqueue(new Request.Builder().url(url).post(body).build(), new ResponseCallback(this, ++requestId));
     }
 
     /** After an answer, drops any pending try; after a failure, sends again in RETRY_DELAY_MS. */
