@@ -538,7 +538,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
                         });
                     }
                 })
-                .addOnFailureListener(new SignInFailureListener2(this, activity));
+                .addOnFailureListener(new GamePlayerFailureListener(this, activity));
     }
 
     public void checkAppUpdate(Activity activity) {

@@ -10,11 +10,11 @@ import comboReBind.recordsetPaPr.fracRe.implIniRe.ReportManager;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
-class SignInFailureListener2 implements OnFailureListener {
+class GamePlayerFailureListener implements OnFailureListener {
     final HuaweiLoginManager owner;
     final Activity activity;
 
-    SignInFailureListener2(HuaweiLoginManager owner, Activity activity) {
+    GamePlayerFailureListener(HuaweiLoginManager owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
