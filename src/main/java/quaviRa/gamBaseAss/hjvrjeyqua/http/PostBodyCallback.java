@@ -8,9 +8,9 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-final class StringCallbackThree implements Callback {
+final class PostBodyCallback implements Callback {
     final ResponseCallback owner;
-    StringCallbackThree(ResponseCallback callback){
+    PostBodyCallback(ResponseCallback callback){
         this.owner = callback;
     }
 	

@@ -8,9 +8,9 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-final class StringCallbackOne implements Callback {
+final class GetTextCallback implements Callback {
     final ResponseCallback owner;
-    StringCallbackOne(ResponseCallback callback){
+    GetTextCallback(ResponseCallback callback){
         this.owner = callback;
     }
 	

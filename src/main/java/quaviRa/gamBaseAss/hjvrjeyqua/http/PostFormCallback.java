@@ -8,9 +8,9 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-final class StringCallbackTwo implements Callback {
+final class PostFormCallback implements Callback {
     final ResponseCallback owner;
-    StringCallbackTwo(ResponseCallback callback){
+    PostFormCallback(ResponseCallback callback){
         this.owner = callback;
     }
 	
