@@ -5,9 +5,9 @@ import com.seltenix.template.StringDecryptor;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.gamBaseAss.equNativeDead.passClasRadio;
 
-class DelayedStartTask2 implements Runnable {
+class PopupAdTask implements Runnable {
     final StartupActivity owner;
-    DelayedStartTask2(StartupActivity owner) { this.owner = owner; }
+    PopupAdTask(StartupActivity owner) { this.owner = owner; }
 
     @Override
     public void run() {
