@@ -2,11 +2,11 @@ package quaviRa.gamBaseAss.ratePrompt;
 
 import android.animation.ValueAnimator;
 
-class ProgressAnimListener2 implements ValueAnimator.AnimatorUpdateListener {
+class ProgressFillListener implements ValueAnimator.AnimatorUpdateListener {
     final WebViewActivity owner;
     final int progress;
 
-    ProgressAnimListener2(WebViewActivity webViewActivity, int progress) {
+    ProgressFillListener(WebViewActivity webViewActivity, int progress) {
         this.owner = webViewActivity;
         this.progress = progress;
     }
