@@ -25,7 +25,7 @@ import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
 /**
  * 播放视频广告
  */
-public class InterstitialAd2 implements MusicCacheListener {
+public class VideoInterstitialAd implements MusicCacheListener {
 
 
     final static String TAG = "";
