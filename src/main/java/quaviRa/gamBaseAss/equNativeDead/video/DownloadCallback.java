@@ -12,10 +12,10 @@ import java.util.Iterator;
 import quaviRa.gamBaseAss.equNativeDead.ImageItem;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.gamBaseAss.device.probe.SafeJson;
-import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.DownloadCallback2;
+import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.DownloadListener;
 import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 
-class DownloadCallback implements DownloadCallback2 {
+class DownloadCallback implements DownloadListener {
     final String path;
     final SafeJson callbackTarget;
     final ImageItem entry;

@@ -1,6 +1,6 @@
 package quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download;
 
-public interface DownloadCallback2 {
+public interface DownloadListener {
 
     void onProgress(int progress);
 
