@@ -162,7 +162,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         pendingSignIn = false;
 
-        if (!isAvailable((Context) activity)) {
+        if (!isAvailable(activity)) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
             return;
         }
@@ -333,7 +333,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
             String configValue = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), mActivity);
             boolean matches = StringDecryptor.decryptSecondary("").equals(configValue);
             if (!matches) {
-                bindBuoyService((Context) mActivity);
+                bindBuoyService(mActivity);
             }
         }
     }
@@ -469,7 +469,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
                 signedIn = true;
                 gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
                 loadGamePlayer(activity);
-                saveLoginFlag((Context) activity);
+                saveLoginFlag(activity);
                 checkAppUpdate(activity);
 
             } else {

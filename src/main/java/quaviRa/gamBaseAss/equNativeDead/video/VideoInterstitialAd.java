@@ -127,10 +127,10 @@ public class VideoInterstitialAd implements MusicCacheListener {
                 int screenWidth = buScheduler.getScreenWidth();
                 int screenHeight = buScheduler.getScreenHeight();
                 double scale = getScale();
-                int scaledY = (int) ((double) y * scale);
-                int scaledX = (int) ((double) x * scale);
-                height = (int) ((double) height * scale);
-                width = (int) ((double) width * scale);
+                int scaledY = (int) (y * scale);
+                int scaledX = (int) (x * scale);
+                height = (int) (height * scale);
+                width = (int) (width * scale);
                 // y 从屏幕底部算起
                 int topMargin = scaledY + height > screenHeight ? 0 : (scaledY >= 0 ? screenHeight - scaledY : screenHeight) - height;
                 if (scaledX + width > screenWidth) {
@@ -170,7 +170,7 @@ public class VideoInterstitialAd implements MusicCacheListener {
      * 以640为基准的缩放比例
      */
     private double getScale() {
-        return (double)(buScheduler.isManifestLandscape() ? buScheduler.getScreenHeight() : buScheduler.getScreenWidth()) / 640.0D;
+        return (buScheduler.isManifestLandscape() ? buScheduler.getScreenHeight() : buScheduler.getScreenWidth()) / 640.0D;
     }
 
     public boolean isPlaying() {

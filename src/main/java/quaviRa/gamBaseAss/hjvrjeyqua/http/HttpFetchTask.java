@@ -75,11 +75,11 @@ class HttpFetchTask extends AsyncTaskBase<Void, Object, Object> {
             }
 			
             c.disconnect();
-            return (Object) sb;
+            return sb;
         } catch(MalformedURLException e) {
-            return (Object) e;		
+            return e;		
         } catch(IOException e) {
-            return (Object) e;
+            return e;
         } finally { FileUtils.closeQuietly(dos, stream, in); }
     }
 
