@@ -131,7 +131,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
 
     @Override
     public void retryLogin(Activity activity) {
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         String configValue = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), activity);
         boolean skip = StringDecryptor.decryptSecondary("").equals(configValue);
@@ -158,7 +157,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
             return;
         }
 
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         pendingSignIn = false;
 
@@ -216,7 +214,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     // -------------------- 悬浮按钮 --------------------
     public void showFloatWindow() {
         try {
-            String TAG = HuaweiLoginManager.TAG;
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
             if (buoyClient != null && available) {
                 LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
@@ -365,7 +362,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
      * Dispatch error codes
      */
     boolean handleErrorCode(Activity activity, int errorCode) {
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + errorCode);
 
         switch (errorCode) {
@@ -492,7 +488,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
     private void handleLoginFailure(Activity activity) {
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         if (!delegateOveSetter(false)) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
@@ -562,7 +557,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
     final void showRetryDialog(Activity activity) {
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
 
         if (!delegateOveSetter(false)) {
@@ -581,7 +575,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
 
     @Override
     public void attachActivity(Activity activity) {
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
 
         if (!gamePlayerLoaded) {
@@ -645,7 +638,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
     private boolean isDialogShowing() {
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary("") + errorDialogShowing);
         LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary("") + loginDialogShown);
         return errorDialogShowing || loginDialogShown;
