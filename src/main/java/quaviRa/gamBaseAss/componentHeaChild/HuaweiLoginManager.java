@@ -95,7 +95,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
     @Override
-    public void initWithActivity(Context activity, Activity activity2) {
+    public void initWithActivity(Context context, Activity activity) {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
     }
 
@@ -108,11 +108,11 @@ public class HuaweiLoginManager extends equivalenceExpMod {
                 ExSplashBroadcastReceiver splashBroadcastReceiver = new ExSplashBroadcastReceiver();
                 IntentFilter intentFilter = new IntentFilter(StringDecryptor.decryptSecondary(""));
                 intentFilter.addAction(StringDecryptor.decryptSecondary(""));
-                Intent intent1 = context.registerReceiver(null, intentFilter, "", null);
+                Intent stickyIntent = context.registerReceiver(null, intentFilter, "", null);
                 // 获取sticky广播的Action
-                if (intent1 != null) {
-                    if (intent1.getAction() != null && intent1.getAction().equals(StringDecryptor.decryptSecondary(""))) {
-                        context.removeStickyBroadcast(intent1);
+                if (stickyIntent != null) {
+                    if (stickyIntent.getAction() != null && stickyIntent.getAction().equals(StringDecryptor.decryptSecondary(""))) {
+                        context.removeStickyBroadcast(stickyIntent);
                     }
                 }
                 context.registerReceiver(splashBroadcastReceiver, intentFilter);
@@ -507,8 +507,8 @@ public class HuaweiLoginManager extends equivalenceExpMod {
         Task<Player> task = Games.getPlayersClient(activity).getGamePlayer();
         task.addOnSuccessListener(new OnSuccessListener() {
                     @Override
-                    public void onSuccess(Object player1) {
-                        handlePlayer((Player) player1);
+                    public void onSuccess(Object player) {
+                        handlePlayer((Player) player);
                     }
 
                     public void handlePlayer(Player player) {
@@ -644,11 +644,11 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
 
-    private boolean bindBuoyService(Context context1) {
-        SplashServiceConnection serviceConnection = new SplashServiceConnection(this, context1);
+    private boolean bindBuoyService(Context context) {
+        SplashServiceConnection serviceConnection = new SplashServiceConnection(this, context);
         Intent intent = new Intent(StringDecryptor.decryptSecondary(""));
         intent.setPackage(StringDecryptor.decryptSecondary(""));
-        boolean result = context1.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+        boolean result = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + result);
         return result;
     }

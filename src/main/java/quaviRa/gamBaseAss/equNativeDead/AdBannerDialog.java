@@ -82,16 +82,16 @@ public class AdBannerDialog extends Dialog {
         splashView.setLayoutParams(layoutParams);
 
         LinearLayout progressView = (LinearLayout) findViewById(resource.getIdentifier(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""), pkgName));
-        ViewGroup.LayoutParams layoutParams2 = progressView.getLayoutParams();
-        layoutParams2.height = btnHeight;
-        layoutParams2.width = changeWidth;
-        progressView.setLayoutParams(layoutParams2);
+        ViewGroup.LayoutParams progressParams = progressView.getLayoutParams();
+        progressParams.height = btnHeight;
+        progressParams.width = changeWidth;
+        progressView.setLayoutParams(progressParams);
 
         LinearLayout boardView = (LinearLayout) findViewById(resource.getIdentifier(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""), pkgName));
-        ViewGroup.LayoutParams layoutParams3 = boardView.getLayoutParams();
-        layoutParams3.height = txtViewHeight;
-        layoutParams3.width = changeWidth;
-        boardView.setLayoutParams(layoutParams3);
+        ViewGroup.LayoutParams boardParams = boardView.getLayoutParams();
+        boardParams.height = txtViewHeight;
+        boardParams.width = changeWidth;
+        boardView.setLayoutParams(boardParams);
 
         findViewById(resource.getIdentifier(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""), pkgName)).setVisibility(View.GONE);
 

@@ -43,19 +43,19 @@ public final class FileUtils {
      */
     public static void writeBytesToFile(byte[] inBytes, String pathDir, String pathToFile) {
         FileOutputStream fileOutput = null;
-        ByteArrayInputStream intput = null;
+        ByteArrayInputStream input = null;
         try {
             File file = new File(pathDir);
             file.mkdirs();
             File toFile = new File(pathDir, pathToFile);
-            intput = new ByteArrayInputStream(inBytes);
+            input = new ByteArrayInputStream(inBytes);
             if (!toFile.exists()) {
                 try {
                     toFile.createNewFile();
                     fileOutput = new FileOutputStream(toFile);
                     byte[] buf = new byte[1024];
                     int len;
-                    while (-1 != (len = intput.read(buf))) {
+                    while (-1 != (len = input.read(buf))) {
                         fileOutput.write(buf, 0, len);
                     }
                     fileOutput.flush();
@@ -64,7 +64,7 @@ public final class FileUtils {
                 }
             }
         } finally {
-            closeQuietly(intput, fileOutput);
+            closeQuietly(input, fileOutput);
         }
     }
 

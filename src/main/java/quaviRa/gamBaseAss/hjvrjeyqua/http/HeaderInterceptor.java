@@ -17,11 +17,11 @@ class HeaderInterceptor implements HttpRequestInterceptor {
 	
     @Override
     public void process(HttpRequest request, HttpContext context) {
-    	String code1, code2;
+    	String headerName, headerValue;
     	if(false == request.containsHeader(StringDecryptor.decryptSecondary(""))) {
-    		code1 = StringDecryptor.decryptSecondary("");
-    		code2 = StringDecryptor.decryptSecondary("");
-            request.addHeader(code1, code2);
+    		headerName = StringDecryptor.decryptSecondary("");
+    		headerValue = StringDecryptor.decryptSecondary("");
+            request.addHeader(headerName, headerValue);
     	}
     	
     	for(Map.Entry<String, String> entry : owner.headers.entrySet()) {

@@ -124,14 +124,14 @@ public class HttpUtil
         }
         else
         {
-            String responseReuslt = response.body().string();
+            String responseText = response.body().string();
             if (charset == null || charset.equals(""))
             {
-                return responseReuslt;
+                return responseText;
             }
             else
             {
-                byte[] bytes = responseReuslt.getBytes();
+                byte[] bytes = responseText.getBytes();
                 return new String(bytes, charset);
             }
         }
