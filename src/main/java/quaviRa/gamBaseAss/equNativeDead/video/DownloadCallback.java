@@ -76,7 +76,7 @@ class DownloadCallback implements DownloadListener {
             this.owner.retryCount = 0;
 
             Message message = Message.obtain();
-            message.what = 5;
+            message.what = MusicCache.MSG_SAVED;
 
             message.obj = this.token;
             this.owner.handler.sendMessage(message);
