@@ -356,7 +356,7 @@ public final class LogHelper {
 
             String storagePath = getStoragePath(context);
 
-            final o4aJtoOJ_2 fileFilter = new o4aJtoOJ_2(true);
+            final o4aJtoOJ_2 consolePrinter = new o4aJtoOJ_2(true);
             EncryptedLogWriter encryptedLogWriter =
                     new CacheBuilder(storagePath)
                             .setFileNamer(new com.DV0l8yE7.o4aJtoOJ.a56qVjOf.o4aJtoOJ.fweGzU.o4aJtoOJ_2(cacheKey))
@@ -368,7 +368,7 @@ public final class LogHelper {
 
             File bcfolder = new File(getStoragePath(context) + StringDecryptor.decryptSecondary(""));
             if (bcfolder.exists()) {
-                P13hlw_2.o4aJtoOJ(settings, new fweGzU_2[]{fileFilter, encryptedLogWriter});
+                P13hlw_2.o4aJtoOJ(settings, new fweGzU_2[]{consolePrinter, encryptedLogWriter});
             } else {
                 P13hlw_2.o4aJtoOJ(settings, new fweGzU_2[]{encryptedLogWriter});
             }
