@@ -71,7 +71,7 @@ public class StartupActivity extends refProfiler {
     @Override
     protected void onStop() {
         super.onStop();
-        handler.post(new WorkerTask(this));
+        handler.post(new StopSessionTask(this));
         handler.postDelayed(new StatusCheckTask(this), STATUS_CHECK_DELAY_MS);
     }
 

@@ -1,9 +1,9 @@
 package quaviRa.gamBaseAss.dyPseudo;
 
-class WorkerTask implements Runnable {
+class StopSessionTask implements Runnable {
     final StartupActivity owner;
 
-    WorkerTask(StartupActivity owner) {
+    StopSessionTask(StartupActivity owner) {
         this.owner = owner;
     }
 
