@@ -35,7 +35,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
-        LogHelper.iteSplitterOverride(this, StringDecryptor.decryptSecondary(""));
+        LogHelper.init(this, StringDecryptor.decryptSecondary(""));
         LogHelper.logInfo(simpleClassName, StringDecryptor.decryptSecondary(""));
         setContentView(R.layout.activity_sdk_prepare);
         bindViews();
@@ -124,7 +124,7 @@ public class SdkPrepareActivity extends Activity {
                 gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
                 HuaweiLoginManager.getInstance().loadGamePlayer(activity);
                 HuaweiLoginManager.getInstance().saveLoginFlag(activity);
-                HuaweiLoginManager.getInstance().checkAppUpdate2(activity);
+                HuaweiLoginManager.getInstance().checkAppUpdate(activity);
                 checkPrepared();
             } else {
                 LogHelper.logInfo(simpleClassName, StringDecryptor.decryptSecondary("") + signInResult.getStatus().getStatusCode());
@@ -188,7 +188,7 @@ public class SdkPrepareActivity extends Activity {
 
     public void retryLogin(Activity activity) {
         showError();
-        HuaweiLoginManager.getInstance().silentSignIn2(activity);
+        HuaweiLoginManager.getInstance().silentSignIn(activity);
     }
 
     @Override
@@ -258,9 +258,9 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiLoginManager.getInstance().semanticsExplicitConfiguration(this, new LoginResultCallback() {
+        HuaweiLoginManager.getInstance().exit(this, new LoginResultCallback() {
             @Override
-            public void semanticsExplicitConfiguration(boolean result) {
+            public void onResult(boolean result) {
                 if (result) {
                     gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
                     constPatternGlobal.record(StringDecryptor.decryptSecondary(""));

@@ -90,12 +90,12 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     private AuthHuaweiId authHuaweiId;
 
     @Override
-    public void iteSplitterOverride(Context context) {
+    public void init(Context context) {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
     }
 
     @Override
-    public void initWithActivity(Context activity, Activity activity2) {
+    public void initWithActivity(Context context, Activity activity) {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
     }
 
@@ -108,11 +108,11 @@ public class HuaweiLoginManager extends equivalenceExpMod {
                 ExSplashBroadcastReceiver splashBroadcastReceiver = new ExSplashBroadcastReceiver();
                 IntentFilter intentFilter = new IntentFilter(StringDecryptor.decryptSecondary(""));
                 intentFilter.addAction(StringDecryptor.decryptSecondary(""));
-                Intent intent1 = context.registerReceiver(null, intentFilter, "", null);
+                Intent stickyIntent = context.registerReceiver(null, intentFilter, "", null);
                 // 获取sticky广播的Action
-                if (intent1 != null) {
-                    if (intent1.getAction() != null && intent1.getAction().equals(StringDecryptor.decryptSecondary(""))) {
-                        context.removeStickyBroadcast(intent1);
+                if (stickyIntent != null) {
+                    if (stickyIntent.getAction() != null && stickyIntent.getAction().equals(StringDecryptor.decryptSecondary(""))) {
+                        context.removeStickyBroadcast(stickyIntent);
                     }
                 }
                 context.registerReceiver(splashBroadcastReceiver, intentFilter);
@@ -131,7 +131,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
 
     @Override
     public void retryLogin(Activity activity) {
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         String configValue = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), activity);
         boolean skip = StringDecryptor.decryptSecondary("").equals(configValue);
@@ -158,11 +157,10 @@ public class HuaweiLoginManager extends equivalenceExpMod {
             return;
         }
 
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         pendingSignIn = false;
 
-        if (!isAvailable((Context) activity)) {
+        if (!isAvailable(activity)) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
             return;
         }
@@ -199,7 +197,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
     // -------------------- Silent Sign In --------------------
-    public void silentSignIn2(Activity activity) {
+    public void silentSignIn(Activity activity) {
         if (available && !signedIn) {
             gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
             AccountAuthParamsHelper helper = new AccountAuthParamsHelper(
@@ -216,7 +214,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     // -------------------- 悬浮按钮 --------------------
     public void showFloatWindow() {
         try {
-            String TAG = HuaweiLoginManager.TAG;
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
             if (buoyClient != null && available) {
                 LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
@@ -307,7 +304,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
     @Override
-    public void semanticsExplicitConfiguration(Activity mActivity, LoginResultCallback loginResultCallback) {
+    public void exit(Activity mActivity, LoginResultCallback loginResultCallback) {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         ReportManager.reportEvent(
                 StringDecryptor.decryptSecondary(""),
@@ -315,7 +312,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
         );
 
         if (loginResultCallback != null) {
-            loginResultCallback.semanticsExplicitConfiguration(false);
+            loginResultCallback.onResult(false);
         }
     }
 
@@ -333,7 +330,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
             String configValue = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), mActivity);
             boolean matches = StringDecryptor.decryptSecondary("").equals(configValue);
             if (!matches) {
-                bindBuoyService((Context) mActivity);
+                bindBuoyService(mActivity);
             }
         }
     }
@@ -365,7 +362,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
      * Dispatch error codes
      */
     boolean handleErrorCode(Activity activity, int errorCode) {
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + errorCode);
 
         switch (errorCode) {
@@ -469,8 +465,8 @@ public class HuaweiLoginManager extends equivalenceExpMod {
                 signedIn = true;
                 gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
                 loadGamePlayer(activity);
-                saveLoginFlag((Context) activity);
-                checkAppUpdate2(activity);
+                saveLoginFlag(activity);
+                checkAppUpdate(activity);
 
             } else {
                 LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + result.getStatus().getStatusCode());
@@ -492,7 +488,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
     private void handleLoginFailure(Activity activity) {
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         if (!delegateOveSetter(false)) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
@@ -512,8 +507,8 @@ public class HuaweiLoginManager extends equivalenceExpMod {
         Task<Player> task = Games.getPlayersClient(activity).getGamePlayer();
         task.addOnSuccessListener(new OnSuccessListener() {
                     @Override
-                    public void onSuccess(Object player1) {
-                        handlePlayer((Player) player1);
+                    public void onSuccess(Object player) {
+                        handlePlayer((Player) player);
                     }
 
                     public void handlePlayer(Player player) {
@@ -538,10 +533,10 @@ public class HuaweiLoginManager extends equivalenceExpMod {
                         });
                     }
                 })
-                .addOnFailureListener(new SignInFailureListener2(this, activity));
+                .addOnFailureListener(new GamePlayerFailureListener(this, activity));
     }
 
-    public void checkAppUpdate2(Activity activity) {
+    public void checkAppUpdate(Activity activity) {
         ReportManager.reportEvent(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
 
         AppUpdateClient client = JosApps.getAppUpdateClient(activity);
@@ -562,7 +557,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
     final void showRetryDialog(Activity activity) {
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
 
         if (!delegateOveSetter(false)) {
@@ -581,7 +575,6 @@ public class HuaweiLoginManager extends equivalenceExpMod {
 
     @Override
     public void attachActivity(Activity activity) {
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
 
         if (!gamePlayerLoaded) {
@@ -645,18 +638,17 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
     private boolean isDialogShowing() {
-        String TAG = HuaweiLoginManager.TAG;
         LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary("") + errorDialogShowing);
         LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary("") + loginDialogShown);
         return errorDialogShowing || loginDialogShown;
     }
 
 
-    private boolean bindBuoyService(Context context1) {
-        SplashServiceConnection serviceConnection = new SplashServiceConnection(this, context1);
+    private boolean bindBuoyService(Context context) {
+        SplashServiceConnection serviceConnection = new SplashServiceConnection(this, context);
         Intent intent = new Intent(StringDecryptor.decryptSecondary(""));
         intent.setPackage(StringDecryptor.decryptSecondary(""));
-        boolean result = context1.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+        boolean result = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + result);
         return result;
     }

@@ -25,7 +25,7 @@ import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
 /**
  * 播放视频广告
  */
-public class InterstitialAd2 implements MusicCacheListener {
+public class VideoInterstitialAd implements MusicCacheListener {
 
 
     final static String TAG = "";
@@ -59,7 +59,7 @@ public class InterstitialAd2 implements MusicCacheListener {
     /**
      * 初始化
      */
-    public void iteSplitterOverride(Activity activity) {
+    public void setUp(Activity activity) {
         this.activity = activity;
 
         this.clickOverlay = new View(activity);
@@ -127,10 +127,10 @@ public class InterstitialAd2 implements MusicCacheListener {
                 int screenWidth = buScheduler.getScreenWidth();
                 int screenHeight = buScheduler.getScreenHeight();
                 double scale = getScale();
-                int scaledY = (int) ((double) y * scale);
-                int scaledX = (int) ((double) x * scale);
-                height = (int) ((double) height * scale);
-                width = (int) ((double) width * scale);
+                int scaledY = (int) (y * scale);
+                int scaledX = (int) (x * scale);
+                height = (int) (height * scale);
+                width = (int) (width * scale);
                 // y 从屏幕底部算起
                 int topMargin = scaledY + height > screenHeight ? 0 : (scaledY >= 0 ? screenHeight - scaledY : screenHeight) - height;
                 if (scaledX + width > screenWidth) {
@@ -151,7 +151,7 @@ public class InterstitialAd2 implements MusicCacheListener {
                 videoView.setZOrderOnTop(true);
                 videoView.setOnPreparedListener(this.preparedListener);
                 playStartTime = System.currentTimeMillis();
-                abandonAudioFocus2();
+                abandonAudioFocus();
             } else {
                 videoView.setVisibility(View.VISIBLE);
                 if (clickOverlay != null) {
@@ -170,7 +170,7 @@ public class InterstitialAd2 implements MusicCacheListener {
      * 以640为基准的缩放比例
      */
     private double getScale() {
-        return (double)(buScheduler.isManifestLandscape() ? buScheduler.getScreenHeight() : buScheduler.getScreenWidth()) / 640.0D;
+        return (buScheduler.isManifestLandscape() ? buScheduler.getScreenHeight() : buScheduler.getScreenWidth()) / 640.0D;
     }
 
     public boolean isPlaying() {
@@ -200,7 +200,7 @@ public class InterstitialAd2 implements MusicCacheListener {
             if (videoView != null) {
                 videoView.resume();
                 videoView.seekTo(this.savedPosition);
-                abandonAudioFocus2();
+                abandonAudioFocus();
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
@@ -234,7 +234,7 @@ public class InterstitialAd2 implements MusicCacheListener {
 
     }
 
-    final void abandonAudioFocus2() {
+    final void abandonAudioFocus() {
         if (activity != null) {
             AudioManager audioManager = (AudioManager)activity.getSystemService(StringDecryptor.decryptPrimary(""));
             audioManager.abandonAudioFocus(null);
