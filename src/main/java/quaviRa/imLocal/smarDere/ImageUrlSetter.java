@@ -5,15 +5,15 @@ import com.seltenix.template.StringDecryptor;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
 final class ImageUrlSetter implements Runnable {
-    private final String impl;
+    private final String url;
 
-    ImageUrlSetter(String implModel) {
-        this.impl = implModel;
+    ImageUrlSetter(String url) {
+        this.url = url;
     }
 
     @Override
     public void run() {
-        LogHelper.logDebug(robustDialBi.logTag, StringDecryptor.decryptSecondary("") + impl);
-        robustDialBi.imageUrl = this.impl;
+        LogHelper.logDebug(robustDialBi.logTag, StringDecryptor.decryptSecondary("") + url);
+        robustDialBi.imageUrl = this.url;
     }
 }

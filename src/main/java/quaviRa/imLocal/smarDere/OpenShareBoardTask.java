@@ -12,7 +12,7 @@ final class OpenShareBoardTask implements Runnable {
     @Override
     public void run() {
         robustDialBi.filterMedias(robustDialBi.shareMedias);
-        LogHelper.logDebug(robustDialBi.logTag, StringDecryptor.decryptSecondary("") + robustDialBi.pendingTitle);
+        LogHelper.logDebug(robustDialBi.logTag, StringDecryptor.decryptSecondary("") + robustDialBi.shareText);
         LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         robustDialBi.shareAction = new ShareAction(robustDialBi.activity);
         robustDialBi.shareAction.setDisplayList(robustDialBi.shareMedias).setCallback(robustDialBi.shareListener).setShareboardclickCallback(robustDialBi.boardListener).open();

@@ -16,8 +16,8 @@ final class SetTargetUrlTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            robustDialBi.defaultLabel = this.targetUrl;
+            robustDialBi.shareLink = this.targetUrl;
         }
-        LogHelper.logDebug(robustDialBi.logTag, StringDecryptor.decryptSecondary("") + robustDialBi.defaultLabel);
+        LogHelper.logDebug(robustDialBi.logTag, StringDecryptor.decryptSecondary("") + robustDialBi.shareLink);
     }
 }

@@ -14,6 +14,6 @@ final class SetTextTask implements Runnable {
     @Override
     public void run() {
         LogHelper.logDebug(robustDialBi.logTag, StringDecryptor.decryptSecondary("") + text);
-        robustDialBi.pendingTitle = text;
+        robustDialBi.shareText = text;
     }
 }

@@ -45,11 +45,11 @@ public class robustDialBi {
     private static final int WRITE_PERMISSION_REQUEST = 102;
     private static final int POST_DELAY = 50;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
-    static String cachedDir = "";
-    static String pendingTitle = "";
+    static String shareSubject = "";
+    static String shareText = "";
     static String imageUrl = "";
     static String imageName = "";
-    static String defaultLabel = StringDecryptor.decryptSecondary("");
+    static String shareLink = StringDecryptor.decryptSecondary("");
 
     static SHARE_MEDIA[] shareMedias = {SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL};
 
@@ -249,17 +249,17 @@ public class robustDialBi {
 
     static native void arcLoader(String url, int id, String path);
 
-    static UMWeb buildWebShare(String targetUrl, String baseUrl, UMImage urlImage, String webText) {
-        if (!TextUtils.isEmpty(baseUrl) && (baseUrl.contains(StringDecryptor.decryptSecondary(""))
-                || baseUrl.contains(StringDecryptor.decryptSecondary("")))) {
-            UMWeb web = new UMWeb(baseUrl);
-            web.setTitle(targetUrl);
-            web.setThumb(urlImage);
-            web.setDescription(webText);
-            LogHelper.logError(logTag, StringDecryptor.decryptSecondary("") + targetUrl
-                    + StringDecryptor.decryptSecondary("") + baseUrl
-                    + StringDecryptor.decryptSecondary("") + urlImage
-                    + StringDecryptor.decryptSecondary("") + webText);
+    static UMWeb buildWebShare(String title, String url, UMImage thumb, String description) {
+        if (!TextUtils.isEmpty(url) && (url.contains(StringDecryptor.decryptSecondary(""))
+                || url.contains(StringDecryptor.decryptSecondary("")))) {
+            UMWeb web = new UMWeb(url);
+            web.setTitle(title);
+            web.setThumb(thumb);
+            web.setDescription(description);
+            LogHelper.logError(logTag, StringDecryptor.decryptSecondary("") + title
+                    + StringDecryptor.decryptSecondary("") + url
+                    + StringDecryptor.decryptSecondary("") + thumb
+                    + StringDecryptor.decryptSecondary("") + description);
             return web;
         }
         return null;
@@ -281,8 +281,8 @@ public class robustDialBi {
         postToHandler(new SetTargetUrlTask(target));
     }
 
-    public static void prioFile(String path) {
-        postToHandler(new SetAppTitleTask(path));
+    public static void prioFile(String subject) {
+        postToHandler(new SetShareSubjectTask(subject));
     }
 
     public static void placeholder() { }
@@ -304,12 +304,12 @@ public class robustDialBi {
         postToHandler(new ModeTypeSetter(mt));
     }
 
-    public static String getCachedDir() {
-        if (cachedDir.equals("")) {
+    public static String getShareSubject() {
+        if (shareSubject.equals("")) {
             LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary(""));
             return laSco.meDotAttribute();
         }
-        return cachedDir;
+        return shareSubject;
     }
 
     public static void updateActionFlag() {
