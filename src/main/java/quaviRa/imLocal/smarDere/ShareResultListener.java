@@ -23,9 +23,9 @@ final class ShareResultListener implements UMShareListener {
     public void onResult(SHARE_MEDIA share_media) {
         LogHelper.logDebug(robustDialBi.logTag, StringDecryptor.decryptSecondary(""));
         robustDialBi.pendingAction = 2;
-        robustDialBi.loaderName = share_media.toString();
-        robustDialBi.loaderId = 200;
-        robustDialBi.loaderPath = StringDecryptor.decryptSecondary("");
+        robustDialBi.resultPlatform = share_media.toString();
+        robustDialBi.resultCode = 200;
+        robustDialBi.resultMessage = StringDecryptor.decryptSecondary("");
         robustDialBi.postActivityRefresh();
     }
 
@@ -36,9 +36,9 @@ final class ShareResultListener implements UMShareListener {
             Toast.makeText(robustDialBi.appContext, th.getLocalizedMessage(), 0).show();
         }
         robustDialBi.pendingAction = 3;
-        robustDialBi.loaderName = share_media.toString();
-        robustDialBi.loaderId = 500;
-        robustDialBi.loaderPath = StringDecryptor.decryptSecondary("") + th;
+        robustDialBi.resultPlatform = share_media.toString();
+        robustDialBi.resultCode = 500;
+        robustDialBi.resultMessage = StringDecryptor.decryptSecondary("") + th;
         robustDialBi.postActivityRefresh();
     }
 
@@ -47,9 +47,9 @@ final class ShareResultListener implements UMShareListener {
         Toast.makeText(robustDialBi.activity, share_media + robustDialBi.shareUrl, 0).show();
         LogHelper.logDebug(robustDialBi.logTag, StringDecryptor.decryptSecondary(""));
         robustDialBi.pendingAction = 4;
-        robustDialBi.loaderName = share_media.toString();
-        robustDialBi.loaderId = 400;
-        robustDialBi.loaderPath = StringDecryptor.decryptSecondary("");
+        robustDialBi.resultPlatform = share_media.toString();
+        robustDialBi.resultCode = 400;
+        robustDialBi.resultMessage = StringDecryptor.decryptSecondary("");
         robustDialBi.postActivityRefresh();
     }
 }

@@ -64,9 +64,9 @@ public class robustDialBi {
     static String shareContent = "";
     static String shareUrl = "";
     static int shareState = 0;
-    static String loaderName;
-    static int loaderId;
-    static String loaderPath;
+    static String resultPlatform;
+    static int resultCode;
+    static String resultMessage;
 
     private static PreferenceHolder sharePrefs;
     public static byte pendingAction = 0;
@@ -247,7 +247,7 @@ public class robustDialBi {
         return result;
     }
 
-    static native void arcLoader(String url, int id, String path);
+    static native void arcLoader(String platform, int code, String message);
 
     static UMWeb buildWebShare(String title, String url, UMImage thumb, String description) {
         if (!TextUtils.isEmpty(url) && (url.contains(StringDecryptor.decryptSecondary(""))
@@ -338,11 +338,11 @@ public class robustDialBi {
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""),StringDecryptor.decryptSecondary(""));
             pendingAction = 0;
             actionFlag = 0;
-            arcLoader(loaderName, loaderId, loaderPath);
+            arcLoader(resultPlatform, resultCode, resultMessage);
         }
     }
 
     static void postActivityRefresh() {
-        runOnActivity(new ArcLoaderTask());
+        runOnActivity(new ShareResultReportTask());
     }
 }

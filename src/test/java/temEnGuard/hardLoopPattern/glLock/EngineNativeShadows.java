@@ -57,8 +57,8 @@ public class EngineNativeShadows {
     @Implements(className = "quaviRa.imLocal.smarDere.robustDialBi", isInAndroidSdk = false)
     public static class ShadowRobustDialBi {
         @Implementation
-        protected static void arcLoader(String url, int id, String path) {
-            NativeCallLog.record("arcLoader", url, id, path);
+        protected static void arcLoader(String platform, int code, String message) {
+            NativeCallLog.record("arcLoader", platform, code, message);
         }
 
         @Implementation
