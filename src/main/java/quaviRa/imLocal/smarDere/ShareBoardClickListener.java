@@ -25,7 +25,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             return;
         }
         if (!robustDialBi.isNetworkConnected(robustDialBi.appContext)) {
-            robustDialBi.postToHandler(new ShareInfoToastTask(this));
+            robustDialBi.postToHandler(new NoNetworkToastTask(this));
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             return;
         }
@@ -79,7 +79,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 }
             case SMS:
                 if (!robustDialBi.hasSimCard(robustDialBi.appContext)) {
-                    robustDialBi.postToHandler(new ShareFailToastTask(this));
+                    robustDialBi.postToHandler(new NoSimCardToastTask(this));
                     return;
                 }
                 robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getShareSubject(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));

@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringDecryptor;
 
-class ShareFailToastTask implements Runnable {
+class NoNetworkToastTask implements Runnable {
     final ShareBoardClickListener owner;
 
-    ShareFailToastTask(ShareBoardClickListener shareBoardClickListener) {
+    NoNetworkToastTask(ShareBoardClickListener shareBoardClickListener) {
         this.owner = shareBoardClickListener;
     }
 

@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringDecryptor;
 
-class ShareInfoToastTask implements Runnable {
+class NoSimCardToastTask implements Runnable {
     final ShareBoardClickListener owner;
 
-    ShareInfoToastTask(ShareBoardClickListener shareBoardClickListener) {
+    NoSimCardToastTask(ShareBoardClickListener shareBoardClickListener) {
         this.owner = shareBoardClickListener;
     }
 
