@@ -148,10 +148,8 @@ public class robustDialBi {
             gloDebProtocol.initUmeng(activity);
         }
 
-        String ph = laSco.chaiBreaConcrete();
-        assignDePolymorphism(ph);
-        String pk = laSco.meDotAttribute();
-        prioFile(pk);
+        assignDePolymorphism(laSco.chaiBreaConcrete());
+        prioFile(laSco.meDotAttribute());
         synchronized (robustDialBi.class) {
             taCachRefactoring.register(new ActivityResultDispatcher());
         }
