@@ -43,10 +43,10 @@ final class EventDurationTask implements Runnable {
     public void run(){
         try {
             long duration = 0;
-            long previousValue=0;
-                previousValue = gloDebProtocol.eventCountMap.containsKey(eventId) ? gloDebProtocol.eventCountMap.get(eventId) : 0;
-                if(previousValue>0){//有开始时间才计算时长
-                    duration=System.currentTimeMillis()-previousValue;
+            long startTime=0;
+                startTime = gloDebProtocol.eventStartTimes.containsKey(eventId) ? gloDebProtocol.eventStartTimes.get(eventId) : 0;
+                if(startTime>0){//有开始时间才计算时长
+                    duration=System.currentTimeMillis()-startTime;
                 }
                 else{
                     duration=-1;//没有有效的开始时间

@@ -49,7 +49,7 @@ final class EventTrackTask implements Runnable {
                 LogHelper.logError(StringDecryptor.decryptSecondary(""), e.getMessage());
             }
             // 记录事件的触发时间（毫秒）
-            gloDebProtocol.eventCountMap.put(eventId,System.currentTimeMillis() );
+            gloDebProtocol.eventStartTimes.put(eventId,System.currentTimeMillis() );
             //Talkingdata
             if(gloDebProtocol.isSendStaticEvent_Talkingdata(eventId)){
                     TalkingDataSDK.onEvent(activity, StringDecryptor.decryptSecondary("")+eventId, 0d, null);

@@ -72,7 +72,7 @@ public class gloDebProtocol {
     static boolean m_bIsHasInited=false;
     private static final String talkingDataKey = StringDecryptor.decryptSecondary("");
     private static final String logTag = StringDecryptor.decryptSecondary("");
-    static Map<String, Long> eventCountMap = new HashMap<>();
+    static Map<String, Long> eventStartTimes = new HashMap<>();
     static long sessionStartTime = 0;
     static Handler handler;
     static Runnable exitTimerTask;
