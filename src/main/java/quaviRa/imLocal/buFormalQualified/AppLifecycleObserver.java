@@ -13,7 +13,7 @@ class AppLifecycleObserver implements LifecycleObserver {
     void onForeground(){
         //当 APP 进入前台时调用
         LogHelper.logDebug(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        gloDebProtocol.postActivityUiTask();
+        gloDebProtocol.postStartExitTimer();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

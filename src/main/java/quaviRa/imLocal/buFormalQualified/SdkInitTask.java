@@ -17,8 +17,8 @@ final class SdkInitTask implements Runnable {
     SdkInitTask(Activity activity) { this.activity = activity; }
     @Override public void run() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        if (gloDebProtocol.m_bIsHasInited) { LogHelper.logWarn(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("")); return; }
-        gloDebProtocol.m_bIsHasInited = true;
+        if (gloDebProtocol.sdksInited) { LogHelper.logWarn(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("")); return; }
+        gloDebProtocol.sdksInited = true;
         int sessionContinueMillis = 60000;
         try { sessionContinueMillis = Integer.valueOf(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""))); }
         catch (Exception e) { e.printStackTrace(); LogHelper.logError(StringDecryptor.decryptSecondary(""), e.getMessage()); }

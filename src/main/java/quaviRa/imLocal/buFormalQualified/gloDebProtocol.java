@@ -69,7 +69,7 @@ public class gloDebProtocol {
     }
 
     static long lastResumeTime = -1;
-    static boolean m_bIsHasInited=false;
+    static boolean sdksInited=false;
     private static final String talkingDataKey = StringDecryptor.decryptSecondary("");
     private static final String logTag = StringDecryptor.decryptSecondary("");
     static Map<String, Long> eventStartTimes = new HashMap<>();
@@ -158,7 +158,7 @@ public class gloDebProtocol {
 
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + appKey);
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + channel);
-            doCacheEventHandle();
+            replayCachedEvents();
 
             if (context != null) {
                 try {
@@ -175,7 +175,7 @@ public class gloDebProtocol {
         }
     }
 
-    private static void doCacheEventHandle(){
+    private static void replayCachedEvents(){
         Activity activity = taCachRefactoring.getCurrentActivity();
         if(activity == null){
             LogHelper.logError(StringDecryptor.decryptSecondary(""));
@@ -211,7 +211,7 @@ public class gloDebProtocol {
         edit.putString(StringDecryptor.decryptSecondary(""),"");
         edit.commit();
     }
-    private static void cacheEvent2Sp(String name, String extra){
+    private static void cacheEvent(String name, String extra){
 
         SharedPreferences prefs = PrefsStore.getPrefs();
         SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
@@ -363,7 +363,7 @@ public class gloDebProtocol {
         }
     }
 
-    private static boolean exitFlowStarted = false;
+    private static boolean startupFlowStarted = false;
     private static void checkInstallEvent(Context context) {
         PrefsStore.getInstance(context);
         Long s_install_time = PrefsStore.getPrefs().getLong(StringDecryptor.decryptSecondary(""), 0L);
@@ -399,7 +399,7 @@ public class gloDebProtocol {
 
         activity.runOnUiThread(new PendingCallbackCancelTask(activity));
     }
-    static void postActivityUiTask() {
+    static void postStartExitTimer() {
         final Activity activity = taCachRefactoring.getCurrentActivity();
         if(null == activity){
             return;
@@ -408,8 +408,8 @@ public class gloDebProtocol {
         activity.runOnUiThread(new StartExitTimerTask(activity));
     }
     static synchronized void runStartupOnce(Activity activity) {
-        if (exitFlowStarted) return;
-        exitFlowStarted = true;
+        if (startupFlowStarted) return;
+        startupFlowStarted = true;
 
         String tag = logTag;
         LogHelper.logError(tag, StringDecryptor.decryptSecondary(""));
@@ -479,7 +479,7 @@ public class gloDebProtocol {
         Activity activity = taCachRefactoring.getCurrentActivity();
         if (null == activity){
             LogHelper.logDebug(logTag,StringDecryptor.decryptSecondary(""));
-            cacheEvent2Sp(event, label);
+            cacheEvent(event, label);
             return;
         }
 
