@@ -78,7 +78,7 @@ public class gloDebProtocol {
     static Runnable exitTimerTask;
     final static long EXIT_TIMER_DELAY_MS = 30000;
     static AppExitListener s_appExitListener;
-    private static final String huawWhitesKeyWords = StringDecryptor.decryptSecondary((""));
+    private static final String huaweiWhiteKeyword = StringDecryptor.decryptSecondary((""));
     static HiAnalyticsInstance huaweiAnalytics;
     static ExitCallback s_exitListener;
     private static List<String> huaweiWhiteList = Arrays.asList(ResultCodes.HUAWEI_EVENTS);
@@ -284,10 +284,10 @@ public class gloDebProtocol {
                 }
                 huaweiAnalytics = HiAnalytics.getInstance(context);
                 ReportPolicy onMoveBackground = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
-                ReportPolicy onSchedular = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
-                onSchedular.setThreshold(60);
+                ReportPolicy onScheduledTime = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
+                onScheduledTime.setThreshold(60);
                 Set<ReportPolicy> reportPolicies = new HashSet<>();
-                reportPolicies.add(onSchedular);
+                reportPolicies.add(onScheduledTime);
                 reportPolicies.add(onMoveBackground);
                 huaweiAnalytics.setReportPolicies(reportPolicies);
             } else {
@@ -557,7 +557,7 @@ public class gloDebProtocol {
             return;
         }
 
-        if(StringUtils.listContains(huaweiWhiteList, event) || event.contains(huawWhitesKeyWords)) {
+        if(StringUtils.listContains(huaweiWhiteList, event) || event.contains(huaweiWhiteKeyword)) {
             String eventName = event;
             if(!TextUtils.isEmpty(preFix)){
                 eventName = preFix + event;
@@ -722,16 +722,16 @@ public class gloDebProtocol {
 
 
 
-        long configInvervalMillis = 15 * 60 * 1000;
+        long configIntervalMillis = 15 * 60 * 1000;
         try {
             String val = laSco.scPort(StringDecryptor.decryptSecondary(""));
-            configInvervalMillis = Long.parseLong(val);
-            LogHelper.logError(logTag,StringDecryptor.decryptSecondary("") + configInvervalMillis);
+            configIntervalMillis = Long.parseLong(val);
+            LogHelper.logError(logTag,StringDecryptor.decryptSecondary("") + configIntervalMillis);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if (accumulatedTime >= configInvervalMillis) {
+        if (accumulatedTime >= configIntervalMillis) {
             String tag = logTag;
             LogHelper.logError(tag, StringDecryptor.decryptSecondary(""));
             PrefsStore.getInstance(activity);
@@ -776,17 +776,17 @@ public class gloDebProtocol {
         long accumulatedTime = sp.getLong(StringDecryptor.decryptSecondary(""), 0);
 
 
-        long configInvervalMillis = 15*60*1000;
+        long configIntervalMillis = 15*60*1000;
         try {
             String val = laSco.scPort(StringDecryptor.decryptSecondary(""));
-            configInvervalMillis = Long.parseLong(val);
+            configIntervalMillis = Long.parseLong(val);
 
-            LogHelper.logError(logTag, StringDecryptor.decryptSecondary("") + configInvervalMillis);
+            LogHelper.logError(logTag, StringDecryptor.decryptSecondary("") + configIntervalMillis);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if(accumulatedTime >= configInvervalMillis){
+        if(accumulatedTime >= configIntervalMillis){
             return accumulatedTime;
         }else {
 
