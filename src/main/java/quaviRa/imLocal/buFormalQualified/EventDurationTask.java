@@ -70,9 +70,7 @@ final class EventDurationTask implements Runnable {
             if(gloDebProtocol.isSendStaticEvent_GameAnalytic(eventId)){
                 GameAnalytics.addDesignEventWithEventId(eventId+StringDecryptor.decryptSecondary("")+duration);
             }
-            String key=eventId;
-            String value=StringDecryptor.decryptSecondary("")+duration;
-            ReportManager.trackEvent(key, value);
+            ReportManager.trackEvent(eventId, StringDecryptor.decryptSecondary("")+duration);
 
         } catch (Exception e) {
             e.printStackTrace();

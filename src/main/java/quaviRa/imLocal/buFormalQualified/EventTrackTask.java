@@ -41,9 +41,7 @@ final class EventTrackTask implements Runnable {
         try {
             LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("")+eventId);
             try {
-                String eventName = eventId;
-                String value=StringDecryptor.decryptSecondary("");
-                ReportManager.trackEvent(eventName, value);
+                ReportManager.trackEvent(eventId, StringDecryptor.decryptSecondary(""));
             }catch (Exception e){
                 e.printStackTrace();
                 LogHelper.logError(StringDecryptor.decryptSecondary(""), e.getMessage());

@@ -34,9 +34,7 @@ final class LabeledEventTask implements Runnable {
         LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + eventId + StringDecryptor.decryptSecondary("") + label);
         // 内部上报
         try {
-            String key=eventId;
-            String value=StringDecryptor.decryptSecondary("")+label;
-            ReportManager.trackEvent(key, value);
+            ReportManager.trackEvent(eventId, StringDecryptor.decryptSecondary("")+label);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logError(StringDecryptor.decryptSecondary(""), e.getMessage());

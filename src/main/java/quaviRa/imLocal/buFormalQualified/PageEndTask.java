@@ -28,9 +28,7 @@ final class PageEndTask implements Runnable {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
         try {
-            String key=pageName;
-            String value=StringDecryptor.decryptSecondary("");
-            ReportManager.trackEvent(key, value);
+            ReportManager.trackEvent(pageName, StringDecryptor.decryptSecondary(""));
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.logError(StringDecryptor.decryptSecondary(""), e.getMessage());
