@@ -5,6 +5,6 @@ import quaviRa.imLocal.buFormalQualified.AdEventTracker;
 final class FullscreenEventTask implements Runnable {
     @Override
     public void run() {
-        AdEventTracker.getInstance().fullscreenCientEvent();
+        AdEventTracker.getInstance().fullscreenClientEvent();
     }
 }

@@ -36,8 +36,8 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
     public static final String FULLSCREEN_AD_SHOW_COUNT = StringDecryptor.decryptSecondary("");
     public static final String FULLSCREEN_AD_CLIENT_SHOW_COUNT = StringDecryptor.decryptSecondary("");
     public static final String FULLSCREEN_AD_CLICK_COUNT = StringDecryptor.decryptSecondary("");
-    public static final String NATVIE_AD_CLICK_COUNT = StringDecryptor.decryptSecondary("");
-    public static final String NATVIE_AD_SHOW_COUNT = StringDecryptor.decryptSecondary("");
+    public static final String NATIVE_AD_CLICK_COUNT = StringDecryptor.decryptSecondary("");
+    public static final String NATIVE_AD_SHOW_COUNT = StringDecryptor.decryptSecondary("");
     public static final String VIDEO_AD_OPEN_COUNT = StringDecryptor.decryptSecondary("");
     public static final String VIDEO_OPEN_COUNT = StringDecryptor.decryptSecondary("");
     public static final String IS_SEND_REWARD_START_EVENT = StringDecryptor.decryptSecondary("");
@@ -89,7 +89,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
     @Override
     public void onSwitchInfoGet() {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
-        tryReyunSendventAgain();
+        tryReyunSendEventAgain();
     }
 
     public static AdEventTracker getInstance() {
@@ -108,8 +108,8 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         fullscreenShowCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         fullscreenClientShowCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
         fullscreenClickCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
-        nativeAdClickCount = PrefsStore.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
-        nativeAdShowCount = PrefsStore.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
+        nativeAdClickCount = PrefsStore.getPrefs().getInt(NATIVE_AD_CLICK_COUNT, 0);
+        nativeAdShowCount = PrefsStore.getPrefs().getInt(NATIVE_AD_SHOW_COUNT, 0);
         videoAdShowCount = PrefsStore.getPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
         appStartCount = PrefsStore.getPrefs().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = PrefsStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
@@ -291,7 +291,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         }
     }
 
-    public void fullscreenCientEvent() {
+    public void fullscreenClientEvent() {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         if (ConfigReader.isReyunEnabled()) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
@@ -386,7 +386,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         if (isSendNativeAdEvent()) {
             nativeAdClickCount++;
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + nativeAdClickCount);
-            PrefsStore.putInt(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
+            PrefsStore.putInt(NATIVE_AD_CLICK_COUNT, nativeAdClickCount);
 
             if (ConfigReader.isReyunEnabled()) {
                 switch (nativeAdClickCount) {
@@ -436,12 +436,12 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
 
         if (isSendNativeAdEvent()) {
             nativeAdShowCount++;
-            PrefsStore.putInt(NATVIE_AD_SHOW_COUNT, nativeAdShowCount);
+            PrefsStore.putInt(NATIVE_AD_SHOW_COUNT, nativeAdShowCount);
             ConfigReader.isReyunEnabled();
         }
     }
 
-    public void tryReyunSendventAgain() {
+    public void tryReyunSendEventAgain() {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
 
         if (SwitchManager.getInstance().getConnectedFlag()) {
