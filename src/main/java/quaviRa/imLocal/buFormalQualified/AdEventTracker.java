@@ -25,7 +25,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
 
     private static final String TAG = StringDecryptor.decryptSecondary("");
     // One day in milliseconds
-    public static final long SPECIFIED_TIME = 24 * 60 * 60 * 1000;
+    public static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000;
     public static final String TIME_RECORD = StringDecryptor.decryptSecondary("");
     public static final String REYUN_REWARD_EVENT = StringDecryptor.decryptSecondary("");
     public static final String REYUN_FULLSCREEN_EVENT = StringDecryptor.decryptSecondary("");
@@ -139,7 +139,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         isSendEventConfig = ConfigReader.readBoolean(GALDELIA_AD_EVENT, false) && !TextUtils.isEmpty(galdeliaKey);
 
         if (isAdEvent) {
-            return isEnableGaldelia && isSendEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+            return isEnableGaldelia && isSendEventConfig && System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
         }
 
         return isEnableGaldelia && isSendEventConfig;
@@ -147,25 +147,25 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
 
     private boolean isSendReyunFullscreenEvent() {
         if (ConfigReader.isReyunEnabled()) {
-            return System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+            return System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
         } else {
             isReyunSendFullscreenEventConfig = ConfigReader.readBoolean(REYUN_FULLSCREEN_EVENT, false);
 
-            return isReyunSendFullscreenEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+            return isReyunSendFullscreenEventConfig && System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
         }
     }
 
     private boolean isSendNativeAdEvent() {
-        return System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+        return System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
     }
 
     private boolean isSendReyunRewardEvent() {
         if (ConfigReader.isReyunEnabled()) {
-            return System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+            return System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
         } else {
             isReyunSendRewardEventConfig = ConfigReader.readBoolean(REYUN_REWARD_EVENT, false);
 
-            return !isReyunRewardEventSended && isReyunSendRewardEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+            return !isReyunRewardEventSended && isReyunSendRewardEventConfig && System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
         }
     }
 
@@ -573,7 +573,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
 
     private void checkUserRetention() {
         int value = PrefsStore.getPrefs().getInt(GALDELIA_USER_RETENTION, 0);
-        long intervalDay = (System.currentTimeMillis() - firstEnterGameTime) / SPECIFIED_TIME;
+        long intervalDay = (System.currentTimeMillis() - firstEnterGameTime) / ONE_DAY_MILLIS;
 
         String eventName;
 
