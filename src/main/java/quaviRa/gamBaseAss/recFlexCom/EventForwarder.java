@@ -7,6 +7,6 @@ import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 final class EventForwarder implements DeviceInfoCollector.KeyValueListener {
     @Override
     public void onValueChanged(String key, String value) {
-        ConfigReader.level(key, value);
+        ConfigReader.setValue(key, value);
     }
 }

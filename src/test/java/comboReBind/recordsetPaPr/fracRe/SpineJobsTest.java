@@ -48,7 +48,7 @@ public class SpineJobsTest {
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn[0] = error);
         try {
-            ConfigReader.level("report.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            ConfigReader.setValue("report.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
             ReportManager.getInstance().enterEvent("MainPage");
             ReportManager.getInstance().exitEvent("MainPage");
             ReportManager.getInstance().awaitSent(5000);
@@ -63,7 +63,7 @@ public class SpineJobsTest {
         } finally {
             LogServiceBinder.unbindLogService(activity);
             Thread.setDefaultUncaughtExceptionHandler(before);
-            ConfigReader.level("report.url", "");
+            ConfigReader.setValue("report.url", "");
             server.stop(0);
         }
     }
@@ -74,11 +74,11 @@ public class SpineJobsTest {
         assertEquals(30000L, ConfigReader.getRefreshDelay());
         boolean[] heard = new boolean[1];
         reprCompilerProtocol.setCallback(() -> heard[0] = true);
-        ConfigReader.level("report.black_tags", "level_up, ad_click");
+        ConfigReader.setValue("report.black_tags", "level_up, ad_click");
         assertTrue(heard[0]);
         assertTrue(ReportManager.isBlackListedTag("ad_click"));
         assertFalse(ReportManager.isBlackListedTag("login"));
-        ConfigReader.level("report.black_tags", "");
+        ConfigReader.setValue("report.black_tags", "");
     }
 
     @Test

@@ -78,7 +78,7 @@ public class SelfAdsJobsTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        ConfigReader.level("selfad.link_url", base + "/page");
+        ConfigReader.setValue("selfad.link_url", base + "/page");
         activity = Robolectric.buildActivity(refProfiler.class).setup().get();
         AnalyticsJobsTest.stepPastFirstRunStop();
     }
@@ -86,8 +86,8 @@ public class SelfAdsJobsTest {
     @After
     public void tearDown() {
         server.stop(0);
-        ConfigReader.level("selfad.splash_image_url", "");
-        ConfigReader.level("selfad.video_urls", "");
+        ConfigReader.setValue("selfad.splash_image_url", "");
+        ConfigReader.setValue("selfad.video_urls", "");
         passClasRadio.interstitial = null; // else a later game activity's resume plays it on, and stops (README)
     }
 
@@ -102,7 +102,7 @@ public class SelfAdsJobsTest {
     @Test
     public void theSplashAdFetchesItsImageAndCountsDown() throws Exception {
         String url = base + "/splash.png";
-        ConfigReader.level("selfad.splash_image_url", url);
+        ConfigReader.setValue("selfad.splash_image_url", url);
         passClasRadio ads = passClasRadio.getInstance();
         ads.splashDialog = null;
 
@@ -139,7 +139,7 @@ public class SelfAdsJobsTest {
 
     @Test
     public void theVideoInterstitialFetchesItsVideosAndPlaysThem() throws Exception {
-        ConfigReader.level("selfad.video_urls", base + "/a.mp4," + base + "/b.mp4");
+        ConfigReader.setValue("selfad.video_urls", base + "/a.mp4," + base + "/b.mp4");
 
         passClasRadio.initVideo();
 
@@ -154,7 +154,7 @@ public class SelfAdsJobsTest {
 
     @Test
     public void theNextRunFindsTheSavedVideosAndABrokenOneGivesWayToTheNext() throws Exception {
-        ConfigReader.level("selfad.video_urls", base + "/a.mp4," + base + "/b.mp4");
+        ConfigReader.setValue("selfad.video_urls", base + "/a.mp4," + base + "/b.mp4");
         passClasRadio.initVideo();
         await(() -> savedVideos() == 2);
         server.stop(0);

@@ -71,9 +71,9 @@ public class FacadesJobsTest {
         OverlayManager.setActivity(null);
         buScheduler.setOverride(false, false);
         ReflectionHelpers.setStaticField(asseRepresentEn.class, "check", null);
-        ConfigReader.level("ad.cooldown", "true");
-        ConfigReader.level("HuaweiAdController.interstitial", "hw_interstitial");
-        ConfigReader.level("ad.version", "0");
+        ConfigReader.setValue("ad.cooldown", "true");
+        ConfigReader.setValue("HuaweiAdController.interstitial", "hw_interstitial");
+        ConfigReader.setValue("ad.version", "0");
         coPlatform.retryCounts = null;
     }
 
@@ -168,8 +168,8 @@ public class FacadesJobsTest {
     public void interstitialShowsTheUnitIdOfANewSettingsVersion() {
         memoryScreInteger.integerReference();
         idle(1);
-        ConfigReader.level("HuaweiAdController.interstitial", "hw-run-int-99");
-        ConfigReader.level("ad.version", "2");
+        ConfigReader.setValue("HuaweiAdController.interstitial", "hw-run-int-99");
+        ConfigReader.setValue("ad.version", "2");
         idle(1);
 
         memoryScreInteger.modeStackProg();
@@ -239,7 +239,7 @@ public class FacadesJobsTest {
         assertTrue("loaded", huawei().isAdEnabled());
         assertEquals("the cooldown since the set-up runs", View.GONE, banner.getVisibility());
 
-        ConfigReader.level("ad.cooldown", "false");
+        ConfigReader.setValue("ad.cooldown", "false");
         profOperation.modeStackProg();
         idle(1);
         assertEquals(View.VISIBLE, banner.getVisibility());

@@ -175,7 +175,7 @@ public class AnalyticsJobsTest {
     @Test
     public void eventsFanOutToTheServicesOrWaitInPrefsWithoutAGame() throws Exception {
         startGame();
-        ConfigReader.level("report.white_tags", "home_only");
+        ConfigReader.setValue("report.white_tags", "home_only");
         try {
             gloDebProtocol.dispApplicationCom("level_up", "3");
             gloDebProtocol.dispApplicationCom("home_only", "x");
@@ -184,7 +184,7 @@ public class AnalyticsJobsTest {
             gloDebProtocol.deleEq("coins", 50);
             gloDebProtocol.containmentInvoSyntax("boss", "won");
         } finally {
-            ConfigReader.level("report.white_tags", "");
+            ConfigReader.setValue("report.white_tags", "");
         }
         assertEquals(Arrays.asList("level_up:3", "pageStart:shop", "pageEnd:shop", "coins=50", "boss:won"),
                 MobclickAgent.events);
@@ -225,19 +225,19 @@ public class AnalyticsJobsTest {
         AdEventTracker tracker = AdEventTracker.getInstance();
         prSolutionFlag.getInstance().initialize(app);
         Tracking.events.clear();
-        ConfigReader.level("reyun.enabled", "true");
+        ConfigReader.setValue("reyun.enabled", "true");
         try {
             for (int shown = 1; shown <= 3; shown++) {
                 tracker.fullScreenEvent();
             }
             assertTrue(PrefsStore.getPrefs().getBoolean("", false));
 
-            ConfigReader.level("reyun.monitor_only", "true");
+            ConfigReader.setValue("reyun.monitor_only", "true");
             gloDebProtocol.reyunInited = true; // Reyun started (SdkApplication stops before it, README)
             tracker.onSwitchInfoGet();
         } finally {
-            ConfigReader.level("reyun.enabled", "false");
-            ConfigReader.level("reyun.monitor_only", "false");
+            ConfigReader.setValue("reyun.enabled", "false");
+            ConfigReader.setValue("reyun.monitor_only", "false");
             gloDebProtocol.reyunInited = false;
         }
         assertEquals(Collections.singletonList(""), Tracking.events);

@@ -9,7 +9,7 @@ import quaviRa.searchConstruct.paCreate.reflDesign.reprCompilerProtocol;
 
 /**
  * Ad and feature settings. They are read from ad_settings.properties, shipped beside this class; a value
- * handed on at run time (level(key, value)) takes the place of the file's. A grouped setting stands as
+ * handed on at run time (setValue(key, value)) takes the place of the file's. A grouped setting stands as
  * "group.key"; a lookup of a missing one answers "".
  */
 public class ConfigReader {
@@ -61,12 +61,12 @@ public class ConfigReader {
     }
 
     /** A setting changed at run time: it takes the file's place and the registered callbacks hear of it. */
-    public static void level(String key, String value) {
+    public static void setValue(String key, String value) {
         settings.setProperty(key, value);
         reprCompilerProtocol.notifyChanged();
     }
 
-    public static int level(String key, int defaultValue) {
+    public static int readInt(String key, int defaultValue) {
         try {
             return Integer.parseInt(settings.getProperty(key, "").trim());
         } catch (NumberFormatException e) {
@@ -145,7 +145,7 @@ public class ConfigReader {
     }
 
     public static long getRefreshDelay() {
-        return level("ad.refresh_delay_ms", 0);
+        return readInt("ad.refresh_delay_ms", 0);
     }
 
     public static boolean isVideoOpenEnabled() {
@@ -153,7 +153,7 @@ public class ConfigReader {
     }
 
     public static int version() {
-        return level("ad.version", 0);
+        return readInt("ad.version", 0);
     }
 
     public static boolean isReyunEnabled() {

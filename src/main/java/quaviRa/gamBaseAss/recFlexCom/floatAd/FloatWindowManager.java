@@ -150,7 +150,7 @@ public class FloatWindowManager {
             int lt = 0;
             if( realBatchMode ){
                 try {
-                    lt = ConfigReader.level(StringDecryptor.decryptSecondary(""), 0);
+                    lt = ConfigReader.readInt(StringDecryptor.decryptSecondary(""), 0);
                     lt = Math.min(lt, level.length);
                     LogHelper.logInfo(logTag,StringDecryptor.decryptSecondary("") + lt);
                 }catch (Exception e){

@@ -1,6 +1,6 @@
 package quaviRa.searchConstruct.paCreate.reflDesign;
 
-/** Holds the callback that hears of setting changes (ConfigReader.level) and tells it. */
+/** Holds the callback that hears of setting changes (ConfigReader.setValue) and tells it. */
 public class reprCompilerProtocol {
     private static ChangeCallback callback;
 
