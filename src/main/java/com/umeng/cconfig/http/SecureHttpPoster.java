@@ -25,8 +25,8 @@ public final class SecureHttpPoster {
         int n = 0;
         while (n < 3) {
             try {
-                HttpsURLConnection httpsURLConnection = openConnection2(url, content);
-                if (httpsURLConnection != null && httpsURLConnection.getResponseCode() == 200) {
+                HttpsURLConnection httpsURLConnection = openConnection(url, content);
+                if (httpsURLConnection != null && httpsURLConnection.getResponseCode() == HttpsURLConnection.HTTP_OK) {
                     final InputStreamReader inputStreamReader = new InputStreamReader(httpsURLConnection.getInputStream());
                     final StringBuffer stringBuffer = new StringBuffer();
                     int c;
@@ -51,7 +51,7 @@ public final class SecureHttpPoster {
         return responseText;
     }
 
-    private static HttpsURLConnection openConnection2(final String host, final String payload) {
+    private static HttpsURLConnection openConnection(final String host, final String payload) {
         HttpsURLConnection httpsURLConnection = null;
         try {
             URL url = new URL(host);
