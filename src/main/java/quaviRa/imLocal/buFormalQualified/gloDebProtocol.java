@@ -69,16 +69,16 @@ public class gloDebProtocol {
     }
 
     static long lastResumeTime = -1;
-    static boolean m_bIsHasInited=false;
+    static boolean sdksInited=false;
     private static final String talkingDataKey = StringDecryptor.decryptSecondary("");
     private static final String logTag = StringDecryptor.decryptSecondary("");
-    static Map<String, Long> eventCountMap = new HashMap<>();
+    static Map<String, Long> eventStartTimes = new HashMap<>();
     static long sessionStartTime = 0;
     static Handler handler;
     static Runnable exitTimerTask;
     final static long EXIT_TIMER_DELAY_MS = 30000;
     static AppExitListener s_appExitListener;
-    private static final String huawWhitesKeyWords = StringDecryptor.decryptSecondary((""));
+    private static final String huaweiWhiteKeyword = StringDecryptor.decryptSecondary((""));
     static HiAnalyticsInstance huaweiAnalytics;
     static ExitCallback s_exitListener;
     private static List<String> huaweiWhiteList = Arrays.asList(ResultCodes.HUAWEI_EVENTS);
@@ -158,7 +158,7 @@ public class gloDebProtocol {
 
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + appKey);
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + channel);
-            doCacheEventHandle();
+            replayCachedEvents();
 
             if (context != null) {
                 try {
@@ -175,7 +175,7 @@ public class gloDebProtocol {
         }
     }
 
-    private static void doCacheEventHandle(){
+    private static void replayCachedEvents(){
         Activity activity = taCachRefactoring.getCurrentActivity();
         if(activity == null){
             LogHelper.logError(StringDecryptor.decryptSecondary(""));
@@ -211,7 +211,7 @@ public class gloDebProtocol {
         edit.putString(StringDecryptor.decryptSecondary(""),"");
         edit.commit();
     }
-    private static void cacheEvent2Sp(String name, String extra){
+    private static void cacheEvent(String name, String extra){
 
         SharedPreferences prefs = PrefsStore.getPrefs();
         SharedPreferences.Editor edit = PrefsStore.getPrefs().edit();
@@ -284,10 +284,10 @@ public class gloDebProtocol {
                 }
                 huaweiAnalytics = HiAnalytics.getInstance(context);
                 ReportPolicy onMoveBackground = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
-                ReportPolicy onSchedular = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
-                onSchedular.setThreshold(60);
+                ReportPolicy onScheduledTime = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
+                onScheduledTime.setThreshold(60);
                 Set<ReportPolicy> reportPolicies = new HashSet<>();
-                reportPolicies.add(onSchedular);
+                reportPolicies.add(onScheduledTime);
                 reportPolicies.add(onMoveBackground);
                 huaweiAnalytics.setReportPolicies(reportPolicies);
             } else {
@@ -363,7 +363,7 @@ public class gloDebProtocol {
         }
     }
 
-    private static boolean exitFlowStarted = false;
+    private static boolean startupFlowStarted = false;
     private static void checkInstallEvent(Context context) {
         PrefsStore.getInstance(context);
         Long s_install_time = PrefsStore.getPrefs().getLong(StringDecryptor.decryptSecondary(""), 0L);
@@ -399,7 +399,7 @@ public class gloDebProtocol {
 
         activity.runOnUiThread(new PendingCallbackCancelTask(activity));
     }
-    static void postActivityUiTask() {
+    static void postStartExitTimer() {
         final Activity activity = taCachRefactoring.getCurrentActivity();
         if(null == activity){
             return;
@@ -408,8 +408,8 @@ public class gloDebProtocol {
         activity.runOnUiThread(new StartExitTimerTask(activity));
     }
     static synchronized void runStartupOnce(Activity activity) {
-        if (exitFlowStarted) return;
-        exitFlowStarted = true;
+        if (startupFlowStarted) return;
+        startupFlowStarted = true;
 
         String tag = logTag;
         LogHelper.logError(tag, StringDecryptor.decryptSecondary(""));
@@ -479,7 +479,7 @@ public class gloDebProtocol {
         Activity activity = taCachRefactoring.getCurrentActivity();
         if (null == activity){
             LogHelper.logDebug(logTag,StringDecryptor.decryptSecondary(""));
-            cacheEvent2Sp(event, label);
+            cacheEvent(event, label);
             return;
         }
 
@@ -557,7 +557,7 @@ public class gloDebProtocol {
             return;
         }
 
-        if(StringUtils.listContains(huaweiWhiteList, event) || event.contains(huawWhitesKeyWords)) {
+        if(StringUtils.listContains(huaweiWhiteList, event) || event.contains(huaweiWhiteKeyword)) {
             String eventName = event;
             if(!TextUtils.isEmpty(preFix)){
                 eventName = preFix + event;
@@ -722,16 +722,16 @@ public class gloDebProtocol {
 
 
 
-        long configInvervalMillis = 15 * 60 * 1000;
+        long configIntervalMillis = 15 * 60 * 1000;
         try {
             String val = laSco.scPort(StringDecryptor.decryptSecondary(""));
-            configInvervalMillis = Long.parseLong(val);
-            LogHelper.logError(logTag,StringDecryptor.decryptSecondary("") + configInvervalMillis);
+            configIntervalMillis = Long.parseLong(val);
+            LogHelper.logError(logTag,StringDecryptor.decryptSecondary("") + configIntervalMillis);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if (accumulatedTime >= configInvervalMillis) {
+        if (accumulatedTime >= configIntervalMillis) {
             String tag = logTag;
             LogHelper.logError(tag, StringDecryptor.decryptSecondary(""));
             PrefsStore.getInstance(activity);
@@ -776,17 +776,17 @@ public class gloDebProtocol {
         long accumulatedTime = sp.getLong(StringDecryptor.decryptSecondary(""), 0);
 
 
-        long configInvervalMillis = 15*60*1000;
+        long configIntervalMillis = 15*60*1000;
         try {
             String val = laSco.scPort(StringDecryptor.decryptSecondary(""));
-            configInvervalMillis = Long.parseLong(val);
+            configIntervalMillis = Long.parseLong(val);
 
-            LogHelper.logError(logTag, StringDecryptor.decryptSecondary("") + configInvervalMillis);
+            LogHelper.logError(logTag, StringDecryptor.decryptSecondary("") + configIntervalMillis);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if(accumulatedTime >= configInvervalMillis){
+        if(accumulatedTime >= configIntervalMillis){
             return accumulatedTime;
         }else {
 
