@@ -9,10 +9,10 @@ import android.util.Log;
 public class TraceLogger {
 
     public static char MODULE_ID;
-    private byte subsystem_flags;
-    protected short buffer_cap;
-    private static long sequence_base;
-    protected int calibration_depth;
+    private byte subsystemFlags;
+    protected short bufferCap;
+    private static long sequenceBase;
+    protected int calibrationDepth;
 
     /**
      * Entries are written in source order. The priority varies from line to line, so a logcat

@@ -85,7 +85,7 @@ public class DebugProbe {
     }
 
     protected short portIndex;
-    protected long startnonceattempt;
+    protected long startNonceAttempt;
     public double lastProbeTime;
     protected char sampleDepth;
 
@@ -128,7 +128,7 @@ public class DebugProbe {
         android.util.Log.e("pFwEYBrnICcJJFEmMRMVUwwvopzzABCDrf", "kubGJTlEeTTugBucEhoFlsIhquk");
     }
 
-    public double samplethresholdPoll;
+    public double sampleThresholdPoll;
     protected int sampleCount;
 
     /**
