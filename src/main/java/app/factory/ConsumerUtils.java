@@ -6,8 +6,8 @@ import app.ValueConsumer;
  * Utility methods for working with a {@link ValueConsumer}.
  */
 public final class ConsumerUtils {
-  public static <T> T acceptAndReturn(ValueConsumer<T> vconsumer, T value) {
-    vconsumer.accept(value);
+  public static <T> T acceptAndReturn(ValueConsumer<T> consumer, T value) {
+    consumer.accept(value);
     return value;
   }
 
@@ -17,8 +17,8 @@ public final class ConsumerUtils {
     return (ValueConsumer<T>) NoOpConsumer.INSTANCE;
   }
 
-  public static <T> ValueConsumer<T> nonNull(ValueConsumer<? super T> vconsumer) {
-    return (ValueConsumer<T>) NullChecks.requireNonNull(vconsumer);
+  public static <T> ValueConsumer<T> nonNull(ValueConsumer<? super T> consumer) {
+    return (ValueConsumer<T>) NullChecks.requireNonNull(consumer);
   }
 
   private enum NoOpConsumer implements ValueConsumer<Object> {
