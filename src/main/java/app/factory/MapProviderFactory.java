@@ -24,11 +24,10 @@ public final class MapProviderFactory<K, V> implements Factory<Map<K, V>> {
     this.providers = Collections.unmodifiableMap(providers);
   }
 
-  public static <K, V> MapProviderFactory<K, V> create(Provider<Map<K, Provider<V>>> tprov) {
+  public static <K, V> MapProviderFactory<K, V> create(Provider<Map<K, Provider<V>>> mapProvider) {
     // The outer provider is called only once, here; only the inner providers are called again on
     // each get().
-    Map<K, Provider<V>> supplier = tprov.get();
-    return new MapProviderFactory<K, V>(supplier);
+    return new MapProviderFactory<K, V>(mapProvider.get());
   }
 
   /**
