@@ -31,7 +31,7 @@ import quaviRa.searchConstruct.paCreate.iteratorMethod.asseRepresentEn;
 import quaviRa.searchConstruct.paCreate.reflDesign.reprCompilerProtocol;
 
 @RunWith(RobolectricTestRunner.class)
-public class SpineJobsTest {
+public class ReportsAndSettingsJobsTest {
 
     @Test
     public void reportIsKeptWhenRefusedAndSentWithTheNextOneOnACrash() throws Exception {

@@ -18,7 +18,7 @@ import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 import quaviRa.searchConstruct.paCreate.laSco;
 
 @RunWith(RobolectricTestRunner.class)
-public class SpineJobsTest {
+public class SettingsJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test

@@ -40,7 +40,7 @@ import quaviRa.gamBaseAss.device.image.ImageLoader;
 import quaviRa.gamBaseAss.device.image.ImageLoaderConfigBuilder;
 
 @RunWith(RobolectricTestRunner.class)
-public class SpineJobsTest {
+public class DeviceProbeJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
