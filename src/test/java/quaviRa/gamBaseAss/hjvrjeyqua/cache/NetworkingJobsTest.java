@@ -61,7 +61,7 @@ import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.HttpDownloadManager;
 import sdk.core.device.lifecycle.ActivityStack;
 
 /**
- * The networking part's jobs against a small HTTP server on 127.0.0.1 that each test starts.
+ * The networking classes' jobs against a small HTTP server on 127.0.0.1 that each test starts.
  * Under the stand-in cipher hidden strings are empty: where one stops a job, the test begins behind it.
  */
 @RunWith(RobolectricTestRunner.class)
