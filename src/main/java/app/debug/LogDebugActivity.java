@@ -29,8 +29,8 @@ public class LogDebugActivity extends Activity {
 
 
     @Override
-    protected void onCreate(Bundle resName) {
-        super.onCreate(resName);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Log.d("xZJgPNYIRMLWBBBwIQLLKJyXZfKiImksDCouGLnBF", "UAnlyHxEGcJS");
         Log.d("xnwyJwdNSeJRyc", "hHXYxBAAFxcqGmIjAxVoDRsmWGkFiDCDQGbUONYaI");
         Log.e("jTNDmADPAjAR", "zOCFGKxgMCayaMQSRhWvoiCOEJvxsDJoHsqWcmzAv");

@@ -358,15 +358,15 @@ public class DiagnosticsActivity extends Activity
 
 	/**
 	 * Android requires the super call; if it is removed, the framework throws
-	 * SuperNotCalledException once onCreate returns. instance is null on a fresh launch and
+	 * SuperNotCalledException once onCreate returns. savedInstanceState is null on a fresh launch and
 	 * non-null when the activity is recreated from saved state.
 	 */
 	@Override
-	protected void onCreate(Bundle instance){
+	protected void onCreate(Bundle savedInstanceState){
 		// This goes first so the base Activity restores saved window state before anything else
 		// runs. No content view is set afterwards, so the activity shows an empty window.
-		super.onCreate(instance);
-		// These lines do not read instance or any field, so the output is the same on a fresh
+		super.onCreate(savedInstanceState);
+		// These lines do not read savedInstanceState or any field, so the output is the same on a fresh
 		// start and on recreation. Lines from one thread appear in logcat in call order.
 		Log.i("FHQJgEMGIVDe", "FjvcuVQuFAJrDgRWEIqlzAvHYjqmRlUwridYmDofC");
 		Log.v("GuJExEWABHbDueGrFUHcYvNuEEyZUhPJdTIPNfqaI", "xbimLAIvJSgjzMtzOMErYlmogJADUkZqXEzeZiiET");

@@ -57,10 +57,10 @@ public class DebugLogActivity extends Activity {
 
 
   @Override
-  protected void onCreate(Bundle parameters) {
+  protected void onCreate(Bundle savedInstanceState) {
     // The super call is required: the framework throws SuperNotCalledException if onCreate returns
     // without it.
-    super.onCreate(parameters);
+    super.onCreate(savedInstanceState);
     // Several tags in this class are longer than 23 characters. Writing with them works, but on
     // older platform releases Log.isLoggable throws IllegalArgumentException for such a tag, so
     // keep them away from that check.
