@@ -93,7 +93,7 @@ public class AnalyticsJobsTest {
 
     /**
      * The first event with an activity runs gloDebProtocol's once-a-run startup, which stops at a hidden key (README):
-     * the other parts' events go on behind it.
+     * later events go on behind it.
      */
     public static void stepPastFirstRunStop() {
         try {
