@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
     private int index;
     protected static long startTime;
     public static int retryCount;
-    private static byte anotherInt = 0;
+    private static byte anotherByte = 0;
     private static boolean enabled = false;
     protected short port;
     protected long offset;
