@@ -34,7 +34,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case WEIXIN:
             case WEIXIN_CIRCLE:
                 LogHelper.logError(robustDialBi.logTag, StringDecryptor.decryptSecondary(""));
-                UMWeb umWeb = robustDialBi.buildWebShare(robustDialBi.getShareSubject(), robustDialBi.shareLink, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl), robustDialBi.shareText);
+                UMWeb umWeb = robustDialBi.buildWebShare(robustDialBi.getCachedDir(), robustDialBi.shareLink, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl), robustDialBi.shareText);
                 if (umWeb != null) {
                     robustDialBi.shareAction.withMedia(umWeb);
                     break;
@@ -45,7 +45,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case QQ:
             case QZONE:
                 LogHelper.logError(robustDialBi.logTag, StringDecryptor.decryptSecondary(""));
-                UMWeb umWeb2 = robustDialBi.buildWebShare(robustDialBi.getShareSubject(), robustDialBi.shareLink, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl), robustDialBi.shareText);
+                UMWeb umWeb2 = robustDialBi.buildWebShare(robustDialBi.getCachedDir(), robustDialBi.shareLink, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl), robustDialBi.shareText);
                 if (umWeb2 != null) {
                     robustDialBi.shareAction.withMedia(umWeb2);
                     break;
@@ -54,13 +54,13 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     break;
                 }
             case EMAIL:
-                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getShareSubject(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                 break;
             case TWITTER:
                 if (!PreferenceHolder.getPreferences().getBoolean(StringDecryptor.decryptSecondary(""), false)) {
                     robustDialBi.shareApi.doOauthVerify(robustDialBi.activity, SHARE_MEDIA.TWITTER, robustDialBi.authListener);
                 }
-                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getShareSubject(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                 break;
             case INSTAGRAM:
                 if (TextUtils.isEmpty(robustDialBi.imageName)) {
@@ -82,10 +82,10 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     robustDialBi.postToHandler(new NoSimCardToastTask(this));
                     return;
                 }
-                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getShareSubject(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                 break;
             default:
-                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getShareSubject(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                 break;
         }
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));

@@ -302,7 +302,7 @@ public class robustDialBi {
         postToHandler(new ModeTypeSetter(mt));
     }
 
-    public static String getShareSubject() {
+    public static String getCachedDir() {
         if (shareSubject.equals("")) {
             LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary(""));
             return laSco.meDotAttribute();
