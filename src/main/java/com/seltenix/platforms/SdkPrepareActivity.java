@@ -258,7 +258,7 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiLoginManager.getInstance().exit(this, new LoginResultCallback() {
+        HuaweiLoginManager.getInstance().semanticsExplicitConfiguration(this, new LoginResultCallback() {
             @Override
             public void onResult(boolean result) {
                 if (result) {

@@ -304,7 +304,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
     }
 
     @Override
-    public void exit(Activity mActivity, LoginResultCallback loginResultCallback) {
+    public void semanticsExplicitConfiguration(Activity mActivity, LoginResultCallback loginResultCallback) {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         ReportManager.reportEvent(
                 StringDecryptor.decryptSecondary(""),

@@ -82,7 +82,7 @@ public abstract class equivalenceExpMod implements ActivityCallback {
     /**
      * 登录，结果通过回调返回
      */
-    public abstract void exit(Activity activity, LoginResultCallback callback);
+    public abstract void semanticsExplicitConfiguration(Activity activity, LoginResultCallback callback);
 
     /**
      * 重新登录

@@ -95,7 +95,7 @@ public class StartupActivity extends refProfiler {
 
     @Override
     public void onBackPressed() {
-        HuaweiLoginManager.getInstance().exit(this, new StartupCheckListener(this));
+        HuaweiLoginManager.getInstance().semanticsExplicitConfiguration(this, new StartupCheckListener(this));
     }
 
     /** Whether this sub-package (its id) shows the game's own exit dialog. */
