@@ -53,7 +53,7 @@ public abstract class AdContainerManager {
     protected long backoffMillis = 5000L;
     protected boolean resumeLandscapeCreated, launchLandscapeCreated, launchPortraitCreated, resumePortraitCreated;
     protected boolean isNativeEnabled, readyOne, pendingShow, ready;
-    boolean doneCkmd, doneGfnq, doneWifyk, doneIjgd, splashLoaded;
+    boolean bannerReady, interstitialReady, rewardVideoReady, secondInterstitialReady, splashLoaded;
     int loadCount;
     String adKey;
     long elapsedSecondary;
@@ -554,19 +554,19 @@ public abstract class AdContainerManager {
     // ---- what the facades ask
 
     public boolean isAdEnabled() {
-        return doneCkmd;
+        return bannerReady;
     }
 
     public boolean isInitialized() {
-        return doneGfnq;
+        return interstitialReady;
     }
 
     public boolean isCacheEmpty() {
-        return doneWifyk;
+        return rewardVideoReady;
     }
 
     public boolean canShowNow(Activity activity) {
-        return doneIjgd;
+        return secondInterstitialReady;
     }
 
     public boolean isSplashArmed() {
@@ -626,12 +626,12 @@ public abstract class AdContainerManager {
     // ---- SDK callbacks: interstitial
 
     void onNativeAdReady(String id) {
-        doneGfnq = true;
+        interstitialReady = true;
         loaded(id);
     }
 
     void retrySecondaryLoad(String id, int code) {
-        doneGfnq = false;
+        interstitialReady = false;
         retry(new ScheduleFirstLoadTask(this), id, code);
     }
 
@@ -653,12 +653,12 @@ public abstract class AdContainerManager {
     // ---- second interstitial
 
     void onInterstitialLoaded(String id) {
-        doneIjgd = true;
+        secondInterstitialReady = true;
         loaded(id);
     }
 
     void retryInterstitialLoad(String id, int code) {
-        doneIjgd = false;
+        secondInterstitialReady = false;
         retry(new ActivityShowTask(this, activity), id, code);
     }
 
@@ -677,12 +677,12 @@ public abstract class AdContainerManager {
     // ---- rewarded video
 
     void onLoadSuccess(String id) {
-        doneWifyk = true;
+        rewardVideoReady = true;
         loaded(id);
     }
 
     void onLoadFailed(String id, int code) {
-        doneWifyk = false;
+        rewardVideoReady = false;
         retry(new DelayTask(this, 0L), id, code);
     }
 
@@ -713,17 +713,17 @@ public abstract class AdContainerManager {
     // ---- banner
 
     void handleBannerLoaded(String id) {
-        doneCkmd = true;
+        bannerReady = true;
         loaded(id);
     }
 
     void onBannerFailed(String id, int code) {
-        doneCkmd = false;
+        bannerReady = false;
         retry(new ShowAdRunnable(this), id, code);
     }
 
     void scheduleBannerRetry(String code, String message) {
-        doneCkmd = false;
+        bannerReady = false;
         retry(new StopTask(this), message, 0);
     }
 

@@ -203,7 +203,7 @@ public class AdController extends AdContainerManager {
     @Override
     protected void showInterstitial() {
         if (interstitial != null && interstitial.isAdReady()) {
-            doneGfnq = false;
+            interstitialReady = false;
             interstitial.show(activity);
         }
     }
@@ -211,7 +211,7 @@ public class AdController extends AdContainerManager {
     @Override
     protected void showSecondInterstitial(Activity activity) {
         if (interstitialSecond != null && interstitialSecond.isAdReady()) {
-            doneIjgd = false;
+            secondInterstitialReady = false;
             interstitialSecond.show(activity);
         }
     }
@@ -219,7 +219,7 @@ public class AdController extends AdContainerManager {
     @Override
     protected void showRewardVideo() {
         if (rewardVideo != null && rewardVideo.isAdReady()) {
-            doneWifyk = false;
+            rewardVideoReady = false;
             rewardVideo.show(activity);
         }
     }

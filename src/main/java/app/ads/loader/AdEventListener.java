@@ -35,7 +35,7 @@ class AdEventListener extends AdListener {
     @Override
     public void onAdClosed() {
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
-        host.doneCkmd = false;
+        host.bannerReady = false;
     }
 
     @Override
@@ -45,7 +45,7 @@ class AdEventListener extends AdListener {
 
     @Override
     public void onAdImpression() {
-        host.doneCkmd = false;
+        host.bannerReady = false;
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
     }
 }

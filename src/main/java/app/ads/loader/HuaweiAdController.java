@@ -398,17 +398,17 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     public boolean isAdEnabled() {
-        return doneCkmd;
+        return bannerReady;
     }
 
     @Override
     public boolean isInitialized() {
-        return doneGfnq;
+        return interstitialReady;
     }
 
     @Override
     public boolean isCacheEmpty() {
-        return doneWifyk;
+        return rewardVideoReady;
     }
 
     @Override
@@ -424,7 +424,7 @@ public class HuaweiAdController extends AdContainerManager {
     @Override
     protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
-            doneGfnq = false;
+            interstitialReady = false;
             interstitialAd.show(activity);
         } else {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + interstitialAd + StringDecryptor.decryptSecondary("") + activity);
@@ -434,7 +434,7 @@ public class HuaweiAdController extends AdContainerManager {
     @Override
     protected void showRewardVideo() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
-            doneWifyk = false;
+            rewardVideoReady = false;
             rewardAd.show(activity, rewardListener);
         } else {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + rewardAd + StringDecryptor.decryptSecondary("") + activity);
@@ -917,7 +917,7 @@ public class HuaweiAdController extends AdContainerManager {
     @Override
     protected void showSecondInterstitial(Activity activity) {
         if (interstitialAdSecond != null && this.activity != null && interstitialAdSecond.isLoaded()) {
-            doneIjgd = false;
+            secondInterstitialReady = false;
             interstitialAdSecond.show(this.activity);
         } else {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + interstitialAdSecond + StringDecryptor.decryptSecondary("") + this.activity);
@@ -931,7 +931,7 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     public boolean canShowNow(Activity activity) {
-        return doneIjgd;
+        return secondInterstitialReady;
     }
 
     @Override
