@@ -553,15 +553,15 @@ public abstract class AdContainerManager {
 
     // ---- what the facades ask
 
-    public boolean isAdEnabled() {
+    public boolean isBannerReady() {
         return bannerReady;
     }
 
-    public boolean isInitialized() {
+    public boolean isInterstitialReady() {
         return interstitialReady;
     }
 
-    public boolean isCacheEmpty() {
+    public boolean isRewardVideoReady() {
         return rewardVideoReady;
     }
 

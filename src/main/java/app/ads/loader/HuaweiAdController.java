@@ -397,17 +397,17 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    public boolean isAdEnabled() {
+    public boolean isBannerReady() {
         return bannerReady;
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isInterstitialReady() {
         return interstitialReady;
     }
 
     @Override
-    public boolean isCacheEmpty() {
+    public boolean isRewardVideoReady() {
         return rewardVideoReady;
     }
 

@@ -61,7 +61,7 @@ final class CheckReadyTask implements Runnable {
                 LogHelper.logInfo(tag6, msg6+adItem.getName());
                 try {
                     AdContainerManager ad = refAsso.modules.get(adItem.getName());
-                    if (ad != null && ad.isAdEnabled() && ad.isEnabled()) {
+                    if (ad != null && ad.isBannerReady() && ad.isEnabled()) {
                         String tag2 = com.seltenix.template.StringDecryptor.decryptSecondary("");
                         String msg2 = com.seltenix.template.StringDecryptor.decryptSecondary("");
                         LogHelper.logInfo(tag2, msg2);
@@ -79,7 +79,7 @@ final class CheckReadyTask implements Runnable {
             }
         } else {
             for (AdContainerManager ad : refAsso.modules.values()) {
-                if (ad.isAdEnabled()) {
+                if (ad.isBannerReady()) {
                     try {
                         String tag7 =com.seltenix.template.StringDecryptor.decryptSecondary("");
                         String msg7 = ad.getSlotName() + com.seltenix.template.StringDecryptor.decryptSecondary("");

@@ -29,7 +29,7 @@ final class ResumeVideoTask implements Runnable {
                 LogHelper.logError(representCreationSn.TAG, StringDecryptor.decryptSecondary("")+nowcache.getName());
                 AdContainerManager adContainerManager = refAsso.modules.get(nowcache.getName());
 
-                if (adContainerManager != null && adContainerManager.isCacheEmpty() && adContainerManager.isFilled()) {
+                if (adContainerManager != null && adContainerManager.isRewardVideoReady() && adContainerManager.isFilled()) {
                     gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), adContainerManager.getPlacementId());
                     if (ConfigReader.isVideoOpenEnabled()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();
@@ -51,7 +51,7 @@ final class ResumeVideoTask implements Runnable {
             AdContainerManager adContainerManager;
             for (int i = 0; i < refAsso.modules.size(); i++) {
                 adContainerManager = (AdContainerManager) refAsso.modules.values().toArray()[i];
-                if (adContainerManager.isCacheEmpty()) {
+                if (adContainerManager.isRewardVideoReady()) {
                     adContainerManager.scheduleReset();
                     refAsso.incrementLaunchCount();
                     gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), adContainerManager.getPlacementId());

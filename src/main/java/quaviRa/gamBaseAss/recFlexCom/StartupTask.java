@@ -37,7 +37,7 @@ final class StartupTask implements Runnable {
                 LogHelper.logInfo(memoryScreInteger.logTag, StringDecryptor.decryptSecondary("") + item.getName());
                 try {
                     AdContainerManager service = refAsso.modules.get(item.getName());
-                    if (service != null && service.isInitialized() && service.isAvailable(refAsso.profiler)) {
+                    if (service != null && service.isInterstitialReady() && service.isAvailable(refAsso.profiler)) {
                         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), service.getAdName());
                         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
                         service.preloadPopup();
@@ -64,7 +64,7 @@ final class StartupTask implements Runnable {
             }
         } else {
             for (AdContainerManager service : refAsso.modules.values()) {
-                if (!service.isInitialized()) continue;
+                if (!service.isInterstitialReady()) continue;
                 LogHelper.logInfo(memoryScreInteger.logTag, StringDecryptor.decryptSecondary("") + service.getAdName());
                 service.preloadPopup();
                 refAsso.incrementLaunchCount();

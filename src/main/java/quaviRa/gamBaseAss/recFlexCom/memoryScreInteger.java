@@ -94,7 +94,7 @@ public class memoryScreInteger extends LogTags {
 
     public static synchronized boolean hasReadyAd() {
         for (AdContainerManager manager : refAsso.modules.values()) {
-            if (manager.isInitialized()
+            if (manager.isInterstitialReady()
                     && (manager.isEnabled() || coPlatform.resolveMode() == AdMode.SEQUENCE)) {
                 return true;
             }

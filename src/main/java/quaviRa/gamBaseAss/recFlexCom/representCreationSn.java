@@ -90,7 +90,7 @@ public class representCreationSn extends TagHolder {
                             c.getName() + StringDecryptor.decryptSecondary("") +
                             c.isActive());
 
-            if (c.isCacheEmpty() && (c.isActive() ||
+            if (c.isRewardVideoReady() && (c.isActive() ||
                     coPlatform.resolveMode() == AdMode.SEQUENCE)) {
                 LogHelper.logDebug(TAG, StringDecryptor.decryptSecondary(""));
                 return true;

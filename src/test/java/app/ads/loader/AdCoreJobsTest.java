@@ -97,16 +97,16 @@ public class AdCoreJobsTest {
 
         huawei.loadFirstProvider(activity);
         idle(1);
-        assertTrue("loaded", huawei.isInitialized());
+        assertTrue("loaded", huawei.isInterstitialReady());
 
         huawei.preloadPopup();
-        assertFalse(huawei.isInitialized());
+        assertFalse(huawei.isInterstitialReady());
         assertTrue(AdContainerManager.adShowing);
 
         tapFullScreenAd();
         idle(5);
         assertFalse("closed", AdContainerManager.adShowing);
-        assertTrue("loaded again", huawei.isInitialized());
+        assertTrue("loaded again", huawei.isInterstitialReady());
     }
 
     @Test
@@ -121,7 +121,7 @@ public class AdCoreJobsTest {
         idle(60);
         assertEquals(huawei.getMaxRetries(), huawei.getRetryCount());
         assertTrue(huawei.isFailed());
-        assertFalse(huawei.isInitialized());
+        assertFalse(huawei.isInterstitialReady());
     }
 
     @Test
@@ -141,7 +141,7 @@ public class AdCoreJobsTest {
         huawei.showContainer(root, new RelativeLayout.LayoutParams(-2, -2));
 
         View banner = root.getChildAt(0);
-        assertTrue(huawei.isAdEnabled());
+        assertTrue(huawei.isBannerReady());
         assertEquals(1, ready[0]);
         assertEquals(View.GONE, banner.getVisibility());
         huawei.tryShow();

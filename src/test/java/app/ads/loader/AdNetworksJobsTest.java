@@ -63,17 +63,17 @@ public class AdNetworksJobsTest {
 
         huawei.loadSeventhProvider(activity);
         idle(1);
-        assertTrue("loaded", huawei.isCacheEmpty());
+        assertTrue("loaded", huawei.isRewardVideoReady());
 
         huawei.scheduleReset();
         idle(0);
         assertTrue("playing", AdContainerManager.isRewardBlocked());
-        assertFalse(huawei.isCacheEmpty());
+        assertFalse(huawei.isRewardVideoReady());
 
         tapFullScreenAd();
         idle(1);
         assertFalse(AdContainerManager.isRewardBlocked());
-        assertTrue("loaded again", huawei.isCacheEmpty());
+        assertTrue("loaded again", huawei.isRewardVideoReady());
     }
 
     @Test
@@ -110,11 +110,11 @@ public class AdNetworksJobsTest {
 
         topOn.loadFirstProvider(activity);
         idle(1);
-        assertTrue("loaded", topOn.isInitialized());
+        assertTrue("loaded", topOn.isInterstitialReady());
 
         topOn.preloadPopup();
         assertTrue(AdContainerManager.adShowing);
-        assertFalse(topOn.isInitialized());
+        assertFalse(topOn.isInterstitialReady());
 
         setOnline(activity, false);
         tapFullScreenAd();
@@ -124,7 +124,7 @@ public class AdNetworksJobsTest {
 
         setOnline(activity, true);
         idle(5);
-        assertTrue("loaded again", topOn.isInitialized());
+        assertTrue("loaded again", topOn.isInterstitialReady());
     }
 
     @Test

@@ -187,7 +187,7 @@ public class FacadesJobsTest {
         idle(1);
 
         assertEquals("Ad hw_reward", shownAd());
-        assertFalse(huawei().isCacheEmpty());
+        assertFalse(huawei().isRewardVideoReady());
     }
 
     @Test
@@ -236,7 +236,7 @@ public class FacadesJobsTest {
         profOperation.integerReference();
         idle(1);
         View banner = (View) huawei().getAdInfo();
-        assertTrue("loaded", huawei().isAdEnabled());
+        assertTrue("loaded", huawei().isBannerReady());
         assertEquals("the cooldown since the set-up runs", View.GONE, banner.getVisibility());
 
         ConfigReader.setValue("ad.cooldown", "false");
