@@ -3,23 +3,23 @@ package quaviRa.gamBaseAss.hjvrjeyqua.http;
 import java.io.InputStream;
 
 /**
- * One stream part of a multipart body: the field level holds the data, level() gives its file name.
+ * One stream part of a multipart body: inputStream holds the data, getFileName() gives its file name.
  */
 class FilePart {
 
-    final InputStream level;
+    final InputStream inputStream;
 
     final String fileName;
 
     final String contentType;
 
-    FilePart(InputStream level, String fileName, String contentType) {
-        this.level = level;
+    FilePart(InputStream inputStream, String fileName, String contentType) {
+        this.inputStream = inputStream;
         this.fileName = fileName;
         this.contentType = contentType;
     }
 
-    String level() {
+    String getFileName() {
         return fileName;
     }
 }

@@ -118,13 +118,13 @@ public class MultipartBuilder implements EntityProvider {
                 boolean bIsLastPart = (idx == FileCount - 1);
                 idx++;
                 FilePart filePart = entry.getValue();
-                if (null == filePart.level) {
+                if (null == filePart.inputStream) {
                     continue;
                 }
                 if (null != filePart.contentType) {
-                    multipartEntity.addStreamPartWithType(entry.getKey(), filePart.level(), filePart.level, filePart.contentType, bIsLastPart);
+                    multipartEntity.addStreamPartWithType(entry.getKey(), filePart.getFileName(), filePart.inputStream, filePart.contentType, bIsLastPart);
                 } else {
-                    multipartEntity.addStreamPart(entry.getKey(), filePart.level(), filePart.level, bIsLastPart);
+                    multipartEntity.addStreamPart(entry.getKey(), filePart.getFileName(), filePart.inputStream, bIsLastPart);
                 }
             }
         }
