@@ -691,7 +691,7 @@ public abstract class AdContainerManager {
         rewardPlaying = true;
     }
 
-    void onInterstitialClosed2() {
+    void onRewardGranted() {
         LogHelper.logInfo(TAG, getLogPrefix() + "reward granted");
     }
 

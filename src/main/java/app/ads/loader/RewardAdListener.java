@@ -17,7 +17,7 @@ class RewardAdListener extends RewardAdStatusListener {
 
     @Override
     public void onRewarded(Reward reward) {
-        owner.onInterstitialClosed2();
+        owner.onRewardGranted();
     }
 
     @Override

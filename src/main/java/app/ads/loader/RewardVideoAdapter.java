@@ -47,7 +47,7 @@ class RewardVideoAdapter implements ATRewardVideoListener {
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
     }
     @Override public void onReward(ATAdInfo info) {
-        owner.onInterstitialClosed2();
+        owner.onRewardGranted();
         LogHelper.logInfo(owner.logTag, StringDecryptor.decryptSecondary("") + info.toString());
         ((SdkApplication) owner.activity.getApplication()).trackRevenue(info.getPublisherRevenue(), info.getCurrency());
     }
