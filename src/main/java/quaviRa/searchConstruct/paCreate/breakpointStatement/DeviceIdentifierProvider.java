@@ -277,7 +277,7 @@ public class DeviceIdentifierProvider {
      */
     public static String getUniqueDeviceUuid(Context context) {
         String uuid = null;
-        String value = getMacAddress2(context);
+        String value = getMacAddress(context);
 
         if (TextUtils.isEmpty(value)) {
             value = Build.BOARD + Build.BRAND
@@ -310,7 +310,7 @@ public class DeviceIdentifierProvider {
     }
 
     /** Reads the MAC address: via Wi-Fi below API 23, otherwise from the network interfaces. */
-    public static String getMacAddress2(Context context) {
+    public static String getMacAddress(Context context) {
         String macAddress = "";
         if (Build.VERSION.SDK_INT < 23) {
             try {
