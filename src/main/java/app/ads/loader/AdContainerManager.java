@@ -51,60 +51,60 @@ public abstract class AdContainerManager {
     protected String configKey;
     protected AdInfoHolder adInfoHolder;
     protected long backoffMillis = 5000L;
-    protected boolean armed, connected, hasSource, pendingRight;
+    protected boolean resumeLandscapeCreated, launchLandscapeCreated, launchPortraitCreated, resumePortraitCreated;
     protected boolean isNativeEnabled, readyOne, pendingShow, ready;
-    boolean doneCkmd, doneGfnq, doneWifyk, doneIjgd, splashLoaded;
+    boolean bannerReady, interstitialReady, rewardVideoReady, secondInterstitialReady, splashLoaded;
     int loadCount;
     String adKey;
     long elapsedSecondary;
     private long loadStartTime;
     private boolean active, preferred, preloaded, landscapeReady, portraitReady;
-    private boolean primaryScheduled, fifthScheduled, sixthScheduled, secondaryScheduled;
+    private boolean launchLandscapeScheduled, launchPortraitScheduled, resumeLandscapeScheduled, resumePortraitScheduled;
     private int loadDelay, fillState, retryCount;
     private int shownSplash; // the provider number of the splash last brought up, 3 to 6
     private LoadGuard primaryGuard, firstGuard, interstitialGuard, pendingGuard;
 
     // ---- the subclass's hooks: create (true when the ad unit is configured), load, show, state and lifecycle
 
-    protected abstract void guiPreAudi();
+    protected abstract void initSdk();
 
-    protected abstract boolean isDisplayed(Activity activity);
+    protected abstract boolean createInterstitial(Activity activity);
 
-    protected abstract boolean hasPendingAd(Activity activity);
+    protected abstract boolean createSecondInterstitial(Activity activity);
 
-    protected abstract boolean shouldShowAd(Activity activity);
+    protected abstract boolean createLaunchLandscapeSplash(Activity activity);
 
-    protected abstract boolean isLoadable(Activity activity);
+    protected abstract boolean createLaunchPortraitSplash(Activity activity);
 
-    protected abstract boolean checkFrequency(Activity activity);
+    protected abstract boolean createResumeLandscapeSplash(Activity activity);
 
-    protected abstract boolean isReadyToShow(Activity activity);
+    protected abstract boolean createResumePortraitSplash(Activity activity);
 
-    protected abstract boolean checkInstalled(Activity activity);
+    protected abstract boolean createRewardVideo(Activity activity);
 
-    protected abstract boolean checkPermission(Activity activity);
+    protected abstract boolean createBanner(Activity activity);
 
     protected abstract void loadInterstitial();
 
     protected abstract void showInterstitial();
 
-    protected abstract void hideAd(Activity activity);
+    protected abstract void loadSecondInterstitial(Activity activity);
 
     protected abstract void showSecondInterstitial(Activity activity);
 
-    protected abstract void onStatusChanged();
+    protected abstract void loadLaunchLandscapeSplash();
 
-    protected abstract void onAdLoaded2();
+    protected abstract void loadLaunchPortraitSplash();
 
-    protected abstract void onAdWait();
+    protected abstract void loadResumeLandscapeSplash();
 
-    protected abstract void onAdFailed2();
+    protected abstract void loadResumePortraitSplash();
 
-    protected abstract void onAdClicked2();
+    protected abstract void loadRewardVideo();
 
-    protected abstract void onAdSkipped();
+    protected abstract void showRewardVideo();
 
-    protected abstract void onAdTick();
+    protected abstract void loadBanner();
 
     public abstract Object getAdInfo();
 
@@ -143,7 +143,7 @@ public abstract class AdContainerManager {
 
     public abstract void onAdRetry();
 
-    protected abstract void onSlotRelease();
+    protected abstract void showResumePortraitSplash();
 
     protected abstract void onLoadTimeout();
 
@@ -193,16 +193,16 @@ public abstract class AdContainerManager {
     /** Reads this module's ad unit ids (ConfigReader's "Name.type") and starts its SDK. */
     protected void loadConfig(Activity activity) {
         this.activity = activity;
-        adInfoHolder.appId = unitId("interstitial");
-        adInfoHolder.networkName = unitId("interstitial2");
-        adInfoHolder.label = unitId("splash_landscape");
-        adInfoHolder.source = unitId("splash_portrait");
-        adInfoHolder.errorMessage = unitId("resume_landscape");
-        adInfoHolder.price = unitId("resume_portrait");
+        adInfoHolder.interstitialId = unitId("interstitial");
+        adInfoHolder.secondInterstitialId = unitId("interstitial2");
+        adInfoHolder.launchLandscapeId = unitId("splash_landscape");
+        adInfoHolder.launchPortraitId = unitId("splash_portrait");
+        adInfoHolder.resumeLandscapeId = unitId("resume_landscape");
+        adInfoHolder.resumePortraitId = unitId("resume_portrait");
         adInfoHolder.rewardAdId = unitId("reward");
-        adInfoHolder.sdkVersion = unitId("banner");
-        adInfoHolder.tags = ConfigReader.readList(getName(), "native");
-        guiPreAudi();
+        adInfoHolder.bannerId = unitId("banner");
+        adInfoHolder.nativeIds = ConfigReader.readList(getName(), "native");
+        initSdk();
     }
 
     private String unitId(String type) {
@@ -282,13 +282,13 @@ public abstract class AdContainerManager {
 
     public void loadFirstProvider(Activity activity) {
         this.activity = activity;
-        if (isDisplayed(activity)) {
+        if (createInterstitial(activity)) {
             scheduleFirstLoad();
         }
     }
 
     public void scheduleFirstLoad() {
-        coPlatform.postOnMainDelayed(new LoadTask(this), loadDelay);
+        coPlatform.postOnMainDelayed(new InterstitialLoadTask(this), loadDelay);
     }
 
     void loadAd() {
@@ -297,108 +297,108 @@ public abstract class AdContainerManager {
 
     public void loadSecondProvider(Activity activity) {
         this.activity = activity;
-        if (hasPendingAd(activity)) {
+        if (createSecondInterstitial(activity)) {
             scheduleSecondLoad(activity);
         }
     }
 
     public void scheduleSecondLoad(Activity activity) {
-        coPlatform.runOnMainThread(new AdStartTask(this, activity));
+        coPlatform.runOnMainThread(new SecondInterstitialLoadTask(this, activity));
     }
 
     public void loadThirdProvider(Activity activity) {
         this.activity = activity;
-        shouldShowAd(activity);
+        createLaunchLandscapeSplash(activity);
     }
 
-    public boolean isPrimaryDone() {
-        return connected;
+    public boolean isLaunchLandscapeCreated() {
+        return launchLandscapeCreated;
     }
 
-    public boolean isPrimaryScheduled() {
-        return primaryScheduled;
+    public boolean isLaunchLandscapeScheduled() {
+        return launchLandscapeScheduled;
     }
 
-    public void setPrimaryScheduled(boolean scheduled) {
-        primaryScheduled = scheduled;
+    public void setLaunchLandscapeScheduled(boolean scheduled) {
+        launchLandscapeScheduled = scheduled;
     }
 
-    public void schedulePrimary(long delay) {
-        coPlatform.postOnMainDelayed(new ManagerCheckTask(this), delay);
+    public void scheduleLaunchLandscapeLoad(long delay) {
+        coPlatform.postOnMainDelayed(new LaunchLandscapeLoadTask(this), delay);
     }
 
     public void loadFourthProvider(Activity activity) {
         this.activity = activity;
-        isLoadable(activity);
+        createLaunchPortraitSplash(activity);
     }
 
-    public boolean isFifthDone() {
-        return hasSource;
+    public boolean isLaunchPortraitCreated() {
+        return launchPortraitCreated;
     }
 
-    public boolean isFifthScheduled() {
-        return fifthScheduled;
+    public boolean isLaunchPortraitScheduled() {
+        return launchPortraitScheduled;
     }
 
-    public void setFifthScheduled(boolean scheduled) {
-        fifthScheduled = scheduled;
+    public void setLaunchPortraitScheduled(boolean scheduled) {
+        launchPortraitScheduled = scheduled;
     }
 
-    public void scheduleAfter(long delay) {
-        coPlatform.postOnMainDelayed(new AdLoadTask2(this), delay);
+    public void scheduleLaunchPortraitLoad(long delay) {
+        coPlatform.postOnMainDelayed(new LaunchPortraitLoadTask(this), delay);
     }
 
     public void loadFifthProvider(Activity activity) {
         this.activity = activity;
-        checkFrequency(activity);
+        createResumeLandscapeSplash(activity);
     }
 
-    public boolean isSixthDone() {
-        return armed;
+    public boolean isResumeLandscapeCreated() {
+        return resumeLandscapeCreated;
     }
 
-    public boolean isSixthScheduled() {
-        return sixthScheduled;
+    public boolean isResumeLandscapeScheduled() {
+        return resumeLandscapeScheduled;
     }
 
-    public void setSixthScheduled(boolean scheduled) {
-        sixthScheduled = scheduled;
+    public void setResumeLandscapeScheduled(boolean scheduled) {
+        resumeLandscapeScheduled = scheduled;
     }
 
-    public void scheduleSixth(long delay) {
-        coPlatform.postOnMainDelayed(new ShowTask2(this), delay);
+    public void scheduleResumeLandscapeLoad(long delay) {
+        coPlatform.postOnMainDelayed(new ResumeLandscapeLoadTask(this), delay);
     }
 
-    protected void onAdDisplayed() {
-        onAdWait();
+    protected void requestResumeLandscapeSplash() {
+        loadResumeLandscapeSplash();
     }
 
     public void loadSixthProvider(Activity activity) {
         this.activity = activity;
-        if (isReadyToShow(activity)) {
-            coPlatform.runOnMainThread(new CleanupTask(this));
+        if (createResumePortraitSplash(activity)) {
+            coPlatform.runOnMainThread(new ResumePortraitLoadTask(this));
         }
     }
 
-    public boolean isSecondaryDone() {
-        return pendingRight;
+    public boolean isResumePortraitCreated() {
+        return resumePortraitCreated;
     }
 
-    public boolean isSecondaryScheduled() {
-        return secondaryScheduled;
+    public boolean isResumePortraitScheduled() {
+        return resumePortraitScheduled;
     }
 
-    public void setSecondaryScheduled(boolean scheduled) {
-        secondaryScheduled = scheduled;
+    public void setResumePortraitScheduled(boolean scheduled) {
+        resumePortraitScheduled = scheduled;
     }
 
-    public void scheduleSecondary(long delay) {
-        coPlatform.postOnMainDelayed(new CleanupTask(this), delay);
+    public void scheduleResumePortraitLoad(long delay) {
+        coPlatform.postOnMainDelayed(new ResumePortraitLoadTask(this), delay);
     }
 
     public void loadSeventhProvider(Activity activity) {
         this.activity = activity;
-        if (checkInstalled(activity)) {
+        if (createRewardVideo(activity)) {
             loadDefaultNow();
         }
     }
@@ -408,13 +408,13 @@ public abstract class AdContainerManager {
     }
 
     public void loadDefaultNow(long delay) {
-        coPlatform.postOnMainDelayed(new AdLoadTask(this), delay);
+        coPlatform.postOnMainDelayed(new RewardVideoLoadTask(this), delay);
     }
 
     public void loadEighthProvider(Activity activity) {
         this.activity = activity;
         View old = (View) getAdInfo();
-        if (checkPermission(activity)) {
+        if (createBanner(activity)) {
             if (old != null && old.getParent() != null) { // a banner built again takes the old one's place
                 ViewGroup parent = (ViewGroup) old.getParent();
                 parent.removeView(old);
@@ -477,7 +477,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleReset() {
-        coPlatform.runOnMainThread(new ManagerRunTask(this));
+        coPlatform.runOnMainThread(new RewardVideoShowTask(this));
     }
 
     public void tryShow() {
@@ -538,7 +538,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleCheck() {
-        coPlatform.runOnMainThread(new ShowTask(this));
+        coPlatform.runOnMainThread(new ResumePortraitShowTask(this));
     }
 
     void onAdRequested(String id) {
@@ -553,28 +553,28 @@ public abstract class AdContainerManager {
 
     // ---- what the facades ask
 
-    public boolean isAdEnabled() {
-        return doneCkmd;
+    public boolean isBannerReady() {
+        return bannerReady;
     }
 
-    public boolean isInitialized() {
-        return doneGfnq;
+    public boolean isInterstitialReady() {
+        return interstitialReady;
     }
 
-    public boolean isCacheEmpty() {
-        return doneWifyk;
+    public boolean isRewardVideoReady() {
+        return rewardVideoReady;
     }
 
     public boolean canShowNow(Activity activity) {
-        return doneIjgd;
+        return secondInterstitialReady;
     }
 
     public boolean isSplashArmed() {
-        return armed;
+        return resumeLandscapeCreated;
     }
 
     public boolean isNativeSplashArmed() {
-        return pendingRight;
+        return resumePortraitCreated;
     }
 
     // the Huawei adapter's answers, which no facade asks
@@ -619,20 +619,20 @@ public abstract class AdContainerManager {
     }
 
     /** The launch splash may show in landscape once its view is in place. */
-    public boolean lastCloseTime() {
-        return connected;
+    public boolean hasLaunchLandscapeView() {
+        return launchLandscapeCreated;
     }
 
     // ---- SDK callbacks: interstitial
 
     void onNativeAdReady(String id) {
-        doneGfnq = true;
+        interstitialReady = true;
         loaded(id);
     }
 
     void retrySecondaryLoad(String id, int code) {
-        doneGfnq = false;
-        retry(new RefreshTask2(this), id, code);
+        interstitialReady = false;
+        retry(new ScheduleFirstLoadTask(this), id, code);
     }
 
     void onFullScreenOpened() {
@@ -653,12 +653,12 @@ public abstract class AdContainerManager {
     // ---- second interstitial
 
     void onInterstitialLoaded(String id) {
-        doneIjgd = true;
+        secondInterstitialReady = true;
         loaded(id);
     }
 
     void retryInterstitialLoad(String id, int code) {
-        doneIjgd = false;
+        secondInterstitialReady = false;
         retry(new ActivityShowTask(this, activity), id, code);
     }
 
@@ -677,12 +677,12 @@ public abstract class AdContainerManager {
     // ---- rewarded video
 
     void onLoadSuccess(String id) {
-        doneWifyk = true;
+        rewardVideoReady = true;
         loaded(id);
     }
 
     void onLoadFailed(String id, int code) {
-        doneWifyk = false;
+        rewardVideoReady = false;
         retry(new DelayTask(this, 0L), id, code);
     }
 
@@ -691,7 +691,7 @@ public abstract class AdContainerManager {
         rewardPlaying = true;
     }
 
-    void onInterstitialClosed2() {
+    void onRewardGranted() {
         LogHelper.logInfo(TAG, getLogPrefix() + "reward granted");
     }
 
@@ -713,17 +713,17 @@ public abstract class AdContainerManager {
     // ---- banner
 
     void handleBannerLoaded(String id) {
-        doneCkmd = true;
+        bannerReady = true;
         loaded(id);
     }
 
     void onBannerFailed(String id, int code) {
-        doneCkmd = false;
+        bannerReady = false;
         retry(new ShowAdRunnable(this), id, code);
     }
 
     void scheduleBannerRetry(String code, String message) {
-        doneCkmd = false;
+        bannerReady = false;
         retry(new StopTask(this), message, 0);
     }
 
@@ -809,22 +809,22 @@ public abstract class AdContainerManager {
 
     void reportSplashError(String code, String message) {
         preloaded = false;
-        retry(new ManagerCheckTask(this), "P", parse(code));
+        retry(new LaunchLandscapeLoadTask(this), "P", parse(code));
     }
 
     void onSplashFailed(String code, String message) {
         splashLoaded = false;
-        retry(new AdLoadTask2(this), "F", parse(code));
+        retry(new LaunchPortraitLoadTask(this), "F", parse(code));
     }
 
     void scheduleTertiaryRetry(String code, String message) {
         landscapeReady = false;
-        retry(new RetryRunnable(this), "S", parse(code));
+        retry(new ResumeLandscapeRetryTask(this), "S", parse(code));
     }
 
     void scheduleSplashRetry(String code, String message) {
         portraitReady = false;
-        retry(new CleanupTask(this), "N", parse(code));
+        retry(new ResumePortraitLoadTask(this), "N", parse(code));
     }
 
     private static int parse(String code) {
@@ -944,7 +944,7 @@ public abstract class AdContainerManager {
         bytPollBus(activity, index, slot);
     }
 
-    /** Moves a native view out of its parent into a popup over it. */
+    /** Shows a native view, which its caller has taken out of parent, in a popup over parent. */
     protected PopupWindow attachAdView(View view, ViewGroup parent) {
         PopupWindow popup = new PopupWindow(view, parent.getWidth(), parent.getHeight());
         popup.showAtLocation(parent, Gravity.CENTER, 0, 0);

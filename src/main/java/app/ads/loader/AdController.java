@@ -59,7 +59,7 @@ public class AdController extends AdContainerManager {
 
     /** The TopOn SDK starts with its first request. */
     @Override
-    protected void guiPreAudi() {
+    protected void initSdk() {
         markLoaded();
     }
 
@@ -79,19 +79,19 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean isDisplayed(Activity activity) {
-        interstitial = interstitial(activity, adInfoHolder.appId, new InterstitialAdListener(this));
+    protected boolean createInterstitial(Activity activity) {
+        interstitial = interstitial(activity, adInfoHolder.interstitialId, new InterstitialAdListener(this));
         return interstitial != null;
     }
 
     @Override
-    protected boolean hasPendingAd(Activity activity) {
-        interstitialSecond = interstitial(activity, adInfoHolder.networkName, new InterstitialListener2(this));
+    protected boolean createSecondInterstitial(Activity activity) {
+        interstitialSecond = interstitial(activity, adInfoHolder.secondInterstitialId, new SecondInterstitialListener(this));
         return interstitialSecond != null;
     }
 
     @Override
-    protected boolean checkInstalled(Activity activity) {
+    protected boolean createRewardVideo(Activity activity) {
         if (TextUtils.isEmpty(adInfoHolder.rewardAdId)) {
             return false;
         }
@@ -101,11 +101,11 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean checkPermission(Activity activity) {
-        if (TextUtils.isEmpty(adInfoHolder.sdkVersion)) {
+    protected boolean createBanner(Activity activity) {
+        if (TextUtils.isEmpty(adInfoHolder.bannerId)) {
             return false;
         }
-        bannerId = adInfoHolder.sdkVersion;
+        bannerId = adInfoHolder.bannerId;
         bannerView = new ATBannerView(activity);
         bannerView.setPlacementId(bannerId);
         bannerView.setBannerAdListener(new BannerAdListener(this));
@@ -113,31 +113,31 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean shouldShowAd(Activity activity) {
-        launchLandscape = splash(activity, adInfoHolder.label, new SplashAdListener2(this));
-        connected = launchLandscape != null;
-        return connected;
+    protected boolean createLaunchLandscapeSplash(Activity activity) {
+        launchLandscape = splash(activity, adInfoHolder.launchLandscapeId, new LaunchLandscapeSplashListener(this));
+        launchLandscapeCreated = launchLandscape != null;
+        return launchLandscapeCreated;
     }
 
     @Override
-    protected boolean isLoadable(Activity activity) {
-        launchPortrait = splash(activity, adInfoHolder.source, new SplashListener2(this));
-        hasSource = launchPortrait != null;
-        return hasSource;
+    protected boolean createLaunchPortraitSplash(Activity activity) {
+        launchPortrait = splash(activity, adInfoHolder.launchPortraitId, new LaunchPortraitSplashListener(this));
+        launchPortraitCreated = launchPortrait != null;
+        return launchPortraitCreated;
     }
 
     @Override
-    protected boolean checkFrequency(Activity activity) {
-        resumeLandscape = splash(activity, adInfoHolder.errorMessage, new SplashAdForwarder(this));
-        armed = resumeLandscape != null;
-        return armed;
+    protected boolean createResumeLandscapeSplash(Activity activity) {
+        resumeLandscape = splash(activity, adInfoHolder.resumeLandscapeId, new SplashAdForwarder(this));
+        resumeLandscapeCreated = resumeLandscape != null;
+        return resumeLandscapeCreated;
     }
 
     @Override
-    protected boolean isReadyToShow(Activity activity) {
-        resumePortrait = splash(activity, adInfoHolder.price, new SplashListener(this));
-        pendingRight = resumePortrait != null;
-        return pendingRight;
+    protected boolean createResumePortraitSplash(Activity activity) {
+        resumePortrait = splash(activity, adInfoHolder.resumePortraitId, new SplashListener(this));
+        resumePortraitCreated = resumePortrait != null;
+        return resumePortraitCreated;
     }
 
     // ---- load
@@ -150,49 +150,49 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    protected void hideAd(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
         if (interstitialSecond != null) {
             interstitialSecond.load();
         }
     }
 
     @Override
-    protected void onAdClicked2() {
+    protected void loadRewardVideo() {
         if (rewardVideo != null) {
             rewardVideo.load();
         }
     }
 
     @Override
-    protected void onAdTick() {
+    protected void loadBanner() {
         if (bannerView != null) {
             bannerView.loadAd();
         }
     }
 
     @Override
-    protected void onStatusChanged() {
+    protected void loadLaunchLandscapeSplash() {
         if (launchLandscape != null && buScheduler.isManifestLandscape() && !getPrimarySplashGuard().isBlocked()) {
             launchLandscape.loadAd();
         }
     }
 
     @Override
-    protected void onAdLoaded2() {
+    protected void loadLaunchPortraitSplash() {
         if (launchPortrait != null && !buScheduler.isManifestLandscape() && !getFirstSplashGuard().isBlocked()) {
             launchPortrait.loadAd();
         }
     }
 
     @Override
-    protected void onAdWait() {
+    protected void loadResumeLandscapeSplash() {
         if (resumeLandscape != null && !runPendingOrNull().isBlocked()) {
             resumeLandscape.loadAd();
         }
     }
 
     @Override
-    protected void onAdFailed2() {
+    protected void loadResumePortraitSplash() {
         if (resumePortrait != null && !getInterstitialSplashGuard().isBlocked()) {
             resumePortrait.loadAd();
         }
@@ -203,7 +203,7 @@ public class AdController extends AdContainerManager {
     @Override
     protected void showInterstitial() {
         if (interstitial != null && interstitial.isAdReady()) {
-            doneGfnq = false;
+            interstitialReady = false;
             interstitial.show(activity);
         }
     }
@@ -211,15 +211,15 @@ public class AdController extends AdContainerManager {
     @Override
     protected void showSecondInterstitial(Activity activity) {
         if (interstitialSecond != null && interstitialSecond.isAdReady()) {
-            doneIjgd = false;
+            secondInterstitialReady = false;
             interstitialSecond.show(activity);
         }
     }
 
     @Override
-    protected void onAdSkipped() {
+    protected void showRewardVideo() {
         if (rewardVideo != null && rewardVideo.isAdReady()) {
-            doneWifyk = false;
+            rewardVideoReady = false;
             rewardVideo.show(activity);
         }
     }
@@ -228,7 +228,7 @@ public class AdController extends AdContainerManager {
     public void tryShow() {
         super.tryShow();
         coPlatform.runOnMainThread(new SizeLogTask(this));
-        coPlatform.runOnMainThread(new SizeLogTask2(this));
+        coPlatform.runOnMainThread(new ContainerSizeLogTask(this));
     }
 
     @Override
@@ -256,7 +256,7 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    protected void onSlotRelease() {
+    protected void showResumePortraitSplash() {
         if (resumePortrait != null) {
             resumePortrait.show(activity, getNativeContainer(activity));
         }
@@ -317,10 +317,10 @@ public class AdController extends AdContainerManager {
     @Override
     public void loadSixthProvider(Activity activity) {
         super.loadSixthProvider(activity); // the portrait resume splash
-        for (int type = 0; type < natives.length && type < adInfoHolder.tags.length; type++) {
-            if (!TextUtils.isEmpty(adInfoHolder.tags[type])) {
+        for (int type = 0; type < natives.length && type < adInfoHolder.nativeIds.length; type++) {
+            if (!TextUtils.isEmpty(adInfoHolder.nativeIds[type])) {
                 nativeListeners[type] = new NativeAdLoadCallback(this, type);
-                natives[type] = new ATNative(activity, adInfoHolder.tags[type], nativeListeners[type]);
+                natives[type] = new ATNative(activity, adInfoHolder.nativeIds[type], nativeListeners[type]);
                 isNativeEnabled = true;
             }
         }

@@ -74,18 +74,18 @@ public class HuaweiAdController extends AdContainerManager {
     private NativeAdHolder currentSecondSlot;
     private NativeAdHolder currentThirdSlot;
     private long splashStartTime = 0;
-    private SplashView splashViewPrimary;
-    private SplashView splashViewSecond;
-    private SplashView splashViewInterstitial;
-    private SplashView splashViewFirst;
-    private SplashView.SplashAdLoadListener splashLoadListenerFirst;
-    private SplashView.SplashAdLoadListener splashLoadListenerSecond;
-    private SplashView.SplashAdLoadListener splashLoadListenerThird;
-    private SplashView.SplashAdLoadListener splashLoadListenerFourth;
-    private SplashAdDisplayListener splashDisplayListenerFirst;
-    private SplashAdDisplayListener splashDisplayListenerSecond;
-    private SplashAdDisplayListener splashDisplayListenerThird;
-    private SplashAdDisplayListener splashDisplayListenerFourth;
+    private SplashView launchLandscapeSplashView;
+    private SplashView resumeLandscapeSplashView;
+    private SplashView resumePortraitSplashView;
+    private SplashView launchPortraitSplashView;
+    private SplashView.SplashAdLoadListener launchPortraitLoadListener;
+    private SplashView.SplashAdLoadListener launchLandscapeLoadListener;
+    private SplashView.SplashAdLoadListener resumePortraitLoadListener;
+    private SplashView.SplashAdLoadListener resumeLandscapeLoadListener;
+    private SplashAdDisplayListener launchPortraitDisplayListener;
+    private SplashAdDisplayListener launchLandscapeDisplayListener;
+    private SplashAdDisplayListener resumePortraitDisplayListener;
+    private SplashAdDisplayListener resumeLandscapeDisplayListener;
     private boolean pendingPause = false;
     private boolean pendingDestroy = false;
     private boolean pausedByLifecycle = false;
@@ -100,16 +100,16 @@ public class HuaweiAdController extends AdContainerManager {
 
     public HuaweiAdController(Activity activity, int adType) {
         bannerListener = new AdEventListener(this);
-        interstitialListener = new BannerListener(this);
+        interstitialListener = new HuaweiInterstitialListener(this);
         interstitialSecondListener = new InterstitialEventListener(this);
         rewardListener = new RewardAdListener(this);
-        splashLoadListenerFirst = new SplashLoadListener(this);
-        splashLoadListenerSecond = new SplashAdListener(this);
-        splashLoadListenerThird = new SplashLoadListener2(this);
-        splashLoadListenerFourth = new SplashLoadListener3(this);
-        splashDisplayListenerFirst = new SplashDisplayListener2(this);
-        splashDisplayListenerSecond = new SplashDisplayListener(this);
-        splashDisplayListenerThird = new SplashAdDisplayListener() {
+        launchPortraitLoadListener = new SplashLoadListener(this);
+        launchLandscapeLoadListener = new SplashAdListener(this);
+        resumePortraitLoadListener = new ResumePortraitSplashLoadListener(this);
+        resumeLandscapeLoadListener = new ResumeLandscapeSplashLoadListener(this);
+        launchPortraitDisplayListener = new LaunchPortraitSplashDisplayListener(this);
+        launchLandscapeDisplayListener = new SplashDisplayListener(this);
+        resumePortraitDisplayListener = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
                 onNativeStart();
@@ -121,7 +121,7 @@ public class HuaweiAdController extends AdContainerManager {
                 pendingDestroy = true;
             }
         };
-        splashDisplayListenerFourth = new SplashAdDisplayListener() {
+        resumeLandscapeDisplayListener = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
                 onInterstitialStart();
@@ -236,7 +236,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void guiPreAudi() {
+    protected void initSdk() {
         if (activity != null) {
             HwAds.init(activity);
             markLoaded();
@@ -247,10 +247,10 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean isDisplayed(final Activity activity) {
-        if (!TextUtils.isEmpty(adInfoHolder.appId)) {
+    protected boolean createInterstitial(final Activity activity) {
+        if (!TextUtils.isEmpty(adInfoHolder.interstitialId)) {
             interstitialAd = new InterstitialAd(activity);
-            interstitialAd.setAdId(adInfoHolder.appId);
+            interstitialAd.setAdId(adInfoHolder.interstitialId);
             interstitialAd.setAdListener(interstitialListener);
             return Boolean.TRUE;
         }
@@ -267,38 +267,38 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean checkFrequency(final Activity activity) {
-        if (!TextUtils.isEmpty(adInfoHolder.errorMessage)) {
+    protected boolean createResumeLandscapeSplash(final Activity activity) {
+        if (!TextUtils.isEmpty(adInfoHolder.resumeLandscapeId)) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
-            armed = true;
+            resumeLandscapeCreated = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean shouldShowAd(final Activity activity) {
+    protected boolean createLaunchLandscapeSplash(final Activity activity) {
         // Allowed when the package is not restricted, or when the stored setting matches
-        if (!TextUtils.isEmpty(adInfoHolder.label) && (!isRestrictedPackage(activity)
+        if (!TextUtils.isEmpty(adInfoHolder.launchLandscapeId) && (!isRestrictedPackage(activity)
                 || StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), activity)))) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
-            if (splashViewPrimary != null) {
-                splashViewPrimary.destroyView();
-                splashViewPrimary = null;
+            if (launchLandscapeSplashView != null) {
+                launchLandscapeSplashView.destroyView();
+                launchLandscapeSplashView = null;
             }
-            splashViewPrimary = createSplashView(activity, splashDisplayListenerSecond);
-            getSplashRoot().addView(splashViewPrimary);
-            connected = true;
+            launchLandscapeSplashView = createSplashView(activity, launchLandscapeDisplayListener);
+            getSplashRoot().addView(launchLandscapeSplashView);
+            launchLandscapeCreated = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean isReadyToShow(final Activity activity) {
-        if (!TextUtils.isEmpty(adInfoHolder.price)) {
+    protected boolean createResumePortraitSplash(final Activity activity) {
+        if (!TextUtils.isEmpty(adInfoHolder.resumePortraitId)) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
-            pendingRight = true;
+            resumePortraitCreated = true;
             return true;
         } else {
             return false;
@@ -306,24 +306,24 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean isLoadable(final Activity activity) {
+    protected boolean createLaunchPortraitSplash(final Activity activity) {
         // Allowed when the package is not restricted, or when the stored setting matches
-        if (!TextUtils.isEmpty(adInfoHolder.source) && (!isRestrictedPackage(activity)
+        if (!TextUtils.isEmpty(adInfoHolder.launchPortraitId) && (!isRestrictedPackage(activity)
                 || StringDecryptor.decryptSecondary("").equals(DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""), activity)))) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
-            if (splashViewFirst != null) {
-                splashViewFirst.destroyView();
+            if (launchPortraitSplashView != null) {
+                launchPortraitSplashView.destroyView();
             }
-            splashViewFirst = createSplashView(activity, splashDisplayListenerFirst);
-            getSplashRoot().addView(splashViewFirst);
-            hasSource = true;
+            launchPortraitSplashView = createSplashView(activity, launchPortraitDisplayListener);
+            getSplashRoot().addView(launchPortraitSplashView);
+            launchPortraitCreated = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean checkInstalled(final Activity activity) {
+    protected boolean createRewardVideo(final Activity activity) {
         if (!TextUtils.isEmpty(adInfoHolder.rewardAdId)) {
             rewardAd = new RewardAd(activity, adInfoHolder.rewardAdId);
             return true;
@@ -333,10 +333,10 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean checkPermission(final Activity activity) {
-        if (!TextUtils.isEmpty(adInfoHolder.sdkVersion)) {
+    protected boolean createBanner(final Activity activity) {
+        if (!TextUtils.isEmpty(adInfoHolder.bannerId)) {
             bannerView = new BannerView(activity);
-            bannerView.setAdId(adInfoHolder.sdkVersion);
+            bannerView.setAdId(adInfoHolder.bannerId);
             bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_50);
             bannerView.setAdListener(bannerListener);
             return true;
@@ -355,7 +355,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onAdClicked2() {
+    protected void loadRewardVideo() {
         if (rewardAd != null) {
             rewardAd.loadAd(new AdParam.Builder().build(), new RewardLoadListener(this));
         } else {
@@ -364,7 +364,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onAdTick() {
+    protected void loadBanner() {
         if (bannerView != null) {
             bannerView.loadAd(new AdParam.Builder().build());
         } else {
@@ -373,58 +373,58 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onStatusChanged() {
-        if (splashViewPrimary != null && buScheduler.isManifestLandscape()) {
+    protected void loadLaunchLandscapeSplash() {
+        if (launchLandscapeSplashView != null && buScheduler.isManifestLandscape()) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
             if (getPrimarySplashGuard().isBlocked()) {
                 return;
             }
             AdParam param = new AdParam.Builder().build();
-            splashViewPrimary.load(adInfoHolder.label, 0, param, splashLoadListenerSecond);
+            launchLandscapeSplashView.load(adInfoHolder.launchLandscapeId, 0, param, launchLandscapeLoadListener);
         }
     }
 
     @Override
-    protected void onAdLoaded2() {
-        if (splashViewFirst != null && !buScheduler.isManifestLandscape()) {
+    protected void loadLaunchPortraitSplash() {
+        if (launchPortraitSplashView != null && !buScheduler.isManifestLandscape()) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
             if (getFirstSplashGuard().isBlocked()) {
                 return;
             }
             AdParam param = new AdParam.Builder().build();
-            splashViewFirst.load(adInfoHolder.source, 1, param, splashLoadListenerFirst);
+            launchPortraitSplashView.load(adInfoHolder.launchPortraitId, 1, param, launchPortraitLoadListener);
         }
     }
 
     @Override
-    public boolean isAdEnabled() {
-        return doneCkmd;
+    public boolean isBannerReady() {
+        return bannerReady;
     }
 
     @Override
-    public boolean isInitialized() {
-        return doneGfnq;
+    public boolean isInterstitialReady() {
+        return interstitialReady;
     }
 
     @Override
-    public boolean isCacheEmpty() {
-        return doneWifyk;
+    public boolean isRewardVideoReady() {
+        return rewardVideoReady;
     }
 
     @Override
     public boolean isSplashArmed() {
-        return armed;
+        return resumeLandscapeCreated;
     }
 
     @Override
     public boolean isNativeSplashArmed() {
-        return pendingRight;
+        return resumePortraitCreated;
     }
 
     @Override
     protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
-            doneGfnq = false;
+            interstitialReady = false;
             interstitialAd.show(activity);
         } else {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + interstitialAd + StringDecryptor.decryptSecondary("") + activity);
@@ -432,9 +432,9 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onAdSkipped() {
+    protected void showRewardVideo() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
-            doneWifyk = false;
+            rewardVideoReady = false;
             rewardAd.show(activity, rewardListener);
         } else {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + rewardAd + StringDecryptor.decryptSecondary("") + activity);
@@ -442,40 +442,40 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onAdWait() {
-        if (armed) {
+    protected void loadResumeLandscapeSplash() {
+        if (resumeLandscapeCreated) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
-            if (splashViewSecond != null) {
-                splashViewSecond.destroyView();
-                splashViewSecond = null;
+            if (resumeLandscapeSplashView != null) {
+                resumeLandscapeSplashView.destroyView();
+                resumeLandscapeSplashView = null;
             }
             if (runPendingOrNull().isBlocked()) {
                 return;
             }
-            splashViewSecond = createSplashView(activity, splashDisplayListenerFourth);
-            getSplashContainer(activity).addView(splashViewSecond);
+            resumeLandscapeSplashView = createSplashView(activity, resumeLandscapeDisplayListener);
+            getSplashContainer(activity).addView(resumeLandscapeSplashView);
             AdParam param = new AdParam.Builder().build();
-            splashViewSecond.load(adInfoHolder.errorMessage, 0, param, splashLoadListenerFourth);
+            resumeLandscapeSplashView.load(adInfoHolder.resumeLandscapeId, 0, param, resumeLandscapeLoadListener);
         } else {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
         }
     }
 
     @Override
-    protected void onAdFailed2() {
-        if (pendingRight) {
+    protected void loadResumePortraitSplash() {
+        if (resumePortraitCreated) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
-            if (splashViewInterstitial != null) {
-                splashViewInterstitial.destroyView();
-                splashViewInterstitial = null;
+            if (resumePortraitSplashView != null) {
+                resumePortraitSplashView.destroyView();
+                resumePortraitSplashView = null;
             }
             if (getInterstitialSplashGuard().isBlocked()) {
                 return;
             }
-            splashViewInterstitial = createSplashView(activity, splashDisplayListenerThird);
-            getNativeContainer(activity).addView(splashViewInterstitial);
+            resumePortraitSplashView = createSplashView(activity, resumePortraitDisplayListener);
+            getNativeContainer(activity).addView(resumePortraitSplashView);
             AdParam param = new AdParam.Builder().build();
-            splashViewInterstitial.load(adInfoHolder.price, 1, param, splashLoadListenerThird);
+            resumePortraitSplashView.load(adInfoHolder.resumePortraitId, 1, param, resumePortraitLoadListener);
         } else {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
         }
@@ -505,22 +505,22 @@ public class HuaweiAdController extends AdContainerManager {
     public void loadSixthProvider(Activity activity) {
         super.loadSixthProvider(activity);
         if (activity != null) {
-            LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + adInfoHolder.tags.toString());
-            if (adInfoHolder.tags.length > 0) {
-                String tag1 = adInfoHolder.tags[0];
+            LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + adInfoHolder.nativeIds.toString());
+            if (adInfoHolder.nativeIds.length > 0) {
+                String tag1 = adInfoHolder.nativeIds[0];
                 if (!TextUtils.isEmpty(tag1)) {
                     nativeLoaderFirst = createNativeLoader(activity, tag1, new NativeAdLoadListener(this), nativeListenerFirst);
                     isNativeEnabled = true;
                 }
-                if (adInfoHolder.tags.length > 1) {
-                    String tag2 = adInfoHolder.tags[1];
+                if (adInfoHolder.nativeIds.length > 1) {
+                    String tag2 = adInfoHolder.nativeIds[1];
                     if (!TextUtils.isEmpty(tag2)) {
                         nativeLoaderSecond = createNativeLoader(activity, tag2, new NativeAdLoadedListener(this), nativeListenerSecond);
                         readyOne = true;
                     }
                 }
-                if (adInfoHolder.tags.length > 2) {
-                    String tag3 = adInfoHolder.tags[2];
+                if (adInfoHolder.nativeIds.length > 2) {
+                    String tag3 = adInfoHolder.nativeIds[2];
                     if (!TextUtils.isEmpty(tag3)) {
                         nativeLoaderThird = createNativeLoader(activity, tag3, new NativeAdListener(this), nativeListenerThird);
                         pendingShow = true;
@@ -894,10 +894,10 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected boolean hasPendingAd(final Activity activity) {
-        if (!TextUtils.isEmpty(adInfoHolder.networkName)) {
+    protected boolean createSecondInterstitial(final Activity activity) {
+        if (!TextUtils.isEmpty(adInfoHolder.secondInterstitialId)) {
             interstitialAdSecond = new InterstitialAd(activity);
-            interstitialAdSecond.setAdId(adInfoHolder.networkName);
+            interstitialAdSecond.setAdId(adInfoHolder.secondInterstitialId);
             interstitialAdSecond.setAdListener(interstitialSecondListener);
             return true;
         } else {
@@ -906,7 +906,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void hideAd(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
         if (interstitialAdSecond != null) {
             interstitialAdSecond.loadAd(new AdParam.Builder().build());
         } else {
@@ -917,7 +917,7 @@ public class HuaweiAdController extends AdContainerManager {
     @Override
     protected void showSecondInterstitial(Activity activity) {
         if (interstitialAdSecond != null && this.activity != null && interstitialAdSecond.isLoaded()) {
-            doneIjgd = false;
+            secondInterstitialReady = false;
             interstitialAdSecond.show(this.activity);
         } else {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + interstitialAdSecond + StringDecryptor.decryptSecondary("") + this.activity);
@@ -931,7 +931,7 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     public boolean canShowNow(Activity activity) {
-        return doneIjgd;
+        return secondInterstitialReady;
     }
 
     @Override
@@ -945,17 +945,17 @@ public class HuaweiAdController extends AdContainerManager {
     @Override
     public void releaseAd() {
         pausedByLifecycle = true;
-        if (splashViewSecond != null) {
-            splashViewSecond.pauseView();
+        if (resumeLandscapeSplashView != null) {
+            resumeLandscapeSplashView.pauseView();
         }
-        if (splashViewInterstitial != null) {
-            splashViewInterstitial.pauseView();
+        if (resumePortraitSplashView != null) {
+            resumePortraitSplashView.pauseView();
         }
-        if (this.splashViewPrimary != null) {
-            splashViewPrimary.pauseView();
+        if (this.launchLandscapeSplashView != null) {
+            launchLandscapeSplashView.pauseView();
         }
-        if (splashViewFirst != null) {
-            splashViewFirst.pauseView();
+        if (launchPortraitSplashView != null) {
+            launchPortraitSplashView.pauseView();
         }
     }
 
@@ -964,17 +964,17 @@ public class HuaweiAdController extends AdContainerManager {
         runPendingLifecycle();
         if (pausedByLifecycle) {
             pausedByLifecycle = false;
-            if (splashViewSecond != null) {
-                splashViewSecond.resumeView();
+            if (resumeLandscapeSplashView != null) {
+                resumeLandscapeSplashView.resumeView();
             }
-            if (splashViewInterstitial != null) {
-                splashViewInterstitial.resumeView();
+            if (resumePortraitSplashView != null) {
+                resumePortraitSplashView.resumeView();
             }
-            if (this.splashViewPrimary != null) {
-                this.splashViewPrimary.resumeView();
+            if (this.launchLandscapeSplashView != null) {
+                this.launchLandscapeSplashView.resumeView();
             }
-            if (splashViewFirst != null) {
-                splashViewFirst.resumeView();
+            if (launchPortraitSplashView != null) {
+                launchPortraitSplashView.resumeView();
             }
         }
     }
@@ -1032,7 +1032,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onSlotRelease() {
+    protected void showResumePortraitSplash() {
     }
 
     @Override
@@ -1065,17 +1065,17 @@ public class HuaweiAdController extends AdContainerManager {
     @Override
     public void reloadAd() {
         LogHelper.logInfo(logTag2, "");
-        if (splashViewSecond != null) {
-            splashViewSecond.destroyView();
+        if (resumeLandscapeSplashView != null) {
+            resumeLandscapeSplashView.destroyView();
         }
-        if (splashViewInterstitial != null) {
-            splashViewInterstitial.destroyView();
+        if (resumePortraitSplashView != null) {
+            resumePortraitSplashView.destroyView();
         }
-        if (this.splashViewPrimary != null) {
-            splashViewPrimary.destroyView();
+        if (this.launchLandscapeSplashView != null) {
+            launchLandscapeSplashView.destroyView();
         }
-        if (splashViewFirst != null) {
-            splashViewFirst.destroyView();
+        if (launchPortraitSplashView != null) {
+            launchPortraitSplashView.destroyView();
         }
     }
 

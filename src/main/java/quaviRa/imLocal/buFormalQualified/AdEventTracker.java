@@ -25,7 +25,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
 
     private static final String TAG = StringDecryptor.decryptSecondary("");
     // One day in milliseconds
-    public static final long SPECIFIED_TIME = 24 * 60 * 60 * 1000;
+    public static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000;
     public static final String TIME_RECORD = StringDecryptor.decryptSecondary("");
     public static final String REYUN_REWARD_EVENT = StringDecryptor.decryptSecondary("");
     public static final String REYUN_FULLSCREEN_EVENT = StringDecryptor.decryptSecondary("");
@@ -36,8 +36,8 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
     public static final String FULLSCREEN_AD_SHOW_COUNT = StringDecryptor.decryptSecondary("");
     public static final String FULLSCREEN_AD_CLIENT_SHOW_COUNT = StringDecryptor.decryptSecondary("");
     public static final String FULLSCREEN_AD_CLICK_COUNT = StringDecryptor.decryptSecondary("");
-    public static final String NATVIE_AD_CLICK_COUNT = StringDecryptor.decryptSecondary("");
-    public static final String NATVIE_AD_SHOW_COUNT = StringDecryptor.decryptSecondary("");
+    public static final String NATIVE_AD_CLICK_COUNT = StringDecryptor.decryptSecondary("");
+    public static final String NATIVE_AD_SHOW_COUNT = StringDecryptor.decryptSecondary("");
     public static final String VIDEO_AD_OPEN_COUNT = StringDecryptor.decryptSecondary("");
     public static final String VIDEO_OPEN_COUNT = StringDecryptor.decryptSecondary("");
     public static final String IS_SEND_REWARD_START_EVENT = StringDecryptor.decryptSecondary("");
@@ -89,7 +89,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
     @Override
     public void onSwitchInfoGet() {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
-        tryReyunSendventAgain();
+        tryReyunSendEventAgain();
     }
 
     public static AdEventTracker getInstance() {
@@ -108,8 +108,8 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         fullscreenShowCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         fullscreenClientShowCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
         fullscreenClickCount = PrefsStore.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
-        nativeAdClickCount = PrefsStore.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
-        nativeAdShowCount = PrefsStore.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
+        nativeAdClickCount = PrefsStore.getPrefs().getInt(NATIVE_AD_CLICK_COUNT, 0);
+        nativeAdShowCount = PrefsStore.getPrefs().getInt(NATIVE_AD_SHOW_COUNT, 0);
         videoAdShowCount = PrefsStore.getPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
         appStartCount = PrefsStore.getPrefs().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = PrefsStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
@@ -139,7 +139,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         isSendEventConfig = ConfigReader.readBoolean(GALDELIA_AD_EVENT, false) && !TextUtils.isEmpty(galdeliaKey);
 
         if (isAdEvent) {
-            return isEnableGaldelia && isSendEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+            return isEnableGaldelia && isSendEventConfig && System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
         }
 
         return isEnableGaldelia && isSendEventConfig;
@@ -147,25 +147,25 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
 
     private boolean isSendReyunFullscreenEvent() {
         if (ConfigReader.isReyunEnabled()) {
-            return System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+            return System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
         } else {
             isReyunSendFullscreenEventConfig = ConfigReader.readBoolean(REYUN_FULLSCREEN_EVENT, false);
 
-            return isReyunSendFullscreenEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+            return isReyunSendFullscreenEventConfig && System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
         }
     }
 
     private boolean isSendNativeAdEvent() {
-        return System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+        return System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
     }
 
     private boolean isSendReyunRewardEvent() {
         if (ConfigReader.isReyunEnabled()) {
-            return System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+            return System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
         } else {
             isReyunSendRewardEventConfig = ConfigReader.readBoolean(REYUN_REWARD_EVENT, false);
 
-            return !isReyunRewardEventSended && isReyunSendRewardEventConfig && System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
+            return !isReyunRewardEventSended && isReyunSendRewardEventConfig && System.currentTimeMillis() - firstEnterGameTime <= ONE_DAY_MILLIS;
         }
     }
 
@@ -291,7 +291,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         }
     }
 
-    public void fullscreenCientEvent() {
+    public void fullscreenClientEvent() {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
         if (ConfigReader.isReyunEnabled()) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
@@ -386,7 +386,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
         if (isSendNativeAdEvent()) {
             nativeAdClickCount++;
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + nativeAdClickCount);
-            PrefsStore.putInt(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
+            PrefsStore.putInt(NATIVE_AD_CLICK_COUNT, nativeAdClickCount);
 
             if (ConfigReader.isReyunEnabled()) {
                 switch (nativeAdClickCount) {
@@ -436,12 +436,12 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
 
         if (isSendNativeAdEvent()) {
             nativeAdShowCount++;
-            PrefsStore.putInt(NATVIE_AD_SHOW_COUNT, nativeAdShowCount);
+            PrefsStore.putInt(NATIVE_AD_SHOW_COUNT, nativeAdShowCount);
             ConfigReader.isReyunEnabled();
         }
     }
 
-    public void tryReyunSendventAgain() {
+    public void tryReyunSendEventAgain() {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
 
         if (SwitchManager.getInstance().getConnectedFlag()) {
@@ -573,7 +573,7 @@ public class AdEventTracker implements SwitchManager.SwitchInfoListener {
 
     private void checkUserRetention() {
         int value = PrefsStore.getPrefs().getInt(GALDELIA_USER_RETENTION, 0);
-        long intervalDay = (System.currentTimeMillis() - firstEnterGameTime) / SPECIFIED_TIME;
+        long intervalDay = (System.currentTimeMillis() - firstEnterGameTime) / ONE_DAY_MILLIS;
 
         String eventName;
 

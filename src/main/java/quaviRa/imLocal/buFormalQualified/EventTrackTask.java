@@ -41,15 +41,13 @@ final class EventTrackTask implements Runnable {
         try {
             LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("")+eventId);
             try {
-                String eventName = eventId;
-                String value=StringDecryptor.decryptSecondary("");
-                ReportManager.trackEvent(eventName, value);
+                ReportManager.trackEvent(eventId, StringDecryptor.decryptSecondary(""));
             }catch (Exception e){
                 e.printStackTrace();
                 LogHelper.logError(StringDecryptor.decryptSecondary(""), e.getMessage());
             }
             // 记录事件的触发时间（毫秒）
-            gloDebProtocol.eventCountMap.put(eventId,System.currentTimeMillis() );
+            gloDebProtocol.eventStartTimes.put(eventId,System.currentTimeMillis() );
             //Talkingdata
             if(gloDebProtocol.isSendStaticEvent_Talkingdata(eventId)){
                     TalkingDataSDK.onEvent(activity, StringDecryptor.decryptSecondary("")+eventId, 0d, null);

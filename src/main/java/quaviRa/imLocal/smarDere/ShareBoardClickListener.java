@@ -25,7 +25,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             return;
         }
         if (!robustDialBi.isNetworkConnected(robustDialBi.appContext)) {
-            robustDialBi.postToHandler(new ShareInfoToastTask(this));
+            robustDialBi.postToHandler(new NoNetworkToastTask(this));
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             return;
         }
@@ -34,7 +34,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case WEIXIN:
             case WEIXIN_CIRCLE:
                 LogHelper.logError(robustDialBi.logTag, StringDecryptor.decryptSecondary(""));
-                UMWeb umWeb = robustDialBi.buildWebShare(robustDialBi.getCachedDir(), robustDialBi.defaultLabel, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl), robustDialBi.pendingTitle);
+                UMWeb umWeb = robustDialBi.buildWebShare(robustDialBi.getCachedDir(), robustDialBi.shareLink, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl), robustDialBi.shareText);
                 if (umWeb != null) {
                     robustDialBi.shareAction.withMedia(umWeb);
                     break;
@@ -45,7 +45,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case QQ:
             case QZONE:
                 LogHelper.logError(robustDialBi.logTag, StringDecryptor.decryptSecondary(""));
-                UMWeb umWeb2 = robustDialBi.buildWebShare(robustDialBi.getCachedDir(), robustDialBi.defaultLabel, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl), robustDialBi.pendingTitle);
+                UMWeb umWeb2 = robustDialBi.buildWebShare(robustDialBi.getCachedDir(), robustDialBi.shareLink, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl), robustDialBi.shareText);
                 if (umWeb2 != null) {
                     robustDialBi.shareAction.withMedia(umWeb2);
                     break;
@@ -54,13 +54,13 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     break;
                 }
             case EMAIL:
-                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.pendingTitle, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                 break;
             case TWITTER:
                 if (!PreferenceHolder.getPreferences().getBoolean(StringDecryptor.decryptSecondary(""), false)) {
                     robustDialBi.shareApi.doOauthVerify(robustDialBi.activity, SHARE_MEDIA.TWITTER, robustDialBi.authListener);
                 }
-                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.pendingTitle, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                 break;
             case INSTAGRAM:
                 if (TextUtils.isEmpty(robustDialBi.imageName)) {
@@ -79,13 +79,13 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 }
             case SMS:
                 if (!robustDialBi.hasSimCard(robustDialBi.appContext)) {
-                    robustDialBi.postToHandler(new ShareFailToastTask(this));
+                    robustDialBi.postToHandler(new NoSimCardToastTask(this));
                     return;
                 }
-                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.pendingTitle, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                 break;
             default:
-                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.pendingTitle, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
+                robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));
                 break;
         }
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));

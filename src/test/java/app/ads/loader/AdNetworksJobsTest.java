@@ -32,7 +32,7 @@ import java.util.Map;
 
 import quaviRa.gamBaseAss.recFlexCom.coPlatform;
 import quaviRa.imLocal.buFormalQualified.AnalyticsJobsTest;
-import quaviRa.searchConstruct.paCreate.iteratorMethod.asseRepresentEn;
+import quaviRa.searchConstruct.paCreate.iteratorMethod.NetworkMonitor;
 
 /** The network adapters that coPlatform.loadModules makes for the game activity, driven as the ad facades drive them. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,12 +49,12 @@ public class AdNetworksJobsTest {
     /** The network check is started once a process; each test's game activity starts its own, on its own looper. */
     private void startNetworkCheck() {
         stopNetworkCheck();
-        asseRepresentEn.startPeriodicCheck(activity, null);
+        NetworkMonitor.startPeriodicCheck(activity, null);
     }
 
     @After
     public void stopNetworkCheck() {
-        ReflectionHelpers.setStaticField(asseRepresentEn.class, "check", null);
+        ReflectionHelpers.setStaticField(NetworkMonitor.class, "check", null);
     }
 
     @Test
@@ -63,17 +63,17 @@ public class AdNetworksJobsTest {
 
         huawei.loadSeventhProvider(activity);
         idle(1);
-        assertTrue("loaded", huawei.isCacheEmpty());
+        assertTrue("loaded", huawei.isRewardVideoReady());
 
         huawei.scheduleReset();
         idle(0);
         assertTrue("playing", AdContainerManager.isRewardBlocked());
-        assertFalse(huawei.isCacheEmpty());
+        assertFalse(huawei.isRewardVideoReady());
 
         tapFullScreenAd();
         idle(1);
         assertFalse(AdContainerManager.isRewardBlocked());
-        assertTrue("loaded again", huawei.isCacheEmpty());
+        assertTrue("loaded again", huawei.isRewardVideoReady());
     }
 
     @Test
@@ -84,7 +84,7 @@ public class AdNetworksJobsTest {
         ViewGroup root = AdContainerManager.getSplashContainer(activity);
 
         setOnline(activity, false);
-        huawei.scheduleSixth(0);
+        huawei.scheduleResumeLandscapeLoad(0);
         idle(1);
         assertEquals("failed and taken away", 0, root.getChildCount());
         assertEquals(1, huawei.getRetryCount());
@@ -110,11 +110,11 @@ public class AdNetworksJobsTest {
 
         topOn.loadFirstProvider(activity);
         idle(1);
-        assertTrue("loaded", topOn.isInitialized());
+        assertTrue("loaded", topOn.isInterstitialReady());
 
         topOn.preloadPopup();
         assertTrue(AdContainerManager.adShowing);
-        assertFalse(topOn.isInitialized());
+        assertFalse(topOn.isInterstitialReady());
 
         setOnline(activity, false);
         tapFullScreenAd();
@@ -124,7 +124,7 @@ public class AdNetworksJobsTest {
 
         setOnline(activity, true);
         idle(5);
-        assertTrue("loaded again", topOn.isInitialized());
+        assertTrue("loaded again", topOn.isInterstitialReady());
     }
 
     @Test

@@ -34,7 +34,7 @@ import comboReBind.recordsetPaPr.fracRe.settings.ConfigReader;
 import quaviRa.gamBaseAss.recFlexCom.boch3cw.ActivityTracker;
 import quaviRa.imLocal.buFormalQualified.AnalyticsJobsTest;
 import quaviRa.searchConstruct.paCreate.OverlayManager;
-import quaviRa.searchConstruct.paCreate.iteratorMethod.asseRepresentEn;
+import quaviRa.searchConstruct.paCreate.iteratorMethod.NetworkMonitor;
 import quaviRa.searchConstruct.paCreate.deviceRegistration.PrefsStore;
 import quaviRa.searchConstruct.paCreate.dispApplicationCom.MessageBus;
 import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
@@ -70,10 +70,10 @@ public class FacadesJobsTest {
     public void tearDown() {
         OverlayManager.setActivity(null);
         buScheduler.setOverride(false, false);
-        ReflectionHelpers.setStaticField(asseRepresentEn.class, "check", null);
-        ConfigReader.level("ad.cooldown", "true");
-        ConfigReader.level("HuaweiAdController.interstitial", "hw_interstitial");
-        ConfigReader.level("ad.version", "0");
+        ReflectionHelpers.setStaticField(NetworkMonitor.class, "check", null);
+        ConfigReader.setValue("ad.cooldown", "true");
+        ConfigReader.setValue("HuaweiAdController.interstitial", "hw_interstitial");
+        ConfigReader.setValue("ad.version", "0");
         coPlatform.retryCounts = null;
     }
 
@@ -168,8 +168,8 @@ public class FacadesJobsTest {
     public void interstitialShowsTheUnitIdOfANewSettingsVersion() {
         memoryScreInteger.integerReference();
         idle(1);
-        ConfigReader.level("HuaweiAdController.interstitial", "hw-run-int-99");
-        ConfigReader.level("ad.version", "2");
+        ConfigReader.setValue("HuaweiAdController.interstitial", "hw-run-int-99");
+        ConfigReader.setValue("ad.version", "2");
         idle(1);
 
         memoryScreInteger.modeStackProg();
@@ -187,7 +187,7 @@ public class FacadesJobsTest {
         idle(1);
 
         assertEquals("Ad hw_reward", shownAd());
-        assertFalse(huawei().isCacheEmpty());
+        assertFalse(huawei().isRewardVideoReady());
     }
 
     @Test
@@ -236,10 +236,10 @@ public class FacadesJobsTest {
         profOperation.integerReference();
         idle(1);
         View banner = (View) huawei().getAdInfo();
-        assertTrue("loaded", huawei().isAdEnabled());
+        assertTrue("loaded", huawei().isBannerReady());
         assertEquals("the cooldown since the set-up runs", View.GONE, banner.getVisibility());
 
-        ConfigReader.level("ad.cooldown", "false");
+        ConfigReader.setValue("ad.cooldown", "false");
         profOperation.modeStackProg();
         idle(1);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -269,7 +269,7 @@ public class FacadesJobsTest {
      *  behind a hidden string (README). */
     private void startLandscapeSplashes() {
         OverlayManager.setActivity(activity);
-        asseRepresentEn.startPeriodicCheck(activity, null);
+        NetworkMonitor.startPeriodicCheck(activity, null);
         buScheduler.setOverride(true, true);
         AdController.initWithActivity(activity);
         idle(3);
@@ -295,7 +295,7 @@ public class FacadesJobsTest {
     @Test
     public void portraitResumeAdShowsWhenTheGameComesBackToTheForeground() {
         OverlayManager.setActivity(activity);
-        asseRepresentEn.startPeriodicCheck(activity, null); // as onCreate would (see the landscape case)
+        NetworkMonitor.startPeriodicCheck(activity, null); // as onCreate would (see the landscape case)
         AdController.initWithActivity(activity);
         idle(3);
         assertTrue("the portrait resume splash loaded", huawei().isPortraitReady());
@@ -318,7 +318,7 @@ public class FacadesJobsTest {
         PrefsStore.getPrefs().edit().clear().commit();
         launch.showIn(activity);
         new StatusCheckTask(launch).run();
-        new DelayedRetryTask(launch, 0, 1000).run();
+        new LaunchLandscapeScheduleTask(launch, 0, 1000).run();
         idle(1);
         AdManager.showAd();
         idle(8);
@@ -343,13 +343,13 @@ public class FacadesJobsTest {
     public void launchAdLoadsOutOfSightShowsOnRequestAndItsWindowClosesForTheSession() {
         // showIn, scheduleStart and scheduleEnd stop at the hidden game-config check, which also reads the number that the
         // hub's start keeps under the hidden prefs key (README): the run begins behind it
-        asseRepresentEn.startPeriodicCheck(activity, null);
+        NetworkMonitor.startPeriodicCheck(activity, null);
         AdManager launch = AdManager.getInstance();
         PrefsStore.getPrefs().edit().clear().commit();
         launch.showIn(activity);
         new StatusCheckTask(launch).run();
-        new ScheduleTask2(launch, 0, 1000).run();
-        new ScheduleTask2(launch, 0, 1000).run();
+        new LaunchPortraitScheduleTask(launch, 0, 1000).run();
+        new LaunchPortraitScheduleTask(launch, 0, 1000).run();
         idle(1);
         assertTrue("the portrait launch splash loaded", huawei().isStateReady());
         String content = texts(activity.getWindow().getDecorView());

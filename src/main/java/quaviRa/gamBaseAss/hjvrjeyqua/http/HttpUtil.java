@@ -49,7 +49,7 @@ public class HttpUtil
      * @param request 请求对象
      * @param callback 请求处理回调
      */
-    public static void enqueue2(Request request, Callback callback)
+    public static void enqueue(Request request, Callback callback)
     {
         client.newCall(request).enqueue(callback);
     }
@@ -75,7 +75,7 @@ public class HttpUtil
     {
         String getUrl = url + StringDecryptor.decryptSecondary("") + path;
         Request request = new Request.Builder().url(getUrl).build();
-        client.newCall(request).enqueue(new StringCallbackOne(callBack));
+        client.newCall(request).enqueue(new GetTextCallback(callBack));
     }
 
     /**
@@ -124,14 +124,14 @@ public class HttpUtil
         }
         else
         {
-            String responseReuslt = response.body().string();
+            String responseText = response.body().string();
             if (charset == null || charset.equals(""))
             {
-                return responseReuslt;
+                return responseText;
             }
             else
             {
-                byte[] bytes = responseReuslt.getBytes();
+                byte[] bytes = responseText.getBytes();
                 return new String(bytes, charset);
             }
         }
@@ -156,7 +156,7 @@ public class HttpUtil
         FormBody formBody = formBodyBuilder.build();
         Request request = new Request.Builder().url(url).header(StringDecryptor.decryptSecondary(""),
           StringDecryptor.decryptSecondary("")).post(formBody).build();
-        client.newCall(request).enqueue(new StringCallbackTwo(callback));
+        client.newCall(request).enqueue(new PostFormCallback(callback));
     }
 
     /**
@@ -174,7 +174,7 @@ public class HttpUtil
           body);
         Request request = new Request.Builder().url(url).header(StringDecryptor.decryptSecondary(""),
           StringDecryptor.decryptSecondary("")).post(requestBody).build();
-        client.newCall(request).enqueue(new StringCallbackThree(callback));
+        client.newCall(request).enqueue(new PostBodyCallback(callback));
     }
 
     /**

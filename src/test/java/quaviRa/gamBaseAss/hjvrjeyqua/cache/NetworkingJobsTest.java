@@ -56,12 +56,12 @@ import quaviRa.gamBaseAss.hjvrjeyqua.http.HttpUtil;
 import quaviRa.gamBaseAss.hjvrjeyqua.http.RequestConfig;
 import quaviRa.gamBaseAss.hjvrjeyqua.http.ResponseCallback;
 import quaviRa.gamBaseAss.hjvrjeyqua.http.ResponseHandler;
-import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.DownloadCallback2;
+import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.DownloadListener;
 import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.HttpDownloadManager;
 import sdk.core.device.lifecycle.ActivityStack;
 
 /**
- * The networking part's jobs against a small HTTP server on 127.0.0.1 that each test starts.
+ * The networking classes' jobs against a small HTTP server on 127.0.0.1 that each test starts.
  * Under the stand-in cipher hidden strings are empty: where one stops a job, the test begins behind it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +91,7 @@ public class NetworkingJobsTest {
     }
 
     /** Collects what the listeners are handed; await() runs the main looper until all calls came. */
-    static final class Answers extends ResponseHandler implements ResponseCallback, DownloadCallback2 {
+    static final class Answers extends ResponseHandler implements ResponseCallback, DownloadListener {
         final List<String> got = Collections.synchronizedList(new ArrayList<>());
         final CountDownLatch done;
 
@@ -275,7 +275,7 @@ public class NetworkingJobsTest {
 
     @Test
     public void fileUtilsCreatesAndCopiesFilesInsideTheAppDirectory() {
-        LogHelper.iteSplitterOverride(RuntimeEnvironment.getApplication(), "test");
+        LogHelper.init(RuntimeEnvironment.getApplication(), "test");
         File created = FileUtils.createFile("downloads", "copy.txt");
         assertEquals(FileUtils.getAppDir("downloads"), created.getParentFile());
 

@@ -1,0 +1,22 @@
+package app.ads.loader;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class LaunchPortraitSplashDisplayListener extends SplashAdDisplayListener {
+    final HuaweiAdController host;
+
+    LaunchPortraitSplashDisplayListener(HuaweiAdController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onAdShowed() {
+        host.releaseB();
+    }
+
+    @Override
+    public void onAdClick() {
+        host.onPreloadStart();
+        host.pendingStart = true;
+    }
+}

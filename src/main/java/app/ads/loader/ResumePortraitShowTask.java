@@ -1,0 +1,29 @@
+package app.ads.loader;
+
+import com.seltenix.template.StringDecryptor;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+
+/**
+ * Requests the ad unit when the loader is pending, otherwise only logs the state.
+ */
+class ResumePortraitShowTask implements Runnable {
+
+  final AdContainerManager loader;
+
+  ResumePortraitShowTask(final AdContainerManager loader) {
+    this.loader = loader;
+  }
+
+  @Override
+  public void run() {
+    if (loader.resumePortraitCreated) {
+      loader.onAdRequested(loader.getAdUnitId());
+      loader.showResumePortraitSplash();
+    } else {
+      LogHelper.logInfo(
+              StringDecryptor.decryptSecondary(""),
+              loader.getAdUnitId() + StringDecryptor.decryptSecondary("") + loader.resumePortraitCreated);
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package quaviRa.gamBaseAss.recFlexCom;
+
+import app.ads.loader.AdContainerManager;
+
+import quaviRa.gamBaseAss.device.probe.LogHelper;
+
+class LaunchPortraitScheduleTask implements Runnable {
+    final AdManager loader;
+    final long begin;
+    final long end;
+
+    LaunchPortraitScheduleTask(AdManager adManager, long time, long time2) {
+        loader = adManager;
+        begin = time;
+        end = time2;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logInfo(AdManager.TAG, com.seltenix.template.StringDecryptor.decryptSecondary(""));
+        boolean rescheduled = false;
+        for (AdContainerManager ad : coPlatform.modules.values()) {
+            if (ad.isLaunchPortraitCreated() && !ad.isLaunchPortraitScheduled()) {
+                ad.setLaunchPortraitScheduled(true);
+                ad.scheduleLaunchPortraitLoad(begin);
+            } else {
+                LogHelper.logInfo(AdManager.TAG, com.seltenix.template.StringDecryptor.decryptSecondary("") + ad.getSlotName()
+                        + com.seltenix.template.StringDecryptor.decryptSecondary("") + ad.isLaunchLandscapeCreated()
+                        + com.seltenix.template.StringDecryptor.decryptSecondary("") + ad.isLaunchPortraitCreated()
+                        + com.seltenix.template.StringDecryptor.decryptSecondary(""));
+                // the end schedule is requested only once per run
+                if (!rescheduled) {
+                    loader.scheduleEnd(begin, end);
+                    rescheduled = true;
+                }
+            }
+        }
+    }
+}
