@@ -24,10 +24,12 @@ class LaunchPortraitScheduleTask implements Runnable {
                 ad.setLaunchPortraitScheduled(true);
                 ad.scheduleLaunchPortraitLoad(begin);
             } else {
-                LogHelper.logInfo(AdManager.TAG, com.seltenix.template.StringDecryptor.decryptSecondary("") + ad.getSlotName()
-                        + com.seltenix.template.StringDecryptor.decryptSecondary("") + ad.isLaunchLandscapeCreated()
-                        + com.seltenix.template.StringDecryptor.decryptSecondary("") + ad.isLaunchPortraitCreated()
-                        + com.seltenix.template.StringDecryptor.decryptSecondary(""));
+                String tag4 = AdManager.TAG;
+                String msg4 = com.seltenix.template.StringDecryptor.decryptSecondary("");
+                 String msg5 = com.seltenix.template.StringDecryptor.decryptSecondary("");
+                 String msg6 = com.seltenix.template.StringDecryptor.decryptSecondary("");
+                 String msg7 = com.seltenix.template.StringDecryptor.decryptSecondary("");
+                LogHelper.logInfo(tag4, msg4 + ad.getSlotName() + msg5+ad.isLaunchLandscapeCreated()+msg6+ad.isLaunchPortraitCreated()+msg7);
                 // the end schedule is requested only once per run
                 if (!rescheduled) {
                     loader.scheduleEnd(begin, end);
