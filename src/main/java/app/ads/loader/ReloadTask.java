@@ -1,7 +1,7 @@
 package app.ads.loader;
 
 /**
- * Marks the first request for the loader's ad unit and then advances its tick.
+ * Marks the first request for the loader's ad unit and then loads its banner.
  */
 class ReloadTask implements Runnable {
 

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecryptor;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 
 /**
- * Requests the ad unit when the loader is pending, otherwise only logs the state.
+ * Requests the ad unit and shows the portrait resume splash once it is created, otherwise only logs the state.
  */
 class ResumePortraitShowTask implements Runnable {
 
