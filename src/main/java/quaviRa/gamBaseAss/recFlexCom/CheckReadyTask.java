@@ -18,15 +18,11 @@ final class CheckReadyTask implements Runnable {
                 ad.scheduleEighthLoad();
             }
         }
-        String tag = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logInfo(tag, msg);
+        LogHelper.logInfo(com.seltenix.template.StringDecryptor.decryptSecondary(""), com.seltenix.template.StringDecryptor.decryptSecondary(""));
         boolean canTrigger = CooldownTracker.canTrigger();
         if (!canTrigger) {
             profOperation.schedulePending();
-            String tag2 = profOperation.TAG;
-             String msg2 =  com.seltenix.template.StringDecryptor.decryptSecondary("");
-            LogHelper.logInfo(tag2,msg2);
+            LogHelper.logInfo(profOperation.TAG,com.seltenix.template.StringDecryptor.decryptSecondary(""));
             return;
         }
         CooldownTracker.resetPending = true;
@@ -41,30 +37,20 @@ final class CheckReadyTask implements Runnable {
             return;
         }
         if (coPlatform.resolveMode() == AdMode.DYNAMIC || coPlatform.resolveMode() == AdMode.INDEPENDENT) {
-            String tag3 = profOperation.TAG;
-             String msg3 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-            LogHelper.logInfo(tag3,msg3);
+            LogHelper.logInfo(profOperation.TAG,com.seltenix.template.StringDecryptor.decryptSecondary(""));
             ArrayList<WeightedItem> sortedList = refAsso.getPrimaryItems();
             if (!CooldownTracker.resetPending) {
-                    String tag4 = profOperation.TAG;
-                    String msg4 = com.seltenix.template.StringDecryptor.decryptSecondary("")+CooldownTracker.resetPending;
-                    LogHelper.logInfo(tag4, msg4);
+                    LogHelper.logInfo(profOperation.TAG, com.seltenix.template.StringDecryptor.decryptSecondary("")+CooldownTracker.resetPending);
                 return;
             }
-            String tag5 = profOperation.TAG;
-            String msg5 = com.seltenix.template.StringDecryptor.decryptSecondary("")+CooldownTracker.resetPending;
-            LogHelper.logInfo(tag5, msg5);
+            LogHelper.logInfo(profOperation.TAG, com.seltenix.template.StringDecryptor.decryptSecondary("")+CooldownTracker.resetPending);
             for (int i = 0; i < sortedList.size(); i++) {
                 WeightedItem adItem = sortedList.get(i);
-                String tag6 = profOperation.TAG;
-                String msg6 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                LogHelper.logInfo(tag6, msg6+adItem.getName());
+                LogHelper.logInfo(profOperation.TAG, com.seltenix.template.StringDecryptor.decryptSecondary("")+adItem.getName());
                 try {
                     AdContainerManager ad = refAsso.modules.get(adItem.getName());
                     if (ad != null && ad.isBannerReady() && ad.isEnabled()) {
-                        String tag2 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                        String msg2 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                        LogHelper.logInfo(tag2, msg2);
+                        LogHelper.logInfo(com.seltenix.template.StringDecryptor.decryptSecondary(""), com.seltenix.template.StringDecryptor.decryptSecondary(""));
                         ad.tryShow();
                         adItem.recordClick();
                         constPatternGlobal.reportEvent(com.seltenix.template.StringDecryptor.decryptSecondary(""), adItem.getName());
@@ -73,28 +59,21 @@ final class CheckReadyTask implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                     String msg2 = e.getMessage();
-                    String tag2 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                    LogHelper.logError(tag2,msg2);
+                    LogHelper.logError(com.seltenix.template.StringDecryptor.decryptSecondary(""),msg2);
                 }
             }
         } else {
             for (AdContainerManager ad : refAsso.modules.values()) {
                 if (ad.isBannerReady()) {
                     try {
-                        String tag7 =com.seltenix.template.StringDecryptor.decryptSecondary("");
-                        String msg7 = ad.getSlotName() + com.seltenix.template.StringDecryptor.decryptSecondary("");
-                        LogHelper.logInfo(tag7, msg7);
+                        LogHelper.logInfo(com.seltenix.template.StringDecryptor.decryptSecondary(""), ad.getSlotName() + com.seltenix.template.StringDecryptor.decryptSecondary(""));
                         ad.tryShow();
                         constPatternGlobal.reportEvent(com.seltenix.template.StringDecryptor.decryptSecondary(""), ad.getSlotName());
                     } catch (NullPointerException e) {
-                        String tag2 = profOperation.TAG;
-                        String msg2 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                        LogHelper.logError(tag2,msg2);
+                        LogHelper.logError(profOperation.TAG,com.seltenix.template.StringDecryptor.decryptSecondary(""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        String tag2 = profOperation.TAG;
-                         String msg2 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                        LogHelper.logError(tag2,msg2);
+                        LogHelper.logError(profOperation.TAG,com.seltenix.template.StringDecryptor.decryptSecondary(""));
                         e.printStackTrace();
                     }
                     return;

@@ -28,9 +28,7 @@ final class LayoutTask implements Runnable {
                 profOperation.layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             }
 
-            String tag = profOperation.TAG;
-            String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
-            LogHelper.logInfo(tag, msg + profOperation.defaultFlag);
+            LogHelper.logInfo(profOperation.TAG, com.seltenix.template.StringDecryptor.decryptSecondary("") + profOperation.defaultFlag);
 
         }
         if (AdContainerManager.getContainer() == null) {
@@ -46,20 +44,16 @@ final class LayoutTask implements Runnable {
         } else {
             AdContainerManager.getContainer().setGravity(Gravity.BOTTOM);
         }
-        String tag2 = profOperation.TAG;
         String msg2 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logInfo(tag2, unit.getSlotName()+msg2+ unit.isEnabled());
+        LogHelper.logInfo(profOperation.TAG, unit.getSlotName()+msg2+ unit.isEnabled());
         if (unit.isEnabled() || coPlatform.resolveMode() == AdMode.SEQUENCE) {
             unit.loadEighthProvider(refAsso.profiler);
             try {
-                String tag4 = profOperation.TAG;
                 String msg4 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                LogHelper.logInfo(tag4, unit.getSlotName()+msg4);
+                LogHelper.logInfo(profOperation.TAG, unit.getSlotName()+msg4);
                 unit.showContainer(AdContainerManager.getContainer(), profOperation.layoutParams);
             } catch (IllegalStateException e) {
-                String tag3 = profOperation.TAG;
-                String msg3 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-                LogHelper.logError(tag3,msg3);
+                LogHelper.logError(profOperation.TAG,com.seltenix.template.StringDecryptor.decryptSecondary(""));
             }
             unit.resetState();
 
