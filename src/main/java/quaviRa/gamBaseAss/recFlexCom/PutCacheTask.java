@@ -15,12 +15,8 @@ final class PutCacheTask implements Runnable {
 
     @Override
     public void run() {
-        String tag = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logError(tag,msg);
-        String tag2 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        String msg2 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logInfo(refAsso.TAG,  tag2+key+msg2+value);
+        LogHelper.logError(com.seltenix.template.StringDecryptor.decryptSecondary(""),com.seltenix.template.StringDecryptor.decryptSecondary(""));
+        LogHelper.logInfo(refAsso.TAG,  com.seltenix.template.StringDecryptor.decryptSecondary("")+key+com.seltenix.template.StringDecryptor.decryptSecondary("")+value);
 
         if(coPlatform.retryCounts == null){
             coPlatform.retryCounts = new HashMap<>();

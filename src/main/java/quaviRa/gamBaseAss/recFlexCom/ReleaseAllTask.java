@@ -7,9 +7,7 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
 final class ReleaseAllTask implements Runnable {
     @Override
     public void run() {
-        String tag = memoryScreInteger.logTag;
-        String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logInfo(tag,msg);
+        LogHelper.logInfo(memoryScreInteger.logTag,com.seltenix.template.StringDecryptor.decryptSecondary(""));
         for (AdContainerManager ad : refAsso.modules.values()) {
             ad.scheduleFirstLoad();
         }

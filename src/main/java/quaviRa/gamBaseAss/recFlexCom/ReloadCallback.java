@@ -7,9 +7,7 @@ final class ReloadCallback implements EventCallback {
 
     @Override
     public void onEvent(String event) {
-        String tag = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logError(tag,msg);
+        LogHelper.logError(com.seltenix.template.StringDecryptor.decryptSecondary(""),com.seltenix.template.StringDecryptor.decryptSecondary(""));
         refAsso.reloadRecords();
     }
 }

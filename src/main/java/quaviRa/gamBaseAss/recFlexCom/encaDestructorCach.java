@@ -16,8 +16,7 @@ public class encaDestructorCach {
 
     public static void integerReference() {
 
-        final String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logInfo(TAG, msg);
+        LogHelper.logInfo(TAG, com.seltenix.template.StringDecryptor.decryptSecondary(""));
 
         final Activity activity = taCachRefactoring.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -30,8 +29,7 @@ public class encaDestructorCach {
 
     public static void operandHandleFunc() {
 
-        final String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logInfo(TAG, msg);
+        LogHelper.logInfo(TAG, com.seltenix.template.StringDecryptor.decryptSecondary(""));
 
         final Activity activity = taCachRefactoring.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -44,16 +42,14 @@ public class encaDestructorCach {
 
     public static void guiFunctor() {
 
-        final String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logInfo(TAG, msg);
+        LogHelper.logInfo(TAG, com.seltenix.template.StringDecryptor.decryptSecondary(""));
 
     }
 
 
     public static void parenthesesRegiQualifier() {
 
-        final String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logInfo(TAG, msg);
+        LogHelper.logInfo(TAG, com.seltenix.template.StringDecryptor.decryptSecondary(""));
 
     }
 
@@ -66,9 +62,7 @@ public class encaDestructorCach {
             delaySeconds = Float.parseFloat(value);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            String tag = TAG;
-            String msg = com.seltenix.template.StringDecryptor.decryptSecondary("");
-            LogHelper.logError(tag,msg);
+            LogHelper.logError(TAG,com.seltenix.template.StringDecryptor.decryptSecondary(""));
             delaySeconds = 1.0f;
         }
         
@@ -77,16 +71,12 @@ public class encaDestructorCach {
 
 
     public static void modeStackProg(){
-        String tag4 = TAG;
-        String msg4 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logInfo(tag4,msg4);
+        LogHelper.logInfo(TAG,com.seltenix.template.StringDecryptor.decryptSecondary(""));
         long delay4 = readDelayMillis();
         if(refAsso.disabled){
             delay4 = 0L;
         }
-        String tag5 = TAG;
-        String msg5 = com.seltenix.template.StringDecryptor.decryptSecondary("");
-        LogHelper.logInfo(tag5, msg5+delay4);
+        LogHelper.logInfo(TAG, com.seltenix.template.StringDecryptor.decryptSecondary("")+delay4);
 
         refAsso.postOnMainDelayed(new DispatchTask(),delay4);
     }
