@@ -16,9 +16,7 @@ class SizeLogTask implements Runnable {
     public void run() {
         if (controller.getAdView(controller.activity) != null) {
             AdController adController = controller;
-            String str = adController.logTag;
-            String str2 = StringDecryptor.decryptPrimary("") + adController.getAdView(adController.activity).getWidth() + StringDecryptor.decryptPrimary("") + controller.getAdView(controller.activity).getHeight();
-            LogHelper.logVerbose(str, str2);
+            LogHelper.logVerbose(adController.logTag, StringDecryptor.decryptPrimary("") + adController.getAdView(adController.activity).getWidth() + StringDecryptor.decryptPrimary("") + controller.getAdView(controller.activity).getHeight());
         }
     }
 }
