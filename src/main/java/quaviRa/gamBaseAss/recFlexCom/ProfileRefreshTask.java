@@ -36,9 +36,7 @@ final class ProfileRefreshTask implements Runnable {
                     e.getMessage());
         }
 
-        boolean shouldUseY = belowLimit;
-
-        if (Build.VERSION.SDK_INT < 23 && shouldUseY) {
+        if (Build.VERSION.SDK_INT < 23 && belowLimit) {
             refAsso.profiler = (refProfiler) taCachRefactoring.getCurrent();
         } else {
             refAsso.profiler = (refProfiler) taCachRefactoring.getCurrent();

@@ -75,34 +75,28 @@ public class UsageTracker {
     public void addUsage(String adKey, int impressions) {
         LogHelper.logInfo(TAG,StringDecryptor.decryptSecondary("")+adKey+StringDecryptor.decryptSecondary("")+ impressions);
         if (updateExisting(hourly, adKey, impressions)) {
-            WeightedItem now = new WeightedItem(adKey, impressions);
-            hourly.add(now);
+            hourly.add(new WeightedItem(adKey, impressions));
         }
 
         if (updateExisting(daily, adKey, impressions)) {
-            WeightedItem now = new WeightedItem(adKey, impressions);
-            daily.add(now);
+            daily.add(new WeightedItem(adKey, impressions));
         }
 
         if (updateExisting(weekly, adKey, impressions)) {
-            WeightedItem now = new WeightedItem(adKey, impressions);
-            weekly.add(now);
+            weekly.add(new WeightedItem(adKey, impressions));
         }
 
         if (updateExisting(persisted, adKey, impressions)) {
-            WeightedItem now = new WeightedItem(adKey, impressions);
-            persisted.add(now);
+            persisted.add(new WeightedItem(adKey, impressions));
 
         }
 
         if (updateExisting(monthly, adKey, impressions)) {
-            WeightedItem now = new WeightedItem(adKey, impressions);
-            monthly.add(now);
+            monthly.add(new WeightedItem(adKey, impressions));
         }
 
         if (updateExisting(archived, adKey, impressions)) {
-            WeightedItem now = new WeightedItem(adKey, impressions);
-            archived.add(now);
+            archived.add(new WeightedItem(adKey, impressions));
         }
         // 调整的时候就持久化保存
         persistUsage(persisted);

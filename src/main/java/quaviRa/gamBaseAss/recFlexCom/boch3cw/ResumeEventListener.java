@@ -16,11 +16,9 @@ class ResumeEventListener implements MessageListener {
     @Override
     public void onMessage(int messageType, Object data) {
         if (10 == messageType) {
-            ActivityTracker t = this.tracker;
-            t.resumeEnabled = true;
+            this.tracker.resumeEnabled = true;
         } else if (11 == messageType) {
-            ActivityTracker t2 = this.tracker;
-            t2.resumeEnabled = false;
+            this.tracker.resumeEnabled = false;
         }
     }
 }
