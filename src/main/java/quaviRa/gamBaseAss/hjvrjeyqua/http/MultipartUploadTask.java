@@ -66,8 +66,7 @@ class MultipartUploadTask extends AsyncTaskBase<Object, Object, Object> {
                 st += StringDecryptor.decryptSecondary("");
                 st += StringDecryptor.decryptSecondary("");
                 st += StringDecryptor.decryptSecondary("");
-                String part = st;
-                byte[] partBuffer = part.getBytes();
+                byte[] partBuffer = st.getBytes();
                 dos.write(partBuffer);
                 dis = new DataInputStream(parts.streams.get(i));
 

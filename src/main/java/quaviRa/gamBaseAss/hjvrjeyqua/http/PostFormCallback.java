@@ -24,8 +24,7 @@ final class PostFormCallback implements Callback {
         if (response.isSuccessful()) {
             byte[] array = response.body().string().getBytes();
             String code = StringDecryptor.decryptSecondary("");
-            String s = new String(array,code);
-            owner.onSuccess(s);
+            owner.onSuccess(new String(array,code));
             
         } else {
             owner.onFailure(response.code(), response.message());

@@ -75,8 +75,7 @@ public class MultiThreadDownloader implements DownloadProgressListener{
                 throw new RuntimeException(StringDecryptor.decryptPrimary(""));
             }
 
-            SparseArrayCache cache = database;
-            SparseIntArray progress = cache.load(url);
+            SparseIntArray progress = database.load(url);
             if(progress.size()>0){
                 for(int i=0;i<progress.size();i++){
                     progressMap.put(progress.keyAt(i),progress.valueAt(i));
