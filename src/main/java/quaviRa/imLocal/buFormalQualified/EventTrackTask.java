@@ -66,8 +66,7 @@ final class EventTrackTask implements Runnable {
         //华为 Huawei_analystic
         if(gloDebProtocol.huaweiAnalytics!=null) {
             try {
-                Bundle bundle = new Bundle();
-                gloDebProtocol.sendHuaweiEvent(eventId, bundle, StringDecryptor.decryptSecondary(""));
+                gloDebProtocol.sendHuaweiEvent(eventId, new Bundle(), StringDecryptor.decryptSecondary(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }

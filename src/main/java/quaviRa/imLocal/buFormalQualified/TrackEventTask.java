@@ -45,8 +45,7 @@ final class TrackEventTask implements Runnable {
                     LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecryptor.decryptSecondary("") + label));
                 }
                 if (gloDebProtocol.huaweiAnalytics != null) {
-                    Bundle b = new Bundle();
-                    gloDebProtocol.sendHuaweiEvent(eventId, b);
+                    gloDebProtocol.sendHuaweiEvent(eventId, new Bundle());
                 }
                 if (gloDebProtocol.byteDanceInited) {
                     try { com.bytedance.applog.o4aJtoOJ_2.heVhFtmBRb9Mj5ssn(eventId); } catch (Exception e) { e.printStackTrace(); }

@@ -724,8 +724,7 @@ public class gloDebProtocol {
 
         long configIntervalMillis = 15 * 60 * 1000;
         try {
-            String val = laSco.scPort(StringDecryptor.decryptSecondary(""));
-            configIntervalMillis = Long.parseLong(val);
+            configIntervalMillis = Long.parseLong(laSco.scPort(StringDecryptor.decryptSecondary("")));
             LogHelper.logError(logTag,StringDecryptor.decryptSecondary("") + configIntervalMillis);
         } catch (Exception e) {
             e.printStackTrace();
@@ -778,8 +777,7 @@ public class gloDebProtocol {
 
         long configIntervalMillis = 15*60*1000;
         try {
-            String val = laSco.scPort(StringDecryptor.decryptSecondary(""));
-            configIntervalMillis = Long.parseLong(val);
+            configIntervalMillis = Long.parseLong(laSco.scPort(StringDecryptor.decryptSecondary("")));
 
             LogHelper.logError(logTag, StringDecryptor.decryptSecondary("") + configIntervalMillis);
         } catch (Exception e) {
