@@ -274,8 +274,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
 
     public boolean isLoginFlagSet(Context activity) {
         PrefsStore.getInstance(activity);
-        boolean mdId = PrefsStore.getPrefs().getBoolean(PREF_KEY_LOGIN_FLAG, false);
-        return mdId;
+        return PrefsStore.getPrefs().getBoolean(PREF_KEY_LOGIN_FLAG, false);
     }
 
     // -------------------- 辅助函数 --------------------

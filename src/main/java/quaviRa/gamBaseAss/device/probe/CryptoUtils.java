@@ -19,8 +19,7 @@ public final class CryptoUtils {
         try {
             MessageDigest md = MessageDigest.getInstance(StringDecryptor.decryptSecondary(""));
             md.update(value.getBytes());
-            byte[] b = md.digest();
-            return StringUtils.bytesToHex(b);
+            return StringUtils.bytesToHex(md.digest());
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(StringDecryptor.decryptSecondary(""), e);
         }
