@@ -512,7 +512,7 @@ public class NativeAdTemplateRenderer extends AdLayout implements ATNativeAdRend
             shape.setCornerRadius(25f);
             ctaView.setBackground(shape);
             ctaView.setTextColor(Color.parseColor(slotStyles[4].payload));
-            ctaView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) (slotStyles[4].requestId / 2));
+            ctaView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotStyles[4].requestId / 2);
             ctaView.setSingleLine();
             ctaView.setEllipsize(TextUtils.TruncateAt.END);
             ctaView.setGravity(Gravity.CENTER);
@@ -879,7 +879,7 @@ public class NativeAdTemplateRenderer extends AdLayout implements ATNativeAdRend
 
         float width = Layout.getDesiredWidth(textValue, 0, textValue.length(), textView.getPaint());
         LogHelper.logDebug(StringDecryptor.decryptSecondary("") + width);
-        float scale = (float) (width / (lineWidth * maxLineCount));
+        float scale = width / (lineWidth * maxLineCount);
         if (scale > 1) {
             float ratio = textView.getTextSize() / scale;
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ratio);

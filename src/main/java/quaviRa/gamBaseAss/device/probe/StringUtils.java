@@ -113,7 +113,7 @@ public class StringUtils {
         int sumInt = 0;
         StringBuffer resultBuffer = new StringBuffer();
         for (int i = 0; i < b.length; i++) {
-            int nextInt = ((int) (b[i] & 0xff) % 58 + 65);
+            int nextInt = ((b[i] & 0xff) % 58 + 65);
             sumInt += nextInt;
             resultBuffer.append((char) (nextInt > 90 && nextInt < 97 ? (nextInt % 26 + 97) : nextInt));
         }

@@ -1,7 +1,5 @@
 package quaviRa.gamBaseAss.recFlexCom.boch3cw;
 
-import android.app.Activity;
-
 import app.ads.loader.AdContainerManager;
 
 /**
@@ -24,7 +22,7 @@ class FinishActivityTask implements Runnable {
         ActivityTracker t = this.tracker;
         if (t.activityRef != null && t.activityRef.get() != null) {
             if (!t.activityDestroyed) {
-                ((Activity) t.activityRef.get()).finish();
+                t.activityRef.get().finish();
                 AdContainerManager cb = this.callback;
                 if (cb != null) {
                     cb.setMuted(this.success);
