@@ -1,7 +1,5 @@
 package quaviRa.searchConstruct.paCreate.crop;
 
-import android.graphics.Matrix;
-
 /**
  * 处理缩放
  */
@@ -30,8 +28,7 @@ class ZoomRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		Matrix matrix = view.imageMatrix;
-		matrix.postScale(step, step, focusX, focusY);
+		view.imageMatrix.postScale(step, step, focusX, focusY);
 		view.clampTranslation();
 		view.setImageMatrix(view.imageMatrix);
 		float currentScale = view.getCurrentScale();
