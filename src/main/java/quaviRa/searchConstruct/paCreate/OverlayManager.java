@@ -671,8 +671,7 @@ public class OverlayManager {
                 alphaAnimation.setAnimationListener(new IconOverlayAnimationListener(layout));
                 String backgroundColor = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""));
                 if (!backgroundColor.isEmpty() && backgroundColor != null) {
-                    Integer color = Color.parseColor(backgroundColor);
-                    OverlayManager.backgroundView.setBackgroundColor(color);
+                    OverlayManager.backgroundView.setBackgroundColor(Color.parseColor(backgroundColor));
                 } else {
                     OverlayManager.backgroundView.setBackgroundColor(ContextCompat.getColor(OverlayManager.currentActivity, R.color.QbV5ZIj9S_P7MKyVpx3));
                 }
@@ -800,8 +799,7 @@ public class OverlayManager {
                 alphaAnimation.setAnimationListener(new TextOverlayAnimationListener(layout));
                 String backgroundColor = DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary(""));
                 if (!backgroundColor.isEmpty() && backgroundColor != null) {
-                    Integer color = Color.parseColor(backgroundColor);
-                    OverlayManager.backgroundView.setBackgroundColor(color);
+                    OverlayManager.backgroundView.setBackgroundColor(Color.parseColor(backgroundColor));
                     // 设置背景覆盖物信息
                 } else {
                     // 设置不透明的背景
