@@ -224,14 +224,14 @@ public class refAsso extends coPlatform {
     /**
      * 对模块的优先级策略进行设置
      *
-     * @param raPait1OrRaPait2ToP 模块名到优先级的映射
+     * @param modulePriorities 模块名到优先级的映射
      */
-    static void applyPriorities(Map<String, Integer> raPait1OrRaPait2ToP) {
-        if (null != raPait1OrRaPait2ToP && raPait1OrRaPait2ToP.size() != 0) {
+    static void applyPriorities(Map<String, Integer> modulePriorities) {
+        if (null != modulePriorities && modulePriorities.size() != 0) {
             AdContainerManager chosen = null;
             int minPri = Integer.MAX_VALUE;
-            for (String k : raPait1OrRaPait2ToP.keySet()) {
-                int value = raPait1OrRaPait2ToP.get(k);
+            for (String k : modulePriorities.keySet()) {
+                int value = modulePriorities.get(k);
                 try {
                     // 记录每个模块的优先级
                     if (itemStore != null) {
