@@ -3,15 +3,15 @@ package quaviRa.gamBaseAss.recFlexCom;
 import app.ads.loader.AdContainerManager;
 
 final class SetDelayTask implements Runnable {
-    final int turn;
+    final int delaySeconds;
 
-    SetDelayTask(int turn) {
-        this.turn = turn;
+    SetDelayTask(int delaySeconds) {
+        this.delaySeconds = delaySeconds;
     }
 
     @Override
     public void run() {
-        memoryScreInteger.delayMillis = turn * 1000;
+        memoryScreInteger.delayMillis = delaySeconds * 1000;
         if (memoryScreInteger.delayMillis >= 290 &&
                 !AdContainerManager.isFullScreenShown) {
             AdContainerManager.lastInteractionTime = System.currentTimeMillis();

@@ -11,7 +11,7 @@ public class memoryScreInteger extends LogTags {
     private static final long MILLIS_PER_SECOND = 1000L;
 
     static String logTag = StringDecryptor.decryptSecondary("");
-    public static boolean integerEnabled = false;
+    public static boolean initialized = false;
     public static boolean releaseEnabled = false;
     static Boolean enabledFlag = true;
 
@@ -24,7 +24,7 @@ public class memoryScreInteger extends LogTags {
     public static void refreshIfEnabled() {
         LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary(""));
 
-        if (integerEnabled) {
+        if (initialized) {
             integerReference();
         }
 
@@ -106,9 +106,9 @@ public class memoryScreInteger extends LogTags {
         return hasReadyAd();
     }
 
-    public static void comButtonsPr(int turn) {
-        LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary("") + turn);
-        refAsso.runOnMainThread(new SetDelayTask(turn));
+    public static void comButtonsPr(int delaySeconds) {
+        LogHelper.logInfo(logTag, StringDecryptor.decryptSecondary("") + delaySeconds);
+        refAsso.runOnMainThread(new SetDelayTask(delaySeconds));
     }
 
     public static void guiFunctor() {
