@@ -22,7 +22,7 @@ final class BannerSetupTask implements Runnable {
         if (!ConfigReader.isInitialized()) {
             CooldownTracker.recordTimestamp();
         }
-        profOperation.firstEnabled = true;
+        profOperation.initialized = true;
 
         coPlatform.profiler = (refProfiler) taCachRefactoring.getCurrentActivity();
         AdContainerManager.setFinishCallback(new ModeStackCallback(BannerSetupTask.this));

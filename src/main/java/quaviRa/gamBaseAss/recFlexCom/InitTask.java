@@ -33,7 +33,7 @@ final class InitTask implements Runnable {
                 }
             }
 
-            memoryScreInteger.integerEnabled = true;
+            memoryScreInteger.initialized = true;
         } catch (Exception e) {
             e.printStackTrace();
 

@@ -12,12 +12,12 @@ import quaviRa.searchConstruct.paCreate.reflDesign.ChangeCallback;
 final class PlatformReadyCallback implements ChangeCallback {
     @Override
     public void onChanged() {
-        LogHelper.logError(refAsso.TAG, StringDecryptor.decryptSecondary("") + refAsso.unusedFlag +
-                StringDecryptor.decryptSecondary("") + memoryScreInteger.integerEnabled + StringDecryptor.decryptSecondary("") + representCreationSn.initialized +
-                StringDecryptor.decryptSecondary("") + profOperation.firstEnabled);
-        if (!refAsso.unusedFlag && !memoryScreInteger.integerEnabled && !representCreationSn.initialized && !profOperation.firstEnabled) {
+        LogHelper.logError(refAsso.TAG, StringDecryptor.decryptSecondary("") + refAsso.initializedOnSettings +
+                StringDecryptor.decryptSecondary("") + memoryScreInteger.initialized + StringDecryptor.decryptSecondary("") + representCreationSn.initialized +
+                StringDecryptor.decryptSecondary("") + profOperation.initialized);
+        if (!refAsso.initializedOnSettings && !memoryScreInteger.initialized && !representCreationSn.initialized && !profOperation.initialized) {
             refAsso.initPlatform2();
-            refAsso.unusedFlag = true;
+            refAsso.initializedOnSettings = true;
         }
 
         int version = ConfigReader.version();

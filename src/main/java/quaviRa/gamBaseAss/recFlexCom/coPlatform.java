@@ -35,7 +35,7 @@ public class coPlatform {
     public static refProfiler profiler;
     public static UsageTracker itemStore = new UsageTracker();
     public static HashMap<String, Integer> retryCounts;
-    public static boolean paused, enabled, disabled, isReady, loadEnabled, independentMode, unusedFlag;
+    public static boolean paused, enabled, disabled, isReady, loadEnabled, independentMode, initializedOnSettings;
     private static long startTime;
     private static int launchCount;
 

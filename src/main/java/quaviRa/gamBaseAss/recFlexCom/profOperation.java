@@ -14,7 +14,7 @@ public class profOperation {
     static String TAG = profOperation.class.getName();
     static RelativeLayout.LayoutParams layoutParams;
     static boolean defaultFlag = false;
-    static boolean started, firstEnabled, pending;
+    static boolean started, initialized, pending;
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static final Runnable pendingShow = new ResetModeTask();
 
