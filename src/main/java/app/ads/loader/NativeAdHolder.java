@@ -74,11 +74,11 @@ public class NativeAdHolder {
         return loaded;
     }
 
-    public void renderAd(String recallJson) throws Exception {
+    public void renderAd(String templateJson) throws Exception {
         if (adView == null || ad == null || container == null) {
             throw new Exception(StringDecryptor.decryptPrimary("") + adView + StringDecryptor.decryptPrimary("") + ad + StringDecryptor.decryptPrimary("") + container);
         }
-        adView.setTemplateJson(recallJson);
+        adView.setTemplateJson(templateJson);
         adView.bindNativeAd(ad);
         container.addView(adView.getNativeView(), adView.getLayoutParams());
     }
