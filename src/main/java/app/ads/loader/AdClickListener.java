@@ -29,6 +29,6 @@ class AdClickListener implements View.OnClickListener {
       manager.popupWindow = null;
     }
     manager.onAdEvent(holder.getState(), holder.getRetryCount());
-    manager.bytPollBus(manager.activity, holder.getState(), holder.getRetryCount());
+    manager.removeNativeSlot(manager.activity, holder.getState(), holder.getRetryCount());
   }
 }

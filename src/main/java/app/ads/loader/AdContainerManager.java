@@ -28,7 +28,7 @@ import quaviRa.gamBaseAss.recFlexCom.coPlatform;
  * <p>
  * The ad types (provider numbers are the facades'): 1 interstitial, 2 second interstitial (float), 3 and 4 the launch
  * splash in landscape and portrait, 5 and 6 the resume splash in landscape and portrait, 7 rewarded video, 8 banner;
- * native slots go through loadPopup/attachView/bytPollBus. The adapters set their native slots up with the sixth, after
+ * native slots go through loadPopup/attachView/removeNativeSlot. The adapters set their native slots up with the sixth, after
  * its portrait resume splash.
  */
 public abstract class AdContainerManager {
@@ -119,7 +119,7 @@ public abstract class AdContainerManager {
 
     public abstract void loadPopup(Activity activity, int index, int slot, String label);
 
-    public abstract void bytPollBus(Activity activity, int index, int slot);
+    public abstract void removeNativeSlot(Activity activity, int index, int slot);
 
     public abstract void attachView(RelativeLayout parent, RelativeLayout.LayoutParams params, int index, int slot);
 
@@ -941,7 +941,7 @@ public abstract class AdContainerManager {
     /** A slot that could not be filled is given up. */
     void dismissAdEntry(int index, int slot, String id, String message) {
         LogHelper.logWarn(TAG, getLogPrefix() + buildReportJson(index, slot) + " " + message);
-        bytPollBus(activity, index, slot);
+        removeNativeSlot(activity, index, slot);
     }
 
     /** Shows a native view, which its caller has taken out of parent, in a popup over parent. */

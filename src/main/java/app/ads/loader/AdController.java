@@ -460,7 +460,7 @@ public class AdController extends AdContainerManager {
 
     /** Takes the slot at index of the type away (-1: every slot), then refills the queues. */
     @Override
-    public void bytPollBus(Activity activity, int index, int type) {
+    public void removeNativeSlot(Activity activity, int index, int type) {
         for (int t = 0; t < queues.length; t++) {
             for (AdHolder<NativeAd> slot : queues[t].items.toArray(new AdHolder[0])) {
                 if (index == -1 || (t == type && slot.getState() == index)) {

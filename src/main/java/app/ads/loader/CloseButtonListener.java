@@ -22,7 +22,7 @@ class CloseButtonListener extends ATNativeDislikeListener {
             profOperation.inneOperation();
         } else {
             owner.handleCloseClick(adItem.getState(), adItem.getRetryCount());
-            owner.bytPollBus(owner.activity, adItem.getState(), adItem.getRetryCount());
+            owner.removeNativeSlot(owner.activity, adItem.getState(), adItem.getRetryCount());
         }
     }
 }

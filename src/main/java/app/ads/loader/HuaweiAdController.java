@@ -712,7 +712,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    public void bytPollBus(Activity activity, int index, int slotNumber) {
+    public void removeNativeSlot(Activity activity, int index, int slotNumber) {
         if (index == -1) {
             clearNativeSlots(index, 0, false);
             clearNativeSlots(index, 1, false);

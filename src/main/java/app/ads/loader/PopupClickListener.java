@@ -17,7 +17,7 @@ class PopupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         host.onAdEvent(item.getIndex(), item.getCount());
-        host.bytPollBus(host.activity, item.getIndex(), item.getCount());
+        host.removeNativeSlot(host.activity, item.getIndex(), item.getCount());
         if (popup != null) {
             popup.dismiss();
         }

@@ -15,6 +15,6 @@ final class PositionAdjustTask implements Runnable {
 
     @Override
     public void run() {
-        onlRaPane.controller.pollBus(this.activity, this.row - 1, this.column - 1);
+        onlRaPane.controller.removeNativeSlot(this.activity, this.row - 1, this.column - 1);
     }
 }

@@ -308,7 +308,7 @@ public class FloatWindowManager {
     private String slotLabel(int adType){
         return AdContainerManager.slotLabel(adType);
     }
-    public void pollBus(Activity activity,int adAction,int adType){
+    public void removeNativeSlot(Activity activity,int adAction,int adType){
         try {
             LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             if(adAction==-1){
@@ -316,7 +316,7 @@ public class FloatWindowManager {
             }
             for (AdContainerManager adContainerManager : coPlatform.modules.values()) {
                 LogHelper.logError(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("")+adContainerManager.getName());
-                adContainerManager.bytPollBus(activity,adAction,adType);
+                adContainerManager.removeNativeSlot(activity,adAction,adType);
             }
         }catch (Exception e){
             LogHelper.logError(logTag,StringDecryptor.decryptSecondary("")+e.getMessage());
