@@ -839,15 +839,15 @@ public abstract class AdContainerManager {
         adShowing = true;
     }
 
-    void releaseB() {
+    void onLaunchPortraitSplashShown() {
         adShowing = true;
     }
 
-    void onInterstitialStart() {
+    void onResumeLandscapeSplashShown() {
         adShowing = true;
     }
 
-    void onNativeStart() {
+    void onResumePortraitSplashShown() {
         adShowing = true;
     }
 
@@ -855,13 +855,13 @@ public abstract class AdContainerManager {
     void onSplashClicked() {
     }
 
-    void onPreloadStart() {
+    void onLaunchPortraitSplashClicked() {
     }
 
-    void onBannerStart() {
+    void onResumeLandscapeSplashClicked() {
     }
 
-    void onSplashStart() {
+    void onResumePortraitSplashClicked() {
     }
 
     /** A splash was dismissed: the one last brought up is no longer ready and the game continues. */

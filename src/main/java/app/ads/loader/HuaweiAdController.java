@@ -112,24 +112,24 @@ public class HuaweiAdController extends AdContainerManager {
         resumePortraitDisplayListener = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
-                onNativeStart();
+                onResumePortraitSplashShown();
             }
 
             @Override
             public void onAdClick() {
-                onSplashStart();
+                onResumePortraitSplashClicked();
                 pendingDestroy = true;
             }
         };
         resumeLandscapeDisplayListener = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
-                onInterstitialStart();
+                onResumeLandscapeSplashShown();
             }
 
             @Override
             public void onAdClick() {
-                onBannerStart();
+                onResumeLandscapeSplashClicked();
                 pendingPause = true;
             }
         };

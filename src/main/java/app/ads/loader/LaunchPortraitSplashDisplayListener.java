@@ -11,12 +11,12 @@ class LaunchPortraitSplashDisplayListener extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        host.releaseB();
+        host.onLaunchPortraitSplashShown();
     }
 
     @Override
     public void onAdClick() {
-        host.onPreloadStart();
+        host.onLaunchPortraitSplashClicked();
         host.pendingStart = true;
     }
 }

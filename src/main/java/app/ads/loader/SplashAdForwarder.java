@@ -41,13 +41,13 @@ class SplashAdForwarder implements ATSplashAdListener {
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
-        adHost.onInterstitialStart();
+        adHost.onResumeLandscapeSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
-        adHost.onBannerStart();
+        adHost.onResumeLandscapeSplashClicked();
     }
 
     @Override

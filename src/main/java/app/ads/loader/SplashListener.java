@@ -41,13 +41,13 @@ class SplashListener implements ATSplashAdListener {
   @Override
   public void onAdShow(ATAdInfo info) {
     LogHelper.logInfo(manager.logTag, StringDecryptor.decryptSecondary(""));
-    manager.onNativeStart();
+    manager.onResumePortraitSplashShown();
   }
 
   @Override
   public void onAdClick(ATAdInfo info) {
     LogHelper.logInfo(manager.logTag, StringDecryptor.decryptSecondary(""));
-    manager.onSplashStart();
+    manager.onResumePortraitSplashClicked();
   }
 
   @Override
