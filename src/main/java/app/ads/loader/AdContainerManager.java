@@ -787,42 +787,42 @@ public abstract class AdContainerManager {
         return pendingGuard == null ? pendingGuard = new LoadGuard(this, "S") : pendingGuard;
     }
 
-    void onSplashLoaded(String id) {
+    void onLaunchLandscapeSplashLoaded(String id) {
         preloaded = true;
         loaded(id);
     }
 
-    void onSplashReady(String id) {
+    void onLaunchPortraitSplashLoaded(String id) {
         splashLoaded = true;
         loaded(id);
     }
 
-    void showSplash(String id) {
+    void onResumeLandscapeSplashLoaded(String id) {
         landscapeReady = true;
         loaded(id);
     }
 
-    void loadSplashAd(String id) {
+    void onResumePortraitSplashLoaded(String id) {
         portraitReady = true;
         loaded(id);
     }
 
-    void reportSplashError(String code, String message) {
+    void onLaunchLandscapeSplashFailed(String code, String message) {
         preloaded = false;
         retry(new LaunchLandscapeLoadTask(this), "P", parse(code));
     }
 
-    void onSplashFailed(String code, String message) {
+    void onLaunchPortraitSplashFailed(String code, String message) {
         splashLoaded = false;
         retry(new LaunchPortraitLoadTask(this), "F", parse(code));
     }
 
-    void scheduleTertiaryRetry(String code, String message) {
+    void onResumeLandscapeSplashFailed(String code, String message) {
         landscapeReady = false;
         retry(new ResumeLandscapeRetryTask(this), "S", parse(code));
     }
 
-    void scheduleSplashRetry(String code, String message) {
+    void onResumePortraitSplashFailed(String code, String message) {
         portraitReady = false;
         retry(new ResumePortraitLoadTask(this), "N", parse(code));
     }

@@ -20,7 +20,7 @@ class LaunchLandscapeSplashListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean b) {
         LogHelper.logInfo(owner.logTag, StringDecryptor.decryptSecondary(""));
-        owner.onSplashLoaded(owner.getUnitId());
+        owner.onLaunchLandscapeSplashLoaded(owner.getUnitId());
     }
 
     @Override
@@ -32,7 +32,7 @@ class LaunchLandscapeSplashListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         LogHelper.logInfo(owner.logTag, StringDecryptor.decryptSecondary("") + adError.printStackTrace());
-        owner.reportSplashError(adError.getCode(), adError.getDesc());
+        owner.onLaunchLandscapeSplashFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override

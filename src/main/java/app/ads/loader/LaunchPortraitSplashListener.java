@@ -20,7 +20,7 @@ class LaunchPortraitSplashListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeOut) {
         LogHelper.logDebug(controller.logTag, StringDecryptor.decryptPrimary("") + isTimeOut);
-        controller.onSplashReady(controller.getPlacementId());
+        controller.onLaunchPortraitSplashLoaded(controller.getPlacementId());
     }
 
     @Override
@@ -31,7 +31,7 @@ class LaunchPortraitSplashListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         LogHelper.logDebug(controller.logTag, StringDecryptor.decryptPrimary("") + adError.printStackTrace());
-        controller.onSplashFailed(adError.getCode(), adError.getDesc());
+        controller.onLaunchPortraitSplashFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override

@@ -13,6 +13,6 @@ class ManagerMessageTask implements Runnable {
 
     @Override
     public void run() {
-        manager.scheduleTertiaryRetry(title, message);
+        manager.onResumeLandscapeSplashFailed(title, message);
     }
 }

@@ -19,7 +19,7 @@ class ResumeLandscapeSplashLoadListener extends SplashView.SplashAdLoadListener 
     public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         host.pauseRunning = false;
-        host.showSplash(host.getSlotId());
+        host.onResumeLandscapeSplashLoaded(host.getSlotId());
     }
 
     @Override
@@ -27,7 +27,7 @@ class ResumeLandscapeSplashLoadListener extends SplashView.SplashAdLoadListener 
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + errorCode);
         host.pauseRunning = false;
         host.getSplashContainer(host.activity).removeAllViews();
-        host.scheduleTertiaryRetry(String.valueOf(errorCode), "");
+        host.onResumeLandscapeSplashFailed(String.valueOf(errorCode), "");
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
         refAsso.showPanel(host.activity);
     }

@@ -21,7 +21,7 @@ class ResumePortraitSplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         owner.destroyRunning = false;
-        owner.loadSplashAd(owner.getUnitId());
+        owner.onResumePortraitSplashLoaded(owner.getUnitId());
     }
 
     @Override
@@ -29,7 +29,7 @@ class ResumePortraitSplashLoadListener extends SplashView.SplashAdLoadListener {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + errorCode);
         owner.destroyRunning = false;
         owner.getNativeContainer(owner.activity).removeAllViews();
-        owner.scheduleSplashRetry(errorCode + "", "");
+        owner.onResumePortraitSplashFailed(errorCode + "", "");
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
         refAsso.showPanel(owner.activity);
     }

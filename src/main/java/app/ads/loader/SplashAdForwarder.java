@@ -23,7 +23,7 @@ class SplashAdForwarder implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
-        adHost.showSplash(adHost.getPlacementId());
+        adHost.onResumeLandscapeSplashLoaded(adHost.getPlacementId());
     }
 
     @Override
@@ -35,7 +35,7 @@ class SplashAdForwarder implements ATSplashAdListener {
     public void onNoAdError(AdError adError) {
         LogHelper.logInfo(adHost.logTag,
                 StringDecryptor.decryptPrimary("") + adError.printStackTrace());
-        adHost.scheduleTertiaryRetry(adError.getCode(), adError.getDesc());
+        adHost.onResumeLandscapeSplashFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override

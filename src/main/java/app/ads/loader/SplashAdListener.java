@@ -18,14 +18,14 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         adHost.resumeRunning = false;
-        adHost.onSplashLoaded(adHost.getAdUnitId());
+        adHost.onLaunchLandscapeSplashLoaded(adHost.getAdUnitId());
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + i);
         adHost.resumeRunning = false;
-        adHost.reportSplashError(""+i, "");
+        adHost.onLaunchLandscapeSplashFailed(""+i, "");
         if (AdContainerManager.onLoadFinished() != null) {
             AdContainerManager.onLoadFinished().removeAllViews();
         }

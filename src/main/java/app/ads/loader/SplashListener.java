@@ -23,7 +23,7 @@ class SplashListener implements ATSplashAdListener {
   @Override
   public void onAdLoaded(boolean z) {
     LogHelper.logInfo(manager.logTag, StringDecryptor.decryptSecondary("") + z);
-    manager.loadSplashAd(manager.getAdUnitId());
+    manager.onResumePortraitSplashLoaded(manager.getAdUnitId());
   }
 
   @Override
@@ -35,7 +35,7 @@ class SplashListener implements ATSplashAdListener {
   public void onNoAdError(AdError error) {
     // AdError.printStackTrace() returns the error text.
     LogHelper.logInfo(manager.logTag, StringDecryptor.decryptSecondary("") + error.printStackTrace());
-    manager.scheduleSplashRetry(error.getCode(), error.getDesc());
+    manager.onResumePortraitSplashFailed(error.getCode(), error.getDesc());
   }
 
   @Override

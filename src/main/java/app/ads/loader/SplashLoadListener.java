@@ -13,7 +13,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         owner.splashLoaded = true;
         owner.startRunning = false;
-        owner.onSplashReady(owner.getSlotId());
+        owner.onLaunchPortraitSplashLoaded(owner.getSlotId());
     }
     @Override public void onAdFailedToLoad(int errorCode) {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + errorCode);
@@ -21,7 +21,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         if (AdContainerManager.pendingView() != null) {
             AdContainerManager.pendingView().removeAllViews();
         }
-        owner.onSplashFailed("" + errorCode, "");
+        owner.onLaunchPortraitSplashFailed("" + errorCode, "");
     }
     @Override public void onAdDismissed() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
