@@ -53,12 +53,12 @@ public abstract class AdContainerManager {
     protected long backoffMillis = 5000L;
     protected boolean resumeLandscapeCreated, launchLandscapeCreated, launchPortraitCreated, resumePortraitCreated;
     protected boolean isNativeEnabled, readyOne, pendingShow, ready;
-    boolean bannerReady, interstitialReady, rewardVideoReady, secondInterstitialReady, splashLoaded;
+    boolean bannerReady, interstitialReady, rewardVideoReady, secondInterstitialReady, launchPortraitReady;
     int loadCount;
     String adKey;
     long elapsedSecondary;
     private long loadStartTime;
-    private boolean active, preferred, preloaded, landscapeReady, portraitReady;
+    private boolean active, preferred, launchLandscapeReady, resumeLandscapeReady, resumePortraitReady;
     private boolean launchLandscapeScheduled, launchPortraitScheduled, resumeLandscapeScheduled, resumePortraitScheduled;
     private int loadDelay, fillState, retryCount;
     private int shownSplash; // the provider number of the splash last brought up, 3 to 6
@@ -594,20 +594,20 @@ public abstract class AdContainerManager {
     public void onAdReceived(AdHolder holder) {
     }
 
-    public boolean isPreloaded() {
-        return preloaded;
+    public boolean isLaunchLandscapeReady() {
+        return launchLandscapeReady;
     }
 
-    public boolean isStateReady() {
-        return splashLoaded;
+    public boolean isLaunchPortraitReady() {
+        return launchPortraitReady;
     }
 
-    public boolean isLandscapeReady() {
-        return landscapeReady;
+    public boolean isResumeLandscapeReady() {
+        return resumeLandscapeReady;
     }
 
-    public boolean isPortraitReady() {
-        return portraitReady;
+    public boolean isResumePortraitReady() {
+        return resumePortraitReady;
     }
 
     public boolean isLandscapeLoaded() {
@@ -788,42 +788,42 @@ public abstract class AdContainerManager {
     }
 
     void onLaunchLandscapeSplashLoaded(String id) {
-        preloaded = true;
+        launchLandscapeReady = true;
         loaded(id);
     }
 
     void onLaunchPortraitSplashLoaded(String id) {
-        splashLoaded = true;
+        launchPortraitReady = true;
         loaded(id);
     }
 
     void onResumeLandscapeSplashLoaded(String id) {
-        landscapeReady = true;
+        resumeLandscapeReady = true;
         loaded(id);
     }
 
     void onResumePortraitSplashLoaded(String id) {
-        portraitReady = true;
+        resumePortraitReady = true;
         loaded(id);
     }
 
     void onLaunchLandscapeSplashFailed(String code, String message) {
-        preloaded = false;
+        launchLandscapeReady = false;
         retry(new LaunchLandscapeLoadTask(this), "P", parse(code));
     }
 
     void onLaunchPortraitSplashFailed(String code, String message) {
-        splashLoaded = false;
+        launchPortraitReady = false;
         retry(new LaunchPortraitLoadTask(this), "F", parse(code));
     }
 
     void onResumeLandscapeSplashFailed(String code, String message) {
-        landscapeReady = false;
+        resumeLandscapeReady = false;
         retry(new ResumeLandscapeRetryTask(this), "S", parse(code));
     }
 
     void onResumePortraitSplashFailed(String code, String message) {
-        portraitReady = false;
+        resumePortraitReady = false;
         retry(new ResumePortraitLoadTask(this), "N", parse(code));
     }
 
@@ -866,33 +866,33 @@ public abstract class AdContainerManager {
 
     /** A splash was dismissed: the one last brought up is no longer ready and the game continues. */
     void onSplashDismissed() {
-        preloaded &= shownSplash != 3;
-        splashLoaded &= shownSplash != 4;
-        landscapeReady &= shownSplash != 5;
-        portraitReady &= shownSplash != 6;
+        launchLandscapeReady &= shownSplash != 3;
+        launchPortraitReady &= shownSplash != 4;
+        resumeLandscapeReady &= shownSplash != 5;
+        resumePortraitReady &= shownSplash != 6;
         closed();
     }
 
     protected void onBannerRemoved() {
-        preloaded = false;
+        launchLandscapeReady = false;
         getSplashRoot().removeAllViews();
         closed();
     }
 
     protected void onSplashRemoved() {
-        splashLoaded = false;
+        launchPortraitReady = false;
         getSplashRoot().removeAllViews();
         closed();
     }
 
     protected void onInterstitialRemoved() {
-        landscapeReady = false;
+        resumeLandscapeReady = false;
         getSplashContainer(activity).removeAllViews();
         closed();
     }
 
     protected void onNativeRemoved() {
-        portraitReady = false;
+        resumePortraitReady = false;
         getNativeContainer(activity).removeAllViews();
         closed();
     }

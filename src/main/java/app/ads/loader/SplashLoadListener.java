@@ -11,7 +11,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     SplashLoadListener(HuaweiAdController controller) { owner = controller; }
     @Override public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        owner.splashLoaded = true;
+        owner.launchPortraitReady = true;
         owner.startRunning = false;
         owner.onLaunchPortraitSplashLoaded(owner.getSlotId());
     }

@@ -245,7 +245,7 @@ public class AdManager extends AdLoader {
         for (AdContainerManager item : coPlatform.modules.values()) {
             boolean isLandscape = buScheduler.isManifestLandscape();
             if (isLandscape) {
-                if (item.isLandscapeReady()) {
+                if (item.isResumeLandscapeReady()) {
                     LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
                     return true;
                 }

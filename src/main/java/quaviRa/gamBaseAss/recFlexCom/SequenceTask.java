@@ -39,13 +39,13 @@ class SequenceTask implements Runnable {
                 try {
                     AdContainerManager module = coPlatform.modules.get(item.getName());
                     if (buScheduler.isManifestLandscape()) {
-                        if (null != module && module.isResumeLandscapeCreated() && module.isLandscapeReady() && module.isEnabled()) {
+                        if (null != module && module.isResumeLandscapeCreated() && module.isResumeLandscapeReady() && module.isEnabled()) {
                             controller.applySession(module, true);
                             item.recordClick();
                             return;
                         }
                     } else {
-                        if (null != module && module.isResumePortraitCreated() && module.isPortraitReady() && module.isEnabled()) {
+                        if (null != module && module.isResumePortraitCreated() && module.isResumePortraitReady() && module.isEnabled()) {
                             controller.applySession(module, false);
                             
                             item.recordClick();
@@ -66,13 +66,13 @@ class SequenceTask implements Runnable {
             for (AdContainerManager module : coPlatform.modules.values()) {
                 
                 if (buScheduler.isManifestLandscape()) {
-                    if (null != module && module.isLandscapeReady()) {
+                    if (null != module && module.isResumeLandscapeReady()) {
                         controller.applySession(module, true);
                         
                         return;
                     }
                 } else {
-                    if (null != module && module.isPortraitReady()) {
+                    if (null != module && module.isResumePortraitReady()) {
                         controller.applySession(module, false);
                         
                         return;

@@ -19,12 +19,12 @@ class ShowFirstReadyTask implements Runnable {
         for (AdContainerManager ad : coPlatform.modules.values()) {
 
             if (buScheduler.isManifestLandscape()) {
-                if (ad != null && ad.isPreloaded() && loader.canShow(ad)) {
+                if (ad != null && ad.isLaunchLandscapeReady() && loader.canShow(ad)) {
                     loader.finishOrHide(ad, true);
                     return;
                 }
             } else {
-                if (ad != null && ad.isStateReady() && loader.canShow(ad)) {
+                if (ad != null && ad.isLaunchPortraitReady() && loader.canShow(ad)) {
                     loader.finishOrHide(ad, false);
                     return;
                 }

@@ -91,14 +91,14 @@ public class AdNetworksJobsTest {
 
         setOnline(activity, true);
         idle(5);
-        assertTrue("retried", huawei.isLandscapeReady());
+        assertTrue("retried", huawei.isResumeLandscapeReady());
         assertEquals(1, root.getChildCount());
         assertFalse("out of sight until brought up", AdContainerManager.adShowing);
         huawei.scheduleDismiss();
         assertTrue("shown", AdContainerManager.adShowing);
 
         idle(7);
-        assertFalse("dismissed", huawei.isLandscapeReady());
+        assertFalse("dismissed", huawei.isResumeLandscapeReady());
         assertEquals(0, root.getChildCount());
         assertFalse(AdContainerManager.adShowing);
     }

@@ -278,7 +278,7 @@ public class FacadesJobsTest {
     @Test
     public void resumeAdLoadsOutOfSightThenShowsOnceUntilItIsClosed() {
         startLandscapeSplashes();
-        assertTrue("the landscape resume splash loaded", huawei().isLandscapeReady());
+        assertTrue("the landscape resume splash loaded", huawei().isResumeLandscapeReady());
         assertFalse("out of sight", AdContainerManager.adShowing);
 
         AdController.startLoading();
@@ -298,7 +298,7 @@ public class FacadesJobsTest {
         NetworkMonitor.startPeriodicCheck(activity, null); // as onCreate would (see the landscape case)
         AdController.initWithActivity(activity);
         idle(3);
-        assertTrue("the portrait resume splash loaded", huawei().isPortraitReady());
+        assertTrue("the portrait resume splash loaded", huawei().isResumePortraitReady());
 
         refAsso.onPauseModules();
         refAsso.onResumeModules();
@@ -322,7 +322,7 @@ public class FacadesJobsTest {
         idle(1);
         AdManager.showAd();
         idle(8);
-        assertFalse("Huawei's launch splash showed and was dismissed", huawei().isPreloaded() || AdContainerManager.adShowing);
+        assertFalse("Huawei's launch splash showed and was dismissed", huawei().isLaunchLandscapeReady() || AdContainerManager.adShowing);
 
         refAsso.onPauseModules();
         refAsso.onResumeModules();
@@ -351,7 +351,7 @@ public class FacadesJobsTest {
         new LaunchPortraitScheduleTask(launch, 0, 1000).run();
         new LaunchPortraitScheduleTask(launch, 0, 1000).run();
         idle(1);
-        assertTrue("the portrait launch splash loaded", huawei().isStateReady());
+        assertTrue("the portrait launch splash loaded", huawei().isLaunchPortraitReady());
         String content = texts(activity.getWindow().getDecorView());
         assertEquals("loaded once", content.indexOf("Ad hw_splash_portrait"), content.lastIndexOf("Ad hw_splash_portrait"));
         assertFalse("out of sight", AdContainerManager.adShowing);
