@@ -873,25 +873,25 @@ public abstract class AdContainerManager {
         closed();
     }
 
-    protected void onBannerRemoved() {
+    protected void onLaunchLandscapeSplashRemoved() {
         launchLandscapeReady = false;
         getSplashRoot().removeAllViews();
         closed();
     }
 
-    protected void onSplashRemoved() {
+    protected void onLaunchPortraitSplashRemoved() {
         launchPortraitReady = false;
         getSplashRoot().removeAllViews();
         closed();
     }
 
-    protected void onInterstitialRemoved() {
+    protected void onResumeLandscapeSplashRemoved() {
         resumeLandscapeReady = false;
         getSplashContainer(activity).removeAllViews();
         closed();
     }
 
-    protected void onNativeRemoved() {
+    protected void onResumePortraitSplashRemoved() {
         resumePortraitReady = false;
         getNativeContainer(activity).removeAllViews();
         closed();

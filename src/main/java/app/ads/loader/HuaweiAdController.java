@@ -988,47 +988,47 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onBannerRemoved() {
+    protected void onLaunchLandscapeSplashRemoved() {
         if (resumeRunning) {
             LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
             return;
         }
         resumeRunning = true;
         pendingResume = false;
-        super.onBannerRemoved();
+        super.onLaunchLandscapeSplashRemoved();
     }
 
     @Override
-    protected void onSplashRemoved() {
+    protected void onLaunchPortraitSplashRemoved() {
         if (startRunning) {
             LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
             return;
         }
         startRunning = true;
         pendingStart = false;
-        super.onSplashRemoved();
+        super.onLaunchPortraitSplashRemoved();
     }
 
     @Override
-    protected void onInterstitialRemoved() {
+    protected void onResumeLandscapeSplashRemoved() {
         if (pauseRunning) {
             LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
             return;
         }
         pauseRunning = true;
         pendingPause = false;
-        super.onInterstitialRemoved();
+        super.onResumeLandscapeSplashRemoved();
     }
 
     @Override
-    protected void onNativeRemoved() {
+    protected void onResumePortraitSplashRemoved() {
         if (destroyRunning) {
             LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
             return;
         }
         destroyRunning = true;
         pendingDestroy = false;
-        super.onNativeRemoved();
+        super.onResumePortraitSplashRemoved();
     }
 
     @Override
@@ -1049,16 +1049,16 @@ public class HuaweiAdController extends AdContainerManager {
 
     private void runPendingLifecycle() {
         if (pendingResume) {
-            this.onBannerRemoved();
+            this.onLaunchLandscapeSplashRemoved();
         }
         if (pendingStart) {
-            this.onSplashRemoved();
+            this.onLaunchPortraitSplashRemoved();
         }
         if (pendingPause) {
-            this.onInterstitialRemoved();
+            this.onResumeLandscapeSplashRemoved();
         }
         if (pendingDestroy) {
-            this.onNativeRemoved();
+            this.onResumePortraitSplashRemoved();
         }
     }
 

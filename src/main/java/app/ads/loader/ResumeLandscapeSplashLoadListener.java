@@ -18,14 +18,14 @@ class ResumeLandscapeSplashLoadListener extends SplashView.SplashAdLoadListener 
     @Override
     public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        host.pauseRunning = false;
+        host.resumeLandscapeRemoved = false;
         host.onResumeLandscapeSplashLoaded(host.getSlotId());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + errorCode);
-        host.pauseRunning = false;
+        host.resumeLandscapeRemoved = false;
         host.getSplashContainer(host.activity).removeAllViews();
         host.onResumeLandscapeSplashFailed(String.valueOf(errorCode), "");
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
@@ -35,7 +35,7 @@ class ResumeLandscapeSplashLoadListener extends SplashView.SplashAdLoadListener 
     @Override
     public void onAdDismissed() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        host.onInterstitialRemoved();
+        host.onResumeLandscapeSplashRemoved();
         constPatternGlobal.trackEvent(StringDecryptor.decryptSecondary(""), host.getSlotId());
     }
 }

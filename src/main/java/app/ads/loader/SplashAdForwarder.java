@@ -53,7 +53,7 @@ class SplashAdForwarder implements ATSplashAdListener {
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
-        adHost.onInterstitialRemoved();
+        adHost.onResumeLandscapeSplashRemoved();
         constPatternGlobal.record(StringDecryptor.decryptPrimary(""), adHost.getPlacementId());
     }
 }

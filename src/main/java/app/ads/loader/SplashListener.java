@@ -53,7 +53,7 @@ class SplashListener implements ATSplashAdListener {
   @Override
   public void onAdDismiss(ATAdInfo info, IATSplashEyeAd splashEyeAd) {
     LogHelper.logInfo(manager.logTag, StringDecryptor.decryptSecondary(""));
-    manager.onNativeRemoved();
+    manager.onResumePortraitSplashRemoved();
     constPatternGlobal.reportEvent(StringDecryptor.decryptSecondary(""), manager.getAdUnitId());
   }
 }

@@ -25,7 +25,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     }
     @Override public void onAdDismissed() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        owner.onSplashRemoved();
+        owner.onLaunchPortraitSplashRemoved();
         constPatternGlobal.reportEvent(StringDecryptor.decryptSecondary(""), owner.getSlotId());
     }
 }
