@@ -40,12 +40,12 @@ public class HuaweiAdController extends AdContainerManager {
     public static final int MODE_ONCE = 5;
     private static final String logTag2 = StringDecryptor.decryptSecondary("");
     private final String configKey2 = StringDecryptor.decryptSecondary("");
-    boolean pendingStart = false;
-    boolean pendingResume = false;
-    boolean resumeRunning = false;
-    boolean startRunning = false;
-    boolean pauseRunning = false;
-    boolean destroyRunning = false;
+    boolean launchPortraitRemovalPending = false;
+    boolean launchLandscapeRemovalPending = false;
+    boolean launchLandscapeRemoved = false;
+    boolean launchPortraitRemoved = false;
+    boolean resumeLandscapeRemoved = false;
+    boolean resumePortraitRemoved = false;
     private boolean firstNativeLoading;
     private boolean secondNativeLoading;
     private boolean thirdNativeLoading;
@@ -86,8 +86,8 @@ public class HuaweiAdController extends AdContainerManager {
     private SplashAdDisplayListener launchLandscapeDisplayListener;
     private SplashAdDisplayListener resumePortraitDisplayListener;
     private SplashAdDisplayListener resumeLandscapeDisplayListener;
-    private boolean pendingPause = false;
-    private boolean pendingDestroy = false;
+    private boolean resumeLandscapeRemovalPending = false;
+    private boolean resumePortraitRemovalPending = false;
     private boolean pausedByLifecycle = false;
     private AdListener nativeListenerFirst;
     private AdListener nativeListenerSecond;
@@ -118,7 +118,7 @@ public class HuaweiAdController extends AdContainerManager {
             @Override
             public void onAdClick() {
                 onResumePortraitSplashClicked();
-                pendingDestroy = true;
+                resumePortraitRemovalPending = true;
             }
         };
         resumeLandscapeDisplayListener = new SplashAdDisplayListener() {
@@ -130,7 +130,7 @@ public class HuaweiAdController extends AdContainerManager {
             @Override
             public void onAdClick() {
                 onResumeLandscapeSplashClicked();
-                pendingPause = true;
+                resumeLandscapeRemovalPending = true;
             }
         };
 
@@ -961,7 +961,7 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     public void resumeAds() {
-        runPendingLifecycle();
+        runPendingRemovals();
         if (pausedByLifecycle) {
             pausedByLifecycle = false;
             if (resumeLandscapeSplashView != null) {
@@ -989,45 +989,45 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     protected void onLaunchLandscapeSplashRemoved() {
-        if (resumeRunning) {
+        if (launchLandscapeRemoved) {
             LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
             return;
         }
-        resumeRunning = true;
-        pendingResume = false;
+        launchLandscapeRemoved = true;
+        launchLandscapeRemovalPending = false;
         super.onLaunchLandscapeSplashRemoved();
     }
 
     @Override
     protected void onLaunchPortraitSplashRemoved() {
-        if (startRunning) {
+        if (launchPortraitRemoved) {
             LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
             return;
         }
-        startRunning = true;
-        pendingStart = false;
+        launchPortraitRemoved = true;
+        launchPortraitRemovalPending = false;
         super.onLaunchPortraitSplashRemoved();
     }
 
     @Override
     protected void onResumeLandscapeSplashRemoved() {
-        if (pauseRunning) {
+        if (resumeLandscapeRemoved) {
             LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
             return;
         }
-        pauseRunning = true;
-        pendingPause = false;
+        resumeLandscapeRemoved = true;
+        resumeLandscapeRemovalPending = false;
         super.onResumeLandscapeSplashRemoved();
     }
 
     @Override
     protected void onResumePortraitSplashRemoved() {
-        if (destroyRunning) {
+        if (resumePortraitRemoved) {
             LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
             return;
         }
-        destroyRunning = true;
-        pendingDestroy = false;
+        resumePortraitRemoved = true;
+        resumePortraitRemovalPending = false;
         super.onResumePortraitSplashRemoved();
     }
 
@@ -1047,17 +1047,17 @@ public class HuaweiAdController extends AdContainerManager {
     public void onSlotSizeChanged(int width, int height) {
     }
 
-    private void runPendingLifecycle() {
-        if (pendingResume) {
+    private void runPendingRemovals() {
+        if (launchLandscapeRemovalPending) {
             this.onLaunchLandscapeSplashRemoved();
         }
-        if (pendingStart) {
+        if (launchPortraitRemovalPending) {
             this.onLaunchPortraitSplashRemoved();
         }
-        if (pendingPause) {
+        if (resumeLandscapeRemovalPending) {
             this.onResumeLandscapeSplashRemoved();
         }
-        if (pendingDestroy) {
+        if (resumePortraitRemovalPending) {
             this.onResumePortraitSplashRemoved();
         }
     }

@@ -17,6 +17,6 @@ class LaunchPortraitSplashDisplayListener extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         host.onLaunchPortraitSplashClicked();
-        host.pendingStart = true;
+        host.launchPortraitRemovalPending = true;
     }
 }

@@ -20,14 +20,14 @@ class ResumePortraitSplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        owner.destroyRunning = false;
+        owner.resumePortraitRemoved = false;
         owner.onResumePortraitSplashLoaded(owner.getUnitId());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + errorCode);
-        owner.destroyRunning = false;
+        owner.resumePortraitRemoved = false;
         owner.getNativeContainer(owner.activity).removeAllViews();
         owner.onResumePortraitSplashFailed(errorCode + "", "");
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");

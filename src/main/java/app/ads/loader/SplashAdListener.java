@@ -17,14 +17,14 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        adHost.resumeRunning = false;
+        adHost.launchLandscapeRemoved = false;
         adHost.onLaunchLandscapeSplashLoaded(adHost.getAdUnitId());
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + i);
-        adHost.resumeRunning = false;
+        adHost.launchLandscapeRemoved = false;
         adHost.onLaunchLandscapeSplashFailed(""+i, "");
         if (AdContainerManager.onLoadFinished() != null) {
             AdContainerManager.onLoadFinished().removeAllViews();

@@ -19,6 +19,6 @@ class SplashDisplayListener extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         owner.onSplashClicked();
-        owner.pendingResume = true;
+        owner.launchLandscapeRemovalPending = true;
     }
 }

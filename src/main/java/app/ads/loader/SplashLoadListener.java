@@ -12,12 +12,12 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         owner.launchPortraitReady = true;
-        owner.startRunning = false;
+        owner.launchPortraitRemoved = false;
         owner.onLaunchPortraitSplashLoaded(owner.getSlotId());
     }
     @Override public void onAdFailedToLoad(int errorCode) {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + errorCode);
-        owner.startRunning = false;
+        owner.launchPortraitRemoved = false;
         if (AdContainerManager.pendingView() != null) {
             AdContainerManager.pendingView().removeAllViews();
         }
