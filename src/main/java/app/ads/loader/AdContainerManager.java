@@ -62,7 +62,7 @@ public abstract class AdContainerManager {
     private boolean launchLandscapeScheduled, launchPortraitScheduled, resumeLandscapeScheduled, resumePortraitScheduled;
     private int loadDelay, fillState, retryCount;
     private int shownSplash; // the provider number of the splash last brought up, 3 to 6
-    private LoadGuard primaryGuard, firstGuard, interstitialGuard, pendingGuard;
+    private LoadGuard launchLandscapeGuard, launchPortraitGuard, resumePortraitGuard, resumeLandscapeGuard;
 
     // ---- the subclass's hooks: create (true when the ad unit is configured), load, show, state and lifecycle
 
@@ -771,20 +771,20 @@ public abstract class AdContainerManager {
         return splashRoot;
     }
 
-    protected LoadGuard getPrimarySplashGuard() {
-        return primaryGuard == null ? primaryGuard = new LoadGuard(this, "P") : primaryGuard;
+    protected LoadGuard getLaunchLandscapeGuard() {
+        return launchLandscapeGuard == null ? launchLandscapeGuard = new LoadGuard(this, "P") : launchLandscapeGuard;
     }
 
-    protected LoadGuard getFirstSplashGuard() {
-        return firstGuard == null ? firstGuard = new LoadGuard(this, "F") : firstGuard;
+    protected LoadGuard getLaunchPortraitGuard() {
+        return launchPortraitGuard == null ? launchPortraitGuard = new LoadGuard(this, "F") : launchPortraitGuard;
     }
 
-    protected LoadGuard getInterstitialSplashGuard() {
-        return interstitialGuard == null ? interstitialGuard = new LoadGuard(this, "N") : interstitialGuard;
+    protected LoadGuard getResumePortraitGuard() {
+        return resumePortraitGuard == null ? resumePortraitGuard = new LoadGuard(this, "N") : resumePortraitGuard;
     }
 
-    protected LoadGuard runPendingOrNull() {
-        return pendingGuard == null ? pendingGuard = new LoadGuard(this, "S") : pendingGuard;
+    protected LoadGuard getResumeLandscapeGuard() {
+        return resumeLandscapeGuard == null ? resumeLandscapeGuard = new LoadGuard(this, "S") : resumeLandscapeGuard;
     }
 
     void onLaunchLandscapeSplashLoaded(String id) {

@@ -172,28 +172,28 @@ public class AdController extends AdContainerManager {
 
     @Override
     protected void loadLaunchLandscapeSplash() {
-        if (launchLandscape != null && buScheduler.isManifestLandscape() && !getPrimarySplashGuard().isBlocked()) {
+        if (launchLandscape != null && buScheduler.isManifestLandscape() && !getLaunchLandscapeGuard().isBlocked()) {
             launchLandscape.loadAd();
         }
     }
 
     @Override
     protected void loadLaunchPortraitSplash() {
-        if (launchPortrait != null && !buScheduler.isManifestLandscape() && !getFirstSplashGuard().isBlocked()) {
+        if (launchPortrait != null && !buScheduler.isManifestLandscape() && !getLaunchPortraitGuard().isBlocked()) {
             launchPortrait.loadAd();
         }
     }
 
     @Override
     protected void loadResumeLandscapeSplash() {
-        if (resumeLandscape != null && !runPendingOrNull().isBlocked()) {
+        if (resumeLandscape != null && !getResumeLandscapeGuard().isBlocked()) {
             resumeLandscape.loadAd();
         }
     }
 
     @Override
     protected void loadResumePortraitSplash() {
-        if (resumePortrait != null && !getInterstitialSplashGuard().isBlocked()) {
+        if (resumePortrait != null && !getResumePortraitGuard().isBlocked()) {
             resumePortrait.loadAd();
         }
     }

@@ -376,7 +376,7 @@ public class HuaweiAdController extends AdContainerManager {
     protected void loadLaunchLandscapeSplash() {
         if (launchLandscapeSplashView != null && buScheduler.isManifestLandscape()) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
-            if (getPrimarySplashGuard().isBlocked()) {
+            if (getLaunchLandscapeGuard().isBlocked()) {
                 return;
             }
             AdParam param = new AdParam.Builder().build();
@@ -388,7 +388,7 @@ public class HuaweiAdController extends AdContainerManager {
     protected void loadLaunchPortraitSplash() {
         if (launchPortraitSplashView != null && !buScheduler.isManifestLandscape()) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
-            if (getFirstSplashGuard().isBlocked()) {
+            if (getLaunchPortraitGuard().isBlocked()) {
                 return;
             }
             AdParam param = new AdParam.Builder().build();
@@ -449,7 +449,7 @@ public class HuaweiAdController extends AdContainerManager {
                 resumeLandscapeSplashView.destroyView();
                 resumeLandscapeSplashView = null;
             }
-            if (runPendingOrNull().isBlocked()) {
+            if (getResumeLandscapeGuard().isBlocked()) {
                 return;
             }
             resumeLandscapeSplashView = createSplashView(activity, resumeLandscapeDisplayListener);
@@ -469,7 +469,7 @@ public class HuaweiAdController extends AdContainerManager {
                 resumePortraitSplashView.destroyView();
                 resumePortraitSplashView = null;
             }
-            if (getInterstitialSplashGuard().isBlocked()) {
+            if (getResumePortraitGuard().isBlocked()) {
                 return;
             }
             resumePortraitSplashView = createSplashView(activity, resumePortraitDisplayListener);
