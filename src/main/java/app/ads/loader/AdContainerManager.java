@@ -510,38 +510,38 @@ public abstract class AdContainerManager {
         parent.addView(banner, params);
     }
 
-    public void requestUpdate() {
+    public void scheduleLaunchLandscapeShow() {
         coPlatform.runOnMainThread(new AdDisplayTask(this, activity));
     }
 
-    void showSplash(Activity activity) {
+    void showLaunchLandscapeSplash(Activity activity) {
         shownSplash = 3;
         bringUp(getSplashRoot());
     }
 
-    public void scheduleRefresh() {
+    public void scheduleLaunchPortraitShow() {
         coPlatform.runOnMainThread(new DelayedCallRunnable(this, System.currentTimeMillis()));
     }
 
-    void runDelayedShow(long requestTime) {
+    void showLaunchPortraitSplash(long requestTime) {
         shownSplash = 4;
         bringUp(getSplashRoot());
     }
 
-    public void scheduleDismiss() {
+    public void scheduleResumeLandscapeShow() {
         coPlatform.runOnMainThread(new DelayedTask(this, 0L));
     }
 
-    void onDelayElapsed(long delay) {
+    void showResumeLandscapeSplash(long delay) {
         shownSplash = 5;
         bringUp(getSplashContainer(activity));
     }
 
-    public void scheduleCheck() {
+    public void scheduleResumePortraitShow() {
         coPlatform.runOnMainThread(new ResumePortraitShowTask(this));
     }
 
-    void onAdRequested(String id) {
+    void bringUpResumePortraitSplash(String id) {
         shownSplash = 6;
         bringUp(getNativeContainer(activity));
     }

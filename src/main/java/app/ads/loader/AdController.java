@@ -232,24 +232,24 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    void showSplash(Activity activity) {
-        super.showSplash(activity);
+    void showLaunchLandscapeSplash(Activity activity) {
+        super.showLaunchLandscapeSplash(activity);
         if (launchLandscape != null) {
             launchLandscape.show(activity, getSplashRoot());
         }
     }
 
     @Override
-    void runDelayedShow(long requestTime) {
-        super.runDelayedShow(requestTime);
+    void showLaunchPortraitSplash(long requestTime) {
+        super.showLaunchPortraitSplash(requestTime);
         if (launchPortrait != null) {
             launchPortrait.show(activity, getSplashRoot());
         }
     }
 
     @Override
-    void onDelayElapsed(long delay) {
-        super.onDelayElapsed(delay);
+    void showResumeLandscapeSplash(long delay) {
+        super.showResumeLandscapeSplash(delay);
         if (resumeLandscape != null) {
             resumeLandscape.show(activity, getSplashContainer(activity));
         }

@@ -13,6 +13,6 @@ class AdDisplayTask implements Runnable {
 
     @Override
     public void run() {
-        adManager.showSplash(this.activity);
+        adManager.showLaunchLandscapeSplash(this.activity);
     }
 }

@@ -12,6 +12,6 @@ class DelayedCallRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.runDelayedShow(timestamp);
+        owner.showLaunchPortraitSplash(timestamp);
     }
 }

@@ -14,6 +14,6 @@ class DelayedTask implements Runnable {
 
     @Override
     public void run() {
-        loader.onDelayElapsed(delayMillis);
+        loader.showResumeLandscapeSplash(delayMillis);
     }
 }

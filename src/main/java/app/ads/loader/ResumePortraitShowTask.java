@@ -18,7 +18,7 @@ class ResumePortraitShowTask implements Runnable {
   @Override
   public void run() {
     if (loader.resumePortraitCreated) {
-      loader.onAdRequested(loader.getAdUnitId());
+      loader.bringUpResumePortraitSplash(loader.getAdUnitId());
       loader.showResumePortraitSplash();
     } else {
       LogHelper.logInfo(

@@ -229,10 +229,10 @@ public class AdController extends AdLoader {
 
         if(alwaysReady) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
-            loader.scheduleDismiss();
+            loader.scheduleResumeLandscapeShow();
         } else {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
-            loader.scheduleCheck();
+            loader.scheduleResumePortraitShow();
         }
 
     }

@@ -232,11 +232,11 @@ public class AdManager extends AdLoader {
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         if (isFinish) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
-            item.requestUpdate();
+            item.scheduleLaunchLandscapeShow();
 
         } else {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
-            item.scheduleRefresh();
+            item.scheduleLaunchPortraitShow();
         }
     }
 

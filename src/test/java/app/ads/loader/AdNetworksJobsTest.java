@@ -94,7 +94,7 @@ public class AdNetworksJobsTest {
         assertTrue("retried", huawei.isResumeLandscapeReady());
         assertEquals(1, root.getChildCount());
         assertFalse("out of sight until brought up", AdContainerManager.adShowing);
-        huawei.scheduleDismiss();
+        huawei.scheduleResumeLandscapeShow();
         assertTrue("shown", AdContainerManager.adShowing);
 
         idle(7);
