@@ -511,7 +511,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleLaunchLandscapeShow() {
-        coPlatform.runOnMainThread(new AdDisplayTask(this, activity));
+        coPlatform.runOnMainThread(new LaunchLandscapeShowTask(this, activity));
     }
 
     void showLaunchLandscapeSplash(Activity activity) {
@@ -520,7 +520,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleLaunchPortraitShow() {
-        coPlatform.runOnMainThread(new DelayedCallRunnable(this, System.currentTimeMillis()));
+        coPlatform.runOnMainThread(new LaunchPortraitShowTask(this, System.currentTimeMillis()));
     }
 
     void showLaunchPortraitSplash(long requestTime) {
@@ -529,7 +529,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleResumeLandscapeShow() {
-        coPlatform.runOnMainThread(new DelayedTask(this, 0L));
+        coPlatform.runOnMainThread(new ResumeLandscapeShowTask(this, 0L));
     }
 
     void showResumeLandscapeSplash(long delay) {

@@ -3,11 +3,11 @@ package app.ads.loader;
 /**
  * Passes the stored value back to the loader once run.
  */
-class DelayedTask implements Runnable {
+class ResumeLandscapeShowTask implements Runnable {
     final AdContainerManager loader;
     final long delayMillis;
 
-    DelayedTask(final AdContainerManager loader, final long delayMillis) {
+    ResumeLandscapeShowTask(final AdContainerManager loader, final long delayMillis) {
         this.loader = loader;
         this.delayMillis = delayMillis;
     }

@@ -1,11 +1,11 @@
 package app.ads.loader;
 
-class DelayedCallRunnable implements Runnable {
+class LaunchPortraitShowTask implements Runnable {
 
     final AdContainerManager owner;
     final long timestamp;
 
-    DelayedCallRunnable(AdContainerManager owner, long timestamp) {
+    LaunchPortraitShowTask(AdContainerManager owner, long timestamp) {
         this.owner = owner;
         this.timestamp = timestamp;
     }

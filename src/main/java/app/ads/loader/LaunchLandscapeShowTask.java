@@ -2,13 +2,13 @@ package app.ads.loader;
 
 import android.app.Activity;
 
-class AdDisplayTask implements Runnable {
+class LaunchLandscapeShowTask implements Runnable {
     final AdContainerManager adManager;
     final Activity activity;
 
-    AdDisplayTask(AdContainerManager adContainerManager, Activity activity2) {
+    LaunchLandscapeShowTask(AdContainerManager adContainerManager, Activity activity) {
         this.adManager = adContainerManager;
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override
