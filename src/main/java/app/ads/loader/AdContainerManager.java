@@ -28,7 +28,7 @@ import quaviRa.gamBaseAss.recFlexCom.coPlatform;
  * <p>
  * The ad types (provider numbers are the facades'): 1 interstitial, 2 second interstitial (float), 3 and 4 the launch
  * splash in landscape and portrait, 5 and 6 the resume splash in landscape and portrait, 7 rewarded video, 8 banner;
- * native slots go through loadPopup/attachView/bytPollBus. The adapters set their native slots up with the sixth, after
+ * native slots go through loadPopup/attachView/removeNativeSlot. The adapters set their native slots up with the sixth, after
  * its portrait resume splash.
  */
 public abstract class AdContainerManager {
@@ -53,16 +53,16 @@ public abstract class AdContainerManager {
     protected long backoffMillis = 5000L;
     protected boolean resumeLandscapeCreated, launchLandscapeCreated, launchPortraitCreated, resumePortraitCreated;
     protected boolean isNativeEnabled, readyOne, pendingShow, ready;
-    boolean bannerReady, interstitialReady, rewardVideoReady, secondInterstitialReady, splashLoaded;
+    boolean bannerReady, interstitialReady, rewardVideoReady, secondInterstitialReady, launchPortraitReady;
     int loadCount;
     String adKey;
     long elapsedSecondary;
     private long loadStartTime;
-    private boolean active, preferred, preloaded, landscapeReady, portraitReady;
+    private boolean active, preferred, launchLandscapeReady, resumeLandscapeReady, resumePortraitReady;
     private boolean launchLandscapeScheduled, launchPortraitScheduled, resumeLandscapeScheduled, resumePortraitScheduled;
     private int loadDelay, fillState, retryCount;
     private int shownSplash; // the provider number of the splash last brought up, 3 to 6
-    private LoadGuard primaryGuard, firstGuard, interstitialGuard, pendingGuard;
+    private LoadGuard launchLandscapeGuard, launchPortraitGuard, resumePortraitGuard, resumeLandscapeGuard;
 
     // ---- the subclass's hooks: create (true when the ad unit is configured), load, show, state and lifecycle
 
@@ -119,7 +119,7 @@ public abstract class AdContainerManager {
 
     public abstract void loadPopup(Activity activity, int index, int slot, String label);
 
-    public abstract void bytPollBus(Activity activity, int index, int slot);
+    public abstract void removeNativeSlot(Activity activity, int index, int slot);
 
     public abstract void attachView(RelativeLayout parent, RelativeLayout.LayoutParams params, int index, int slot);
 
@@ -510,38 +510,38 @@ public abstract class AdContainerManager {
         parent.addView(banner, params);
     }
 
-    public void requestUpdate() {
-        coPlatform.runOnMainThread(new AdDisplayTask(this, activity));
+    public void scheduleLaunchLandscapeShow() {
+        coPlatform.runOnMainThread(new LaunchLandscapeShowTask(this, activity));
     }
 
-    void showSplash(Activity activity) {
+    void showLaunchLandscapeSplash(Activity activity) {
         shownSplash = 3;
         bringUp(getSplashRoot());
     }
 
-    public void scheduleRefresh() {
-        coPlatform.runOnMainThread(new DelayedCallRunnable(this, System.currentTimeMillis()));
+    public void scheduleLaunchPortraitShow() {
+        coPlatform.runOnMainThread(new LaunchPortraitShowTask(this, System.currentTimeMillis()));
     }
 
-    void runDelayedShow(long requestTime) {
+    void showLaunchPortraitSplash(long requestTime) {
         shownSplash = 4;
         bringUp(getSplashRoot());
     }
 
-    public void scheduleDismiss() {
-        coPlatform.runOnMainThread(new DelayedTask(this, 0L));
+    public void scheduleResumeLandscapeShow() {
+        coPlatform.runOnMainThread(new ResumeLandscapeShowTask(this, 0L));
     }
 
-    void onDelayElapsed(long delay) {
+    void showResumeLandscapeSplash(long delay) {
         shownSplash = 5;
         bringUp(getSplashContainer(activity));
     }
 
-    public void scheduleCheck() {
+    public void scheduleResumePortraitShow() {
         coPlatform.runOnMainThread(new ResumePortraitShowTask(this));
     }
 
-    void onAdRequested(String id) {
+    void bringUpResumePortraitSplash(String id) {
         shownSplash = 6;
         bringUp(getNativeContainer(activity));
     }
@@ -594,20 +594,20 @@ public abstract class AdContainerManager {
     public void onAdReceived(AdHolder holder) {
     }
 
-    public boolean isPreloaded() {
-        return preloaded;
+    public boolean isLaunchLandscapeReady() {
+        return launchLandscapeReady;
     }
 
-    public boolean isStateReady() {
-        return splashLoaded;
+    public boolean isLaunchPortraitReady() {
+        return launchPortraitReady;
     }
 
-    public boolean isLandscapeReady() {
-        return landscapeReady;
+    public boolean isResumeLandscapeReady() {
+        return resumeLandscapeReady;
     }
 
-    public boolean isPortraitReady() {
-        return portraitReady;
+    public boolean isResumePortraitReady() {
+        return resumePortraitReady;
     }
 
     public boolean isLandscapeLoaded() {
@@ -771,59 +771,59 @@ public abstract class AdContainerManager {
         return splashRoot;
     }
 
-    protected LoadGuard getPrimarySplashGuard() {
-        return primaryGuard == null ? primaryGuard = new LoadGuard(this, "P") : primaryGuard;
+    protected LoadGuard getLaunchLandscapeGuard() {
+        return launchLandscapeGuard == null ? launchLandscapeGuard = new LoadGuard(this, "P") : launchLandscapeGuard;
     }
 
-    protected LoadGuard getFirstSplashGuard() {
-        return firstGuard == null ? firstGuard = new LoadGuard(this, "F") : firstGuard;
+    protected LoadGuard getLaunchPortraitGuard() {
+        return launchPortraitGuard == null ? launchPortraitGuard = new LoadGuard(this, "F") : launchPortraitGuard;
     }
 
-    protected LoadGuard getInterstitialSplashGuard() {
-        return interstitialGuard == null ? interstitialGuard = new LoadGuard(this, "N") : interstitialGuard;
+    protected LoadGuard getResumePortraitGuard() {
+        return resumePortraitGuard == null ? resumePortraitGuard = new LoadGuard(this, "N") : resumePortraitGuard;
     }
 
-    protected LoadGuard runPendingOrNull() {
-        return pendingGuard == null ? pendingGuard = new LoadGuard(this, "S") : pendingGuard;
+    protected LoadGuard getResumeLandscapeGuard() {
+        return resumeLandscapeGuard == null ? resumeLandscapeGuard = new LoadGuard(this, "S") : resumeLandscapeGuard;
     }
 
-    void onSplashLoaded(String id) {
-        preloaded = true;
+    void onLaunchLandscapeSplashLoaded(String id) {
+        launchLandscapeReady = true;
         loaded(id);
     }
 
-    void onSplashReady(String id) {
-        splashLoaded = true;
+    void onLaunchPortraitSplashLoaded(String id) {
+        launchPortraitReady = true;
         loaded(id);
     }
 
-    void showSplash(String id) {
-        landscapeReady = true;
+    void onResumeLandscapeSplashLoaded(String id) {
+        resumeLandscapeReady = true;
         loaded(id);
     }
 
-    void loadSplashAd(String id) {
-        portraitReady = true;
+    void onResumePortraitSplashLoaded(String id) {
+        resumePortraitReady = true;
         loaded(id);
     }
 
-    void reportSplashError(String code, String message) {
-        preloaded = false;
+    void onLaunchLandscapeSplashFailed(String code, String message) {
+        launchLandscapeReady = false;
         retry(new LaunchLandscapeLoadTask(this), "P", parse(code));
     }
 
-    void onSplashFailed(String code, String message) {
-        splashLoaded = false;
+    void onLaunchPortraitSplashFailed(String code, String message) {
+        launchPortraitReady = false;
         retry(new LaunchPortraitLoadTask(this), "F", parse(code));
     }
 
-    void scheduleTertiaryRetry(String code, String message) {
-        landscapeReady = false;
+    void onResumeLandscapeSplashFailed(String code, String message) {
+        resumeLandscapeReady = false;
         retry(new ResumeLandscapeRetryTask(this), "S", parse(code));
     }
 
-    void scheduleSplashRetry(String code, String message) {
-        portraitReady = false;
+    void onResumePortraitSplashFailed(String code, String message) {
+        resumePortraitReady = false;
         retry(new ResumePortraitLoadTask(this), "N", parse(code));
     }
 
@@ -839,15 +839,15 @@ public abstract class AdContainerManager {
         adShowing = true;
     }
 
-    void releaseB() {
+    void onLaunchPortraitSplashShown() {
         adShowing = true;
     }
 
-    void onInterstitialStart() {
+    void onResumeLandscapeSplashShown() {
         adShowing = true;
     }
 
-    void onNativeStart() {
+    void onResumePortraitSplashShown() {
         adShowing = true;
     }
 
@@ -855,44 +855,44 @@ public abstract class AdContainerManager {
     void onSplashClicked() {
     }
 
-    void onPreloadStart() {
+    void onLaunchPortraitSplashClicked() {
     }
 
-    void onBannerStart() {
+    void onResumeLandscapeSplashClicked() {
     }
 
-    void onSplashStart() {
+    void onResumePortraitSplashClicked() {
     }
 
     /** A splash was dismissed: the one last brought up is no longer ready and the game continues. */
     void onSplashDismissed() {
-        preloaded &= shownSplash != 3;
-        splashLoaded &= shownSplash != 4;
-        landscapeReady &= shownSplash != 5;
-        portraitReady &= shownSplash != 6;
+        launchLandscapeReady &= shownSplash != 3;
+        launchPortraitReady &= shownSplash != 4;
+        resumeLandscapeReady &= shownSplash != 5;
+        resumePortraitReady &= shownSplash != 6;
         closed();
     }
 
-    protected void onBannerRemoved() {
-        preloaded = false;
+    protected void onLaunchLandscapeSplashRemoved() {
+        launchLandscapeReady = false;
         getSplashRoot().removeAllViews();
         closed();
     }
 
-    protected void onSplashRemoved() {
-        splashLoaded = false;
+    protected void onLaunchPortraitSplashRemoved() {
+        launchPortraitReady = false;
         getSplashRoot().removeAllViews();
         closed();
     }
 
-    protected void onInterstitialRemoved() {
-        landscapeReady = false;
+    protected void onResumeLandscapeSplashRemoved() {
+        resumeLandscapeReady = false;
         getSplashContainer(activity).removeAllViews();
         closed();
     }
 
-    protected void onNativeRemoved() {
-        portraitReady = false;
+    protected void onResumePortraitSplashRemoved() {
+        resumePortraitReady = false;
         getNativeContainer(activity).removeAllViews();
         closed();
     }
@@ -941,7 +941,7 @@ public abstract class AdContainerManager {
     /** A slot that could not be filled is given up. */
     void dismissAdEntry(int index, int slot, String id, String message) {
         LogHelper.logWarn(TAG, getLogPrefix() + buildReportJson(index, slot) + " " + message);
-        bytPollBus(activity, index, slot);
+        removeNativeSlot(activity, index, slot);
     }
 
     /** Shows a native view, which its caller has taken out of parent, in a popup over parent. */

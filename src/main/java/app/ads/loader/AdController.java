@@ -172,28 +172,28 @@ public class AdController extends AdContainerManager {
 
     @Override
     protected void loadLaunchLandscapeSplash() {
-        if (launchLandscape != null && buScheduler.isManifestLandscape() && !getPrimarySplashGuard().isBlocked()) {
+        if (launchLandscape != null && buScheduler.isManifestLandscape() && !getLaunchLandscapeGuard().isBlocked()) {
             launchLandscape.loadAd();
         }
     }
 
     @Override
     protected void loadLaunchPortraitSplash() {
-        if (launchPortrait != null && !buScheduler.isManifestLandscape() && !getFirstSplashGuard().isBlocked()) {
+        if (launchPortrait != null && !buScheduler.isManifestLandscape() && !getLaunchPortraitGuard().isBlocked()) {
             launchPortrait.loadAd();
         }
     }
 
     @Override
     protected void loadResumeLandscapeSplash() {
-        if (resumeLandscape != null && !runPendingOrNull().isBlocked()) {
+        if (resumeLandscape != null && !getResumeLandscapeGuard().isBlocked()) {
             resumeLandscape.loadAd();
         }
     }
 
     @Override
     protected void loadResumePortraitSplash() {
-        if (resumePortrait != null && !getInterstitialSplashGuard().isBlocked()) {
+        if (resumePortrait != null && !getResumePortraitGuard().isBlocked()) {
             resumePortrait.loadAd();
         }
     }
@@ -232,24 +232,24 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    void showSplash(Activity activity) {
-        super.showSplash(activity);
+    void showLaunchLandscapeSplash(Activity activity) {
+        super.showLaunchLandscapeSplash(activity);
         if (launchLandscape != null) {
             launchLandscape.show(activity, getSplashRoot());
         }
     }
 
     @Override
-    void runDelayedShow(long requestTime) {
-        super.runDelayedShow(requestTime);
+    void showLaunchPortraitSplash(long requestTime) {
+        super.showLaunchPortraitSplash(requestTime);
         if (launchPortrait != null) {
             launchPortrait.show(activity, getSplashRoot());
         }
     }
 
     @Override
-    void onDelayElapsed(long delay) {
-        super.onDelayElapsed(delay);
+    void showResumeLandscapeSplash(long delay) {
+        super.showResumeLandscapeSplash(delay);
         if (resumeLandscape != null) {
             resumeLandscape.show(activity, getSplashContainer(activity));
         }
@@ -460,7 +460,7 @@ public class AdController extends AdContainerManager {
 
     /** Takes the slot at index of the type away (-1: every slot), then refills the queues. */
     @Override
-    public void bytPollBus(Activity activity, int index, int type) {
+    public void removeNativeSlot(Activity activity, int index, int type) {
         for (int t = 0; t < queues.length; t++) {
             for (AdHolder<NativeAd> slot : queues[t].items.toArray(new AdHolder[0])) {
                 if (index == -1 || (t == type && slot.getState() == index)) {

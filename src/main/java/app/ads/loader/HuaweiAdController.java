@@ -40,12 +40,12 @@ public class HuaweiAdController extends AdContainerManager {
     public static final int MODE_ONCE = 5;
     private static final String logTag2 = StringDecryptor.decryptSecondary("");
     private final String configKey2 = StringDecryptor.decryptSecondary("");
-    boolean pendingStart = false;
-    boolean pendingResume = false;
-    boolean resumeRunning = false;
-    boolean startRunning = false;
-    boolean pauseRunning = false;
-    boolean destroyRunning = false;
+    boolean launchPortraitRemovalPending = false;
+    boolean launchLandscapeRemovalPending = false;
+    boolean launchLandscapeRemoved = false;
+    boolean launchPortraitRemoved = false;
+    boolean resumeLandscapeRemoved = false;
+    boolean resumePortraitRemoved = false;
     private boolean firstNativeLoading;
     private boolean secondNativeLoading;
     private boolean thirdNativeLoading;
@@ -86,8 +86,8 @@ public class HuaweiAdController extends AdContainerManager {
     private SplashAdDisplayListener launchLandscapeDisplayListener;
     private SplashAdDisplayListener resumePortraitDisplayListener;
     private SplashAdDisplayListener resumeLandscapeDisplayListener;
-    private boolean pendingPause = false;
-    private boolean pendingDestroy = false;
+    private boolean resumeLandscapeRemovalPending = false;
+    private boolean resumePortraitRemovalPending = false;
     private boolean pausedByLifecycle = false;
     private AdListener nativeListenerFirst;
     private AdListener nativeListenerSecond;
@@ -112,25 +112,25 @@ public class HuaweiAdController extends AdContainerManager {
         resumePortraitDisplayListener = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
-                onNativeStart();
+                onResumePortraitSplashShown();
             }
 
             @Override
             public void onAdClick() {
-                onSplashStart();
-                pendingDestroy = true;
+                onResumePortraitSplashClicked();
+                resumePortraitRemovalPending = true;
             }
         };
         resumeLandscapeDisplayListener = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
-                onInterstitialStart();
+                onResumeLandscapeSplashShown();
             }
 
             @Override
             public void onAdClick() {
-                onBannerStart();
-                pendingPause = true;
+                onResumeLandscapeSplashClicked();
+                resumeLandscapeRemovalPending = true;
             }
         };
 
@@ -376,7 +376,7 @@ public class HuaweiAdController extends AdContainerManager {
     protected void loadLaunchLandscapeSplash() {
         if (launchLandscapeSplashView != null && buScheduler.isManifestLandscape()) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
-            if (getPrimarySplashGuard().isBlocked()) {
+            if (getLaunchLandscapeGuard().isBlocked()) {
                 return;
             }
             AdParam param = new AdParam.Builder().build();
@@ -388,7 +388,7 @@ public class HuaweiAdController extends AdContainerManager {
     protected void loadLaunchPortraitSplash() {
         if (launchPortraitSplashView != null && !buScheduler.isManifestLandscape()) {
             LogHelper.logInfo(logTag2, getLogPrefix() + StringDecryptor.decryptSecondary(""));
-            if (getFirstSplashGuard().isBlocked()) {
+            if (getLaunchPortraitGuard().isBlocked()) {
                 return;
             }
             AdParam param = new AdParam.Builder().build();
@@ -449,7 +449,7 @@ public class HuaweiAdController extends AdContainerManager {
                 resumeLandscapeSplashView.destroyView();
                 resumeLandscapeSplashView = null;
             }
-            if (runPendingOrNull().isBlocked()) {
+            if (getResumeLandscapeGuard().isBlocked()) {
                 return;
             }
             resumeLandscapeSplashView = createSplashView(activity, resumeLandscapeDisplayListener);
@@ -469,7 +469,7 @@ public class HuaweiAdController extends AdContainerManager {
                 resumePortraitSplashView.destroyView();
                 resumePortraitSplashView = null;
             }
-            if (getInterstitialSplashGuard().isBlocked()) {
+            if (getResumePortraitGuard().isBlocked()) {
                 return;
             }
             resumePortraitSplashView = createSplashView(activity, resumePortraitDisplayListener);
@@ -712,7 +712,7 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    public void bytPollBus(Activity activity, int index, int slotNumber) {
+    public void removeNativeSlot(Activity activity, int index, int slotNumber) {
         if (index == -1) {
             clearNativeSlots(index, 0, false);
             clearNativeSlots(index, 1, false);
@@ -961,7 +961,7 @@ public class HuaweiAdController extends AdContainerManager {
 
     @Override
     public void resumeAds() {
-        runPendingLifecycle();
+        runPendingRemovals();
         if (pausedByLifecycle) {
             pausedByLifecycle = false;
             if (resumeLandscapeSplashView != null) {
@@ -988,47 +988,47 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    protected void onBannerRemoved() {
-        if (resumeRunning) {
+    protected void onLaunchLandscapeSplashRemoved() {
+        if (launchLandscapeRemoved) {
             LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
             return;
         }
-        resumeRunning = true;
-        pendingResume = false;
-        super.onBannerRemoved();
+        launchLandscapeRemoved = true;
+        launchLandscapeRemovalPending = false;
+        super.onLaunchLandscapeSplashRemoved();
     }
 
     @Override
-    protected void onSplashRemoved() {
-        if (startRunning) {
+    protected void onLaunchPortraitSplashRemoved() {
+        if (launchPortraitRemoved) {
             LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
             return;
         }
-        startRunning = true;
-        pendingStart = false;
-        super.onSplashRemoved();
+        launchPortraitRemoved = true;
+        launchPortraitRemovalPending = false;
+        super.onLaunchPortraitSplashRemoved();
     }
 
     @Override
-    protected void onInterstitialRemoved() {
-        if (pauseRunning) {
+    protected void onResumeLandscapeSplashRemoved() {
+        if (resumeLandscapeRemoved) {
             LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
             return;
         }
-        pauseRunning = true;
-        pendingPause = false;
-        super.onInterstitialRemoved();
+        resumeLandscapeRemoved = true;
+        resumeLandscapeRemovalPending = false;
+        super.onResumeLandscapeSplashRemoved();
     }
 
     @Override
-    protected void onNativeRemoved() {
-        if (destroyRunning) {
+    protected void onResumePortraitSplashRemoved() {
+        if (resumePortraitRemoved) {
             LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
             return;
         }
-        destroyRunning = true;
-        pendingDestroy = false;
-        super.onNativeRemoved();
+        resumePortraitRemoved = true;
+        resumePortraitRemovalPending = false;
+        super.onResumePortraitSplashRemoved();
     }
 
     @Override
@@ -1047,18 +1047,18 @@ public class HuaweiAdController extends AdContainerManager {
     public void onSlotSizeChanged(int width, int height) {
     }
 
-    private void runPendingLifecycle() {
-        if (pendingResume) {
-            this.onBannerRemoved();
+    private void runPendingRemovals() {
+        if (launchLandscapeRemovalPending) {
+            this.onLaunchLandscapeSplashRemoved();
         }
-        if (pendingStart) {
-            this.onSplashRemoved();
+        if (launchPortraitRemovalPending) {
+            this.onLaunchPortraitSplashRemoved();
         }
-        if (pendingPause) {
-            this.onInterstitialRemoved();
+        if (resumeLandscapeRemovalPending) {
+            this.onResumeLandscapeSplashRemoved();
         }
-        if (pendingDestroy) {
-            this.onNativeRemoved();
+        if (resumePortraitRemovalPending) {
+            this.onResumePortraitSplashRemoved();
         }
     }
 

@@ -20,16 +20,16 @@ class ResumePortraitSplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        owner.destroyRunning = false;
-        owner.loadSplashAd(owner.getUnitId());
+        owner.resumePortraitRemoved = false;
+        owner.onResumePortraitSplashLoaded(owner.getUnitId());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + errorCode);
-        owner.destroyRunning = false;
+        owner.resumePortraitRemoved = false;
         owner.getNativeContainer(owner.activity).removeAllViews();
-        owner.scheduleSplashRetry(errorCode + "", "");
+        owner.onResumePortraitSplashFailed(errorCode + "", "");
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), "");
         refAsso.showPanel(owner.activity);
     }

@@ -23,7 +23,7 @@ class SplashAdForwarder implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
-        adHost.showSplash(adHost.getPlacementId());
+        adHost.onResumeLandscapeSplashLoaded(adHost.getPlacementId());
     }
 
     @Override
@@ -35,25 +35,25 @@ class SplashAdForwarder implements ATSplashAdListener {
     public void onNoAdError(AdError adError) {
         LogHelper.logInfo(adHost.logTag,
                 StringDecryptor.decryptPrimary("") + adError.printStackTrace());
-        adHost.scheduleTertiaryRetry(adError.getCode(), adError.getDesc());
+        adHost.onResumeLandscapeSplashFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
-        adHost.onInterstitialStart();
+        adHost.onResumeLandscapeSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
         LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
-        adHost.onBannerStart();
+        adHost.onResumeLandscapeSplashClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         LogHelper.logInfo(adHost.logTag, StringDecryptor.decryptPrimary(""));
-        adHost.onInterstitialRemoved();
+        adHost.onResumeLandscapeSplashRemoved();
         constPatternGlobal.record(StringDecryptor.decryptPrimary(""), adHost.getPlacementId());
     }
 }

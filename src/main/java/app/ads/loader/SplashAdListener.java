@@ -17,15 +17,15 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        adHost.resumeRunning = false;
-        adHost.onSplashLoaded(adHost.getAdUnitId());
+        adHost.launchLandscapeRemoved = false;
+        adHost.onLaunchLandscapeSplashLoaded(adHost.getAdUnitId());
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + i);
-        adHost.resumeRunning = false;
-        adHost.reportSplashError(""+i, "");
+        adHost.launchLandscapeRemoved = false;
+        adHost.onLaunchLandscapeSplashFailed(""+i, "");
         if (AdContainerManager.onLoadFinished() != null) {
             AdContainerManager.onLoadFinished().removeAllViews();
         }

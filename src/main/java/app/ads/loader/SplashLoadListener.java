@@ -11,21 +11,21 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     SplashLoadListener(HuaweiAdController controller) { owner = controller; }
     @Override public void onAdLoaded() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        owner.splashLoaded = true;
-        owner.startRunning = false;
-        owner.onSplashReady(owner.getSlotId());
+        owner.launchPortraitReady = true;
+        owner.launchPortraitRemoved = false;
+        owner.onLaunchPortraitSplashLoaded(owner.getSlotId());
     }
     @Override public void onAdFailedToLoad(int errorCode) {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + errorCode);
-        owner.startRunning = false;
+        owner.launchPortraitRemoved = false;
         if (AdContainerManager.pendingView() != null) {
             AdContainerManager.pendingView().removeAllViews();
         }
-        owner.onSplashFailed("" + errorCode, "");
+        owner.onLaunchPortraitSplashFailed("" + errorCode, "");
     }
     @Override public void onAdDismissed() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
-        owner.onSplashRemoved();
+        owner.onLaunchPortraitSplashRemoved();
         constPatternGlobal.reportEvent(StringDecryptor.decryptSecondary(""), owner.getSlotId());
     }
 }

@@ -232,11 +232,11 @@ public class AdManager extends AdLoader {
         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         if (isFinish) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
-            item.requestUpdate();
+            item.scheduleLaunchLandscapeShow();
 
         } else {
             LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
-            item.scheduleRefresh();
+            item.scheduleLaunchPortraitShow();
         }
     }
 
@@ -245,7 +245,7 @@ public class AdManager extends AdLoader {
         for (AdContainerManager item : coPlatform.modules.values()) {
             boolean isLandscape = buScheduler.isManifestLandscape();
             if (isLandscape) {
-                if (item.isLandscapeReady()) {
+                if (item.isResumeLandscapeReady()) {
                     LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
                     return true;
                 }
