@@ -1,11 +1,11 @@
 /*
  * Stand-in for the Unity player's lifecycle-listener interface (com.unity3d.player of unity-classes.jar, which ships with
- * the Unity editor and no registry serves), under the two method names that the app's host activity implements.
+ * the Unity editor and no registry serves), with its two callbacks: the player was unloaded, the player quit.
  */
 package com.unity3d.player;
 
 public interface IUnityPlayerLifecycleEvents {
-    void eqvb05pwf();
+    void onUnityPlayerUnloaded();
 
-    void zm1klo();
+    void onUnityPlayerQuitted();
 }

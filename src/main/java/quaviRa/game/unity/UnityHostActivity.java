@@ -239,14 +239,14 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
      * IUnityPlayerLifecycleEvents 回调，空实现。
      */
     @Override
-    public void eqvb05pwf() {
+    public void onUnityPlayerUnloaded() {
     }
 
     /**
      * IUnityPlayerLifecycleEvents 回调，空实现。
      */
     @Override
-    public void zm1klo() {
+    public void onUnityPlayerQuitted() {
     }
 
     /**
