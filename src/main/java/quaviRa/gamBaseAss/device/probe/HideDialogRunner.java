@@ -2,7 +2,7 @@ package quaviRa.gamBaseAss.device.probe;
 
 import quaviRa.searchConstruct.paCreate.inBindingSave.bandwidthDestroy;
 
-final class HardDebugRunner implements Runnable {
+final class HideDialogRunner implements Runnable {
     @Override
     public void run() {
         bandwidthDestroy.brHardDeb();
