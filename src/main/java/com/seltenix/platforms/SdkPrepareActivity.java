@@ -214,7 +214,7 @@ public class SdkPrepareActivity extends Activity {
         launchMainActivityDelayed(0);
     }
 
-    public void launchMainActivityDelayed(long TimeDelayed) {
+    public void launchMainActivityDelayed(long delayMillis) {
         Handler handler = new Handler(activity.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
@@ -224,7 +224,7 @@ public class SdkPrepareActivity extends Activity {
                 startActivity(intent);
                 activity.finish();
             }
-        }, TimeDelayed);
+        }, delayMillis);
     }
 
     /**
@@ -234,7 +234,7 @@ public class SdkPrepareActivity extends Activity {
         restartAppDelayed(retryDelay);
     }
 
-    public void restartAppDelayed(long TimeDelayed) {
+    public void restartAppDelayed(long delayMillis) {
         Handler handler = new Handler(activity.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
@@ -253,7 +253,7 @@ public class SdkPrepareActivity extends Activity {
                     LogHelper.logInfo(StringDecryptor.decryptSecondary(""), e.getMessage());
                 }
             }
-        }, TimeDelayed);
+        }, delayMillis);
     }
 
     @Override

@@ -113,18 +113,18 @@ public class MultipartBuilder implements EntityProvider {
                 multipartEntity.addPart(entry.getKey(), entry.getValue());
             }
             int idx = 0;
-            int FileCount = this.fileParts.entrySet().size();
+            int fileCount = this.fileParts.entrySet().size();
             for (Map.Entry<String, FilePart> entry : this.fileParts.entrySet()) {
-                boolean bIsLastPart = (idx == FileCount - 1);
+                boolean isLastPart = (idx == fileCount - 1);
                 idx++;
                 FilePart filePart = entry.getValue();
                 if (null == filePart.inputStream) {
                     continue;
                 }
                 if (null != filePart.contentType) {
-                    multipartEntity.addStreamPartWithType(entry.getKey(), filePart.getFileName(), filePart.inputStream, filePart.contentType, bIsLastPart);
+                    multipartEntity.addStreamPartWithType(entry.getKey(), filePart.getFileName(), filePart.inputStream, filePart.contentType, isLastPart);
                 } else {
-                    multipartEntity.addStreamPart(entry.getKey(), filePart.getFileName(), filePart.inputStream, bIsLastPart);
+                    multipartEntity.addStreamPart(entry.getKey(), filePart.getFileName(), filePart.inputStream, isLastPart);
                 }
             }
         }

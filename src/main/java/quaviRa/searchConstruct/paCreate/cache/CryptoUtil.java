@@ -43,12 +43,12 @@ public class CryptoUtil {
             byte[] iv=new byte[16];// 初始向量是128位
             Random r=new Random(System.currentTimeMillis());
             r.nextBytes(iv);
-            IvParameterSpec Iv =new IvParameterSpec(iv);
+            IvParameterSpec ivSpec =new IvParameterSpec(iv);
             fos.write(StringDecryptor.decryptSecondary("").getBytes());
             fos.write(iv);
 
             Cipher cipher=Cipher.getInstance(StringDecryptor.decryptSecondary(""));
-            cipher.init(Cipher.ENCRYPT_MODE, key,Iv);
+            cipher.init(Cipher.ENCRYPT_MODE, key,ivSpec);
             CipherInputStream cis=new CipherInputStream(fis,cipher);
 
             byte[] bytes=new byte[1024];
@@ -92,10 +92,10 @@ public class CryptoUtil {
                 SecretKeySpec k=new SecretKeySpec(key, StringDecryptor.decryptSecondary(""));//创建密钥
                 byte[] iv=new byte[16];//创建一个能容纳初始向量的数组
                 fis.read(iv);//初始向量
-                IvParameterSpec Iv =new IvParameterSpec(iv);
+                IvParameterSpec ivSpec =new IvParameterSpec(iv);
 
                 Cipher cipher=Cipher.getInstance(StringDecryptor.decryptSecondary(""));
-                cipher.init(Cipher.DECRYPT_MODE,k,Iv);
+                cipher.init(Cipher.DECRYPT_MODE,k,ivSpec);
                 CipherInputStream cis=new CipherInputStream(fis,cipher);
 
                 byte[] bytes=new byte[1024];//创建一个用来读取被解密的源文件数据
@@ -127,19 +127,19 @@ public class CryptoUtil {
         InputStreamReader inputReader = new InputStreamReader( context.getResources().getAssets().open(fileName) ,StringDecryptor.decryptSecondary(""));
         BufferedReader bufReader = new BufferedReader(inputReader);
         String line="";
-        String Result="";
+        String result="";
         while((line = bufReader.readLine()) != null)
-            Result += line;
-        return  Result;
+            result += line;
+        return  result;
     }
     public static String readRawText(Context context, int id) throws IOException {
         InputStreamReader inputReader = new InputStreamReader(context.getResources().openRawResource(id),StringDecryptor.decryptSecondary(""));
         BufferedReader bufReader = new BufferedReader(inputReader);
         String line="";
-        String Result="";
+        String result="";
         while((line = bufReader.readLine()) != null)
-            Result += line;
-        return  Result;
+            result += line;
+        return  result;
     }
     public static byte[] hexToBytes(String hexString) {
         if (hexString.length() < 1)
