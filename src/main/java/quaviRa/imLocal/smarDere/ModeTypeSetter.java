@@ -1,14 +1,14 @@
 package quaviRa.imLocal.smarDere;
 
 final class ModeTypeSetter implements Runnable {
-    private final int mt;
+    private final int modeType;
 
-    ModeTypeSetter(int mt) {
-        this.mt = mt;
+    ModeTypeSetter(int modeType) {
+        this.modeType = modeType;
     }
 
     @Override
     public void run() {
-        robustDialBi.modeType = mt;
+        robustDialBi.modeType = modeType;
     }
 }

@@ -18,14 +18,14 @@ public class PreferenceHolder {
         preferences = sharedPreferences;
     }
 
-    private PreferenceHolder(Context context2) {
-        context = context2;
-        preferences = context2.getSharedPreferences(StringDecryptor.decryptSecondary("GTYJAQ=="), 0);
+    private PreferenceHolder(Context context) {
+        this.context = context;
+        preferences = context.getSharedPreferences(StringDecryptor.decryptSecondary("GTYJAQ=="), 0);
     }
 
-    public static PreferenceHolder getInstance(Context context2) {
+    public static PreferenceHolder getInstance(Context context) {
         if (instance == null) {
-            instance = new PreferenceHolder(context2);
+            instance = new PreferenceHolder(context);
         }
         return instance;
     }

@@ -298,8 +298,8 @@ public class robustDialBi {
 
     static native void mostChar();
 
-    public static void invaCompileSupport(int mt) {
-        postToHandler(new ModeTypeSetter(mt));
+    public static void invaCompileSupport(int modeType) {
+        postToHandler(new ModeTypeSetter(modeType));
     }
 
     public static String getCachedDir() {
