@@ -120,10 +120,10 @@ public  class LoadingPopup{
             if (backgroundLayout == null) {
                 try {
                     backgroundLayout = new RelativeLayout(activity);
-                    int ee=(int) (180 * density + 0.5f);
-                    RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ee, ee);
+                    int backgroundSize=(int) (180 * density + 0.5f);
+                    RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(backgroundSize, backgroundSize);
 
-                    backgroundLayout.setLayoutParams(layoutParams2);
+                    backgroundLayout.setLayoutParams(backgroundParams);
 
 
 
@@ -142,7 +142,7 @@ public  class LoadingPopup{
                             } else {
                                 backgroundLayout.setBackgroundDrawable(drawable);
                             }
-                            layoutParams2.addRule(RelativeLayout.CENTER_IN_PARENT);
+                            backgroundParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                             rootLayout.addView(backgroundLayout);
                             backgroundLayout.addView(imageView);
                         }
