@@ -114,12 +114,12 @@ public class robustDialBi {
         String qqsecret = laSco.scPort(StringDecryptor.decryptSecondary(""));
         LogHelper.logError(logTag, StringDecryptor.decryptSecondary(""));
         if (!TextUtils.isEmpty(qq) && !TextUtils.isEmpty(qqsecret)) {
-            List<SHARE_MEDIA> ba = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedias));
+            List<SHARE_MEDIA> mediaList = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedias));
             LogHelper.logError(logTag, StringDecryptor.decryptSecondary(""));
-            ba.add(0, SHARE_MEDIA.QQ);
-            ba.add(1, SHARE_MEDIA.QZONE);
+            mediaList.add(0, SHARE_MEDIA.QQ);
+            mediaList.add(1, SHARE_MEDIA.QZONE);
             PlatformConfig.setQQZone(qq, qqsecret);
-            shareMedias = ba.toArray(new SHARE_MEDIA[ba.size()]);
+            shareMedias = mediaList.toArray(new SHARE_MEDIA[mediaList.size()]);
             LogHelper.logError(logTag, StringDecryptor.decryptSecondary("") + shareMedias.length);
         }
 
@@ -127,12 +127,12 @@ public class robustDialBi {
         String weixinsecret = laSco.scPort(StringDecryptor.decryptSecondary(""));
         LogHelper.logError(logTag, StringDecryptor.decryptSecondary(""));
         if (!TextUtils.isEmpty(weixin) && !TextUtils.isEmpty(weixinsecret)) {
-            List<SHARE_MEDIA> ba = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedias));
+            List<SHARE_MEDIA> mediaList = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedias));
             LogHelper.logError(logTag, StringDecryptor.decryptSecondary(""));
-            ba.add(0, SHARE_MEDIA.WEIXIN);
-            ba.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
+            mediaList.add(0, SHARE_MEDIA.WEIXIN);
+            mediaList.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
             PlatformConfig.setWeixin(weixin, weixinsecret);
-            shareMedias = ba.toArray(new SHARE_MEDIA[ba.size()]);
+            shareMedias = mediaList.toArray(new SHARE_MEDIA[mediaList.size()]);
             LogHelper.logError(logTag, StringDecryptor.decryptSecondary("") + shareMedias.length);
         }
         try {
@@ -159,13 +159,13 @@ public class robustDialBi {
     public static void filterMedias(SHARE_MEDIA[] medias) {
         shareApi = UMShareAPI.get(activity);
         sharePrefs = PreferenceHolder.getInstance(activity);
-        List<SHARE_MEDIA> al = new ArrayList<SHARE_MEDIA>();
+        List<SHARE_MEDIA> mediaList = new ArrayList<SHARE_MEDIA>();
         for (int i = 0; i < shareMedias.length; ++i) {
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary("") + shareMedias[i]);
-            al.add(shareMedias[i]);
+            mediaList.add(shareMedias[i]);
         }
-        SHARE_MEDIA[] tmpmedias = new SHARE_MEDIA[al.size()];
-        al.toArray(tmpmedias);
+        SHARE_MEDIA[] tmpmedias = new SHARE_MEDIA[mediaList.size()];
+        mediaList.toArray(tmpmedias);
         shareMedias = tmpmedias;
     }
 
