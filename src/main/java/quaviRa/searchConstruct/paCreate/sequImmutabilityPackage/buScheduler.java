@@ -89,24 +89,24 @@ public class buScheduler {
         sensorManager.unregisterListener(sensorListener);
     }
 
-    public static void handleEntityConstruct(boolean isLandscapeMsg) {
+    public static void handleEntityConstruct(boolean landscape) {
         LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary(""));
 
         if (active) {
-            pendingOrientation = isLandscapeMsg;
+            pendingOrientation = landscape;
             deferred = true;
             LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary(""));
             return;
         }
         deferred = false;
         needsRefresh = true;
-        LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + isLandscapeMsg);
+        LogHelper.logInfo(TAG, StringDecryptor.decryptSecondary("") + landscape);
 
         final Activity activity = OverlayManager.getActivity();
         if (activity == null)
             return;
 
-        activity.runOnUiThread(new ApplyOrientationTask(isLandscapeMsg, activity));
+        activity.runOnUiThread(new ApplyOrientationTask(landscape, activity));
     }
 
     public static boolean isManifestLandscape() {
