@@ -239,14 +239,14 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
      * IUnityPlayerLifecycleEvents 回调，空实现。
      */
     @Override
-    public void onUnityPlayerUnloaded() {
+    public void eqvb05pwf() {
     }
 
     /**
      * IUnityPlayerLifecycleEvents 回调，空实现。
      */
     @Override
-    public void onUnityPlayerQuitted() {
+    public void zm1klo() {
     }
 
     /**
