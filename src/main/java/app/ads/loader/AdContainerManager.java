@@ -288,7 +288,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleFirstLoad() {
-        coPlatform.postOnMainDelayed(new InterstitialLoadTask(this), loadDelay);
+        coPlatform.postOnMainDelayed(new LoadTask(this), loadDelay);
     }
 
     void loadAd() {
@@ -303,7 +303,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleSecondLoad(Activity activity) {
-        coPlatform.runOnMainThread(new SecondInterstitialLoadTask(this, activity));
+        coPlatform.runOnMainThread(new AdStartTask(this, activity));
     }
 
     public void loadThirdProvider(Activity activity) {
@@ -324,7 +324,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleLaunchLandscapeLoad(long delay) {
-        coPlatform.postOnMainDelayed(new LaunchLandscapeLoadTask(this), delay);
+        coPlatform.postOnMainDelayed(new ManagerCheckTask(this), delay);
     }
 
     public void loadFourthProvider(Activity activity) {
@@ -345,7 +345,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleLaunchPortraitLoad(long delay) {
-        coPlatform.postOnMainDelayed(new LaunchPortraitLoadTask(this), delay);
+        coPlatform.postOnMainDelayed(new AdLoadTask2(this), delay);
     }
 
     public void loadFifthProvider(Activity activity) {
@@ -366,7 +366,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleResumeLandscapeLoad(long delay) {
-        coPlatform.postOnMainDelayed(new ResumeLandscapeLoadTask(this), delay);
+        coPlatform.postOnMainDelayed(new ShowTask2(this), delay);
     }
 
     protected void requestResumeLandscapeSplash() {
@@ -376,7 +376,7 @@ public abstract class AdContainerManager {
     public void loadSixthProvider(Activity activity) {
         this.activity = activity;
         if (createResumePortraitSplash(activity)) {
-            coPlatform.runOnMainThread(new ResumePortraitLoadTask(this));
+            coPlatform.runOnMainThread(new CleanupTask(this));
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleResumePortraitLoad(long delay) {
-        coPlatform.postOnMainDelayed(new ResumePortraitLoadTask(this), delay);
+        coPlatform.postOnMainDelayed(new CleanupTask(this), delay);
     }
 
     public void loadSeventhProvider(Activity activity) {
@@ -408,7 +408,7 @@ public abstract class AdContainerManager {
     }
 
     public void loadDefaultNow(long delay) {
-        coPlatform.postOnMainDelayed(new RewardVideoLoadTask(this), delay);
+        coPlatform.postOnMainDelayed(new AdLoadTask(this), delay);
     }
 
     public void loadEighthProvider(Activity activity) {
@@ -477,7 +477,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleReset() {
-        coPlatform.runOnMainThread(new RewardVideoShowTask(this));
+        coPlatform.runOnMainThread(new ManagerRunTask(this));
     }
 
     public void tryShow() {
@@ -511,7 +511,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleLaunchLandscapeShow() {
-        coPlatform.runOnMainThread(new LaunchLandscapeShowTask(this, activity));
+        coPlatform.runOnMainThread(new AdDisplayTask(this, activity));
     }
 
     void showLaunchLandscapeSplash(Activity activity) {
@@ -520,7 +520,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleLaunchPortraitShow() {
-        coPlatform.runOnMainThread(new LaunchPortraitShowTask(this, System.currentTimeMillis()));
+        coPlatform.runOnMainThread(new DelayedCallRunnable(this, System.currentTimeMillis()));
     }
 
     void showLaunchPortraitSplash(long requestTime) {
@@ -529,7 +529,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleResumeLandscapeShow() {
-        coPlatform.runOnMainThread(new ResumeLandscapeShowTask(this, 0L));
+        coPlatform.runOnMainThread(new DelayedTask(this, 0L));
     }
 
     void showResumeLandscapeSplash(long delay) {
@@ -538,7 +538,7 @@ public abstract class AdContainerManager {
     }
 
     public void scheduleResumePortraitShow() {
-        coPlatform.runOnMainThread(new ResumePortraitShowTask(this));
+        coPlatform.runOnMainThread(new ShowTask(this));
     }
 
     void bringUpResumePortraitSplash(String id) {
@@ -632,7 +632,7 @@ public abstract class AdContainerManager {
 
     void retrySecondaryLoad(String id, int code) {
         interstitialReady = false;
-        retry(new ScheduleFirstLoadTask(this), id, code);
+        retry(new RefreshTask2(this), id, code);
     }
 
     void onFullScreenOpened() {
@@ -809,22 +809,22 @@ public abstract class AdContainerManager {
 
     void onLaunchLandscapeSplashFailed(String code, String message) {
         launchLandscapeReady = false;
-        retry(new LaunchLandscapeLoadTask(this), "P", parse(code));
+        retry(new ManagerCheckTask(this), "P", parse(code));
     }
 
     void onLaunchPortraitSplashFailed(String code, String message) {
         launchPortraitReady = false;
-        retry(new LaunchPortraitLoadTask(this), "F", parse(code));
+        retry(new AdLoadTask2(this), "F", parse(code));
     }
 
     void onResumeLandscapeSplashFailed(String code, String message) {
         resumeLandscapeReady = false;
-        retry(new ResumeLandscapeRetryTask(this), "S", parse(code));
+        retry(new RetryRunnable(this), "S", parse(code));
     }
 
     void onResumePortraitSplashFailed(String code, String message) {
         resumePortraitReady = false;
-        retry(new ResumePortraitLoadTask(this), "N", parse(code));
+        retry(new CleanupTask(this), "N", parse(code));
     }
 
     private static int parse(String code) {

@@ -86,7 +86,7 @@ public class AdController extends AdContainerManager {
 
     @Override
     protected boolean createSecondInterstitial(Activity activity) {
-        interstitialSecond = interstitial(activity, adInfoHolder.secondInterstitialId, new SecondInterstitialListener(this));
+        interstitialSecond = interstitial(activity, adInfoHolder.secondInterstitialId, new InterstitialListener2(this));
         return interstitialSecond != null;
     }
 
@@ -114,14 +114,14 @@ public class AdController extends AdContainerManager {
 
     @Override
     protected boolean createLaunchLandscapeSplash(Activity activity) {
-        launchLandscape = splash(activity, adInfoHolder.launchLandscapeId, new LaunchLandscapeSplashListener(this));
+        launchLandscape = splash(activity, adInfoHolder.launchLandscapeId, new SplashAdListener2(this));
         launchLandscapeCreated = launchLandscape != null;
         return launchLandscapeCreated;
     }
 
     @Override
     protected boolean createLaunchPortraitSplash(Activity activity) {
-        launchPortrait = splash(activity, adInfoHolder.launchPortraitId, new LaunchPortraitSplashListener(this));
+        launchPortrait = splash(activity, adInfoHolder.launchPortraitId, new SplashListener2(this));
         launchPortraitCreated = launchPortrait != null;
         return launchPortraitCreated;
     }
@@ -228,7 +228,7 @@ public class AdController extends AdContainerManager {
     public void tryShow() {
         super.tryShow();
         coPlatform.runOnMainThread(new SizeLogTask(this));
-        coPlatform.runOnMainThread(new ContainerSizeLogTask(this));
+        coPlatform.runOnMainThread(new SizeLogTask2(this));
     }
 
     @Override

@@ -100,14 +100,14 @@ public class HuaweiAdController extends AdContainerManager {
 
     public HuaweiAdController(Activity activity, int adType) {
         bannerListener = new AdEventListener(this);
-        interstitialListener = new HuaweiInterstitialListener(this);
+        interstitialListener = new BannerListener(this);
         interstitialSecondListener = new InterstitialEventListener(this);
         rewardListener = new RewardAdListener(this);
         launchPortraitLoadListener = new SplashLoadListener(this);
         launchLandscapeLoadListener = new SplashAdListener(this);
-        resumePortraitLoadListener = new ResumePortraitSplashLoadListener(this);
-        resumeLandscapeLoadListener = new ResumeLandscapeSplashLoadListener(this);
-        launchPortraitDisplayListener = new LaunchPortraitSplashDisplayListener(this);
+        resumePortraitLoadListener = new SplashLoadListener2(this);
+        resumeLandscapeLoadListener = new SplashLoadListener3(this);
+        launchPortraitDisplayListener = new SplashDisplayListener2(this);
         launchLandscapeDisplayListener = new SplashDisplayListener(this);
         resumePortraitDisplayListener = new SplashAdDisplayListener() {
             @Override

@@ -532,7 +532,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
                         });
                     }
                 })
-                .addOnFailureListener(new GamePlayerFailureListener(this, activity));
+                .addOnFailureListener(new SignInFailureListener2(this, activity));
     }
 
     public void checkAppUpdate(Activity activity) {

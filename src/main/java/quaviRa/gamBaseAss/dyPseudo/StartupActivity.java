@@ -44,7 +44,7 @@ public class StartupActivity extends refProfiler {
     /** After the first frames: the first-launch privacy flags, then the popup ad. */
     void onCallback() {
         handler.post(new FileCheckTask(this));
-        handler.postDelayed(new PopupAdTask(this), POPUP_DELAY_MS);
+        handler.postDelayed(new DelayedStartTask2(this), POPUP_DELAY_MS);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class StartupActivity extends refProfiler {
     @Override
     protected void onStop() {
         super.onStop();
-        handler.post(new StopSessionTask(this));
+        handler.post(new WorkerTask(this));
         handler.postDelayed(new StatusCheckTask(this), STATUS_CHECK_DELAY_MS);
     }
 

@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecryptor;
 import java.util.concurrent.CountDownLatch;
 
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.DownloadListener;
+import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.DownloadCallback2;
 import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 
-class ImageDownloadCallback implements DownloadListener {
+class ImageDownloadCallback implements DownloadCallback2 {
     final passClasRadio manager;
     final String path;
     final CountDownLatch latch;

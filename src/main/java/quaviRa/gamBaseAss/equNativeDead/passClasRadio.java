@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import quaviRa.gamBaseAss.device.image.ImageLoader;
 import quaviRa.gamBaseAss.device.image.codec.BitmapDecoder;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
-import quaviRa.gamBaseAss.equNativeDead.video.VideoInterstitialAd;
+import quaviRa.gamBaseAss.equNativeDead.video.InterstitialAd2;
 import quaviRa.gamBaseAss.equNativeDead.video.MusicCache;
 import quaviRa.gamBaseAss.equNativeDead.video.VideoConfig;
 import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.HttpDownloadManager;
@@ -39,7 +39,7 @@ public class passClasRadio {
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
     /** The video interstitial, once the engine has set it up. */
-    static VideoInterstitialAd interstitial;
+    static InterstitialAd2 interstitial;
 
     /** Whether the last fetch gave an image. */
     volatile boolean sourceVerified;
@@ -173,7 +173,7 @@ public class passClasRadio {
         handler.post(() -> {
             Activity activity = taCachRefactoring.getCurrentActivity();
             VideoConfig.FILES_DIR_PATH = new File(activity.getFilesDir(), "selfad_videos").getPath();
-            interstitial = new VideoInterstitialAd();
+            interstitial = new InterstitialAd2();
             interstitial.setUp(activity);
             MusicCache.getInstance().fetchNext();
         });

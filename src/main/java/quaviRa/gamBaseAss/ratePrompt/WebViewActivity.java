@@ -63,7 +63,7 @@ public class WebViewActivity extends Activity {
         ObjectAnimator alphaAnim = ObjectAnimator.ofFloat(progressBar, StringDecryptor.decryptSecondary(""), 1.0f, 0.0f);
         alphaAnim.setDuration(1500);
         alphaAnim.setInterpolator(new DecelerateInterpolator());
-        alphaAnim.addUpdateListener(new ProgressFillListener(this, progress));
+        alphaAnim.addUpdateListener(new ProgressAnimListener2(this, progress));
         alphaAnim.addListener(new ProgressAnimListener(this));
         alphaAnim.start();
     }

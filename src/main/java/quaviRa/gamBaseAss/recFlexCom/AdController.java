@@ -80,11 +80,11 @@ public class AdController extends AdLoader {
     }
 
     public void scheduleRefresh(long delayTime, long intervalMillis) {
-        coPlatform.postOnMainDelayed(new ResumeLandscapeScheduleTask(this, delayTime, intervalMillis), intervalMillis);
+        coPlatform.postOnMainDelayed(new RetryWaitTask(this, delayTime, intervalMillis), intervalMillis);
     }
 
     public void scheduleLoad(long delayTime, long intervalMillis){
-        coPlatform.postOnMainDelayed(new ResumePortraitScheduleTask(this, delayTime, intervalMillis), intervalMillis);
+        coPlatform.postOnMainDelayed(new CacheTrimTask(this, delayTime, intervalMillis), intervalMillis);
     }
 
     public static void startDelayed(long delayTime){

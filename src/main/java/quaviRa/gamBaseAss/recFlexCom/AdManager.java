@@ -96,7 +96,7 @@ public class AdManager extends AdLoader {
             LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary(""));
             return;
         }
-        coPlatform.postOnMainDelayed(new LaunchLandscapeScheduleTask(this, initialDelay, retryInterval), retryInterval);
+        coPlatform.postOnMainDelayed(new DelayedRetryTask(this, initialDelay, retryInterval), retryInterval);
     }
     public void scheduleEnd(long initialDelay, long retryInterval) {
         if (checkConfig(activity)) {
@@ -108,7 +108,7 @@ public class AdManager extends AdLoader {
             LogHelper.logWarn(TAG, StringDecryptor.decryptSecondary(""));
             return;
         }
-        coPlatform.postOnMainDelayed(new LaunchPortraitScheduleTask(this, initialDelay, retryInterval), retryInterval);
+        coPlatform.postOnMainDelayed(new ScheduleTask2(this, initialDelay, retryInterval), retryInterval);
     }
 
     @Override

@@ -25,7 +25,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             return;
         }
         if (!robustDialBi.isNetworkConnected(robustDialBi.appContext)) {
-            robustDialBi.postToHandler(new NoNetworkToastTask(this));
+            robustDialBi.postToHandler(new ShareFailToastTask(this));
             LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
             return;
         }
@@ -79,7 +79,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 }
             case SMS:
                 if (!robustDialBi.hasSimCard(robustDialBi.appContext)) {
-                    robustDialBi.postToHandler(new NoSimCardToastTask(this));
+                    robustDialBi.postToHandler(new ShareInfoToastTask(this));
                     return;
                 }
                 robustDialBi.shareAction.setShareContent(ShareContentFactory.createShareContent(robustDialBi.getCachedDir(), robustDialBi.shareText, ShareContentFactory.loadShareImage(robustDialBi.activity, robustDialBi.imageUrl)));

@@ -280,7 +280,7 @@ public class robustDialBi {
     }
 
     public static void prioFile(String subject) {
-        postToHandler(new SetShareSubjectTask(subject));
+        postToHandler(new SetAppTitleTask(subject));
     }
 
     public static void placeholder() { }

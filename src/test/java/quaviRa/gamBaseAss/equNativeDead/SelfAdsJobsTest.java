@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import quaviRa.gamBaseAss.device.image.ImageLoader;
 import quaviRa.gamBaseAss.device.probe.FileUtils;
-import quaviRa.gamBaseAss.equNativeDead.video.VideoInterstitialAd;
+import quaviRa.gamBaseAss.equNativeDead.video.InterstitialAd2;
 import quaviRa.gamBaseAss.equNativeDead.video.VideoConfig;
 import quaviRa.imLocal.buFormalQualified.AnalyticsJobsTest;
 
@@ -159,7 +159,7 @@ public class SelfAdsJobsTest {
         await(() -> savedVideos() == 2);
         server.stop(0);
 
-        VideoInterstitialAd nextRun = new VideoInterstitialAd();
+        InterstitialAd2 nextRun = new InterstitialAd2();
         nextRun.setUp(activity);
         assertTrue(nextRun.isReady());
         assertThrows(NullPointerException.class, () -> nextRun.show(0, 0, 320, 180));

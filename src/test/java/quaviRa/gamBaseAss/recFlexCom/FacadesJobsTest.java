@@ -318,7 +318,7 @@ public class FacadesJobsTest {
         PrefsStore.getPrefs().edit().clear().commit();
         launch.showIn(activity);
         new StatusCheckTask(launch).run();
-        new LaunchLandscapeScheduleTask(launch, 0, 1000).run();
+        new DelayedRetryTask(launch, 0, 1000).run();
         idle(1);
         AdManager.showAd();
         idle(8);
@@ -348,8 +348,8 @@ public class FacadesJobsTest {
         PrefsStore.getPrefs().edit().clear().commit();
         launch.showIn(activity);
         new StatusCheckTask(launch).run();
-        new LaunchPortraitScheduleTask(launch, 0, 1000).run();
-        new LaunchPortraitScheduleTask(launch, 0, 1000).run();
+        new ScheduleTask2(launch, 0, 1000).run();
+        new ScheduleTask2(launch, 0, 1000).run();
         idle(1);
         assertTrue("the portrait launch splash loaded", huawei().isLaunchPortraitReady());
         String content = texts(activity.getWindow().getDecorView());

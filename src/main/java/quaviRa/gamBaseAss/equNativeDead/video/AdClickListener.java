@@ -10,9 +10,9 @@ import quaviRa.gamBaseAss.equNativeDead.link.UrlOpener;
  * A tap on the video: it pauses, and the ad's page (selfad.link_url) opens.
  */
 class AdClickListener implements View.OnClickListener {
-    final VideoInterstitialAd owner;
+    final InterstitialAd2 owner;
 
-    AdClickListener(VideoInterstitialAd owner) {
+    AdClickListener(InterstitialAd2 owner) {
         this.owner = owner;
     }
 

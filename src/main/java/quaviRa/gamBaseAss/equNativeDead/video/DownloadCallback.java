@@ -12,10 +12,10 @@ import java.util.Iterator;
 import quaviRa.gamBaseAss.equNativeDead.ImageItem;
 import quaviRa.gamBaseAss.device.probe.LogHelper;
 import quaviRa.gamBaseAss.device.probe.SafeJson;
-import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.DownloadListener;
+import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.DownloadCallback2;
 import quaviRa.imLocal.buFormalQualified.gloDebProtocol;
 
-class DownloadCallback implements DownloadListener {
+class DownloadCallback implements DownloadCallback2 {
     final String path;
     final SafeJson callbackTarget;
     final ImageItem entry;

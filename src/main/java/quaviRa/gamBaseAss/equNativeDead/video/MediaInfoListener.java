@@ -8,15 +8,15 @@ import quaviRa.gamBaseAss.device.probe.LogHelper;
  * Logs the player's news about the video (rendering start, buffering), and leaves it to the player.
  */
 class MediaInfoListener implements MediaPlayer.OnInfoListener {
-    final VideoInterstitialAd owner;
+    final InterstitialAd2 owner;
 
-    MediaInfoListener(VideoInterstitialAd owner) {
+    MediaInfoListener(InterstitialAd2 owner) {
         this.owner = owner;
     }
 
     @Override
     public boolean onInfo(MediaPlayer player, int what, int extra) {
-        LogHelper.logInfo(VideoInterstitialAd.TAG, "video info " + what + ", " + extra + ": " + owner.currentEntry);
+        LogHelper.logInfo(InterstitialAd2.TAG, "video info " + what + ", " + extra + ": " + owner.currentEntry);
         return false;
     }
 }

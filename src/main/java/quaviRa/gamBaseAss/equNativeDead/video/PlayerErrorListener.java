@@ -10,15 +10,15 @@ import java.io.File;
 import quaviRa.gamBaseAss.equNativeDead.ImageItem;
 
 class PlayerErrorListener implements MediaPlayer.OnErrorListener {
-    final VideoInterstitialAd owner;
+    final InterstitialAd2 owner;
 
-    PlayerErrorListener(VideoInterstitialAd interstitialAd) {
+    PlayerErrorListener(InterstitialAd2 interstitialAd) {
         this.owner = interstitialAd;
     }
 
     @Override
     public boolean onError(MediaPlayer player, int what, int extra) {
-        Log.i(VideoInterstitialAd.TAG, String.format(StringDecryptor.decryptPrimary(""), what, extra));
+        Log.i(InterstitialAd2.TAG, String.format(StringDecryptor.decryptPrimary(""), what, extra));
         if (what == 1) {
             try {
                 if (this.owner.currentEntry != null) {

@@ -6,9 +6,9 @@ import android.media.MediaPlayer;
  * The video has ended: the next saved one plays (the same again when there is no other).
  */
 class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
-    final VideoInterstitialAd owner;
+    final InterstitialAd2 owner;
 
-    VideoCompletionListener(VideoInterstitialAd owner) {
+    VideoCompletionListener(InterstitialAd2 owner) {
         this.owner = owner;
     }
 

@@ -6,9 +6,9 @@ import android.media.MediaPlayer;
  * The video is ready: it plays.
  */
 class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
-    final VideoInterstitialAd owner;
+    final InterstitialAd2 owner;
 
-    VideoPreparedListener(VideoInterstitialAd owner) {
+    VideoPreparedListener(InterstitialAd2 owner) {
         this.owner = owner;
     }
 

@@ -75,7 +75,7 @@ public class HttpUtil
     {
         String getUrl = url + StringDecryptor.decryptSecondary("") + path;
         Request request = new Request.Builder().url(getUrl).build();
-        client.newCall(request).enqueue(new GetTextCallback(callBack));
+        client.newCall(request).enqueue(new StringCallbackOne(callBack));
     }
 
     /**
@@ -156,7 +156,7 @@ public class HttpUtil
         FormBody formBody = formBodyBuilder.build();
         Request request = new Request.Builder().url(url).header(StringDecryptor.decryptSecondary(""),
           StringDecryptor.decryptSecondary("")).post(formBody).build();
-        client.newCall(request).enqueue(new PostFormCallback(callback));
+        client.newCall(request).enqueue(new StringCallbackThree(callback));
     }
 
     /**
@@ -174,7 +174,7 @@ public class HttpUtil
           body);
         Request request = new Request.Builder().url(url).header(StringDecryptor.decryptSecondary(""),
           StringDecryptor.decryptSecondary("")).post(requestBody).build();
-        client.newCall(request).enqueue(new PostBodyCallback(callback));
+        client.newCall(request).enqueue(new StringCallbackTwo(callback));
     }
 
     /**

@@ -56,7 +56,7 @@ import quaviRa.gamBaseAss.hjvrjeyqua.http.HttpUtil;
 import quaviRa.gamBaseAss.hjvrjeyqua.http.RequestConfig;
 import quaviRa.gamBaseAss.hjvrjeyqua.http.ResponseCallback;
 import quaviRa.gamBaseAss.hjvrjeyqua.http.ResponseHandler;
-import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.DownloadListener;
+import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.DownloadCallback2;
 import quaviRa.gamBaseAss.hjvrjeyqua.ohjrcf4.download.HttpDownloadManager;
 import sdk.core.device.lifecycle.ActivityStack;
 
@@ -91,7 +91,7 @@ public class NetworkingJobsTest {
     }
 
     /** Collects what the listeners are handed; await() runs the main looper until all calls came. */
-    static final class Answers extends ResponseHandler implements ResponseCallback, DownloadListener {
+    static final class Answers extends ResponseHandler implements ResponseCallback, DownloadCallback2 {
         final List<String> got = Collections.synchronizedList(new ArrayList<>());
         final CountDownLatch done;
 

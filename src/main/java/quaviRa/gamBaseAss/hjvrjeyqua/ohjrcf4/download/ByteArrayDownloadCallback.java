@@ -13,13 +13,13 @@ import okhttp3.Response;
  */
 class ByteArrayDownloadCallback implements Callback {
 
-    final DownloadListener listener;
+    final DownloadCallback2 listener;
 
     final String key;
 
     final HttpDownloadManager cache;
 
-    ByteArrayDownloadCallback(HttpDownloadManager cache, DownloadListener listener, String key) {
+    ByteArrayDownloadCallback(HttpDownloadManager cache, DownloadCallback2 listener, String key) {
         this.cache = cache;
         this.listener = listener;
         this.key = key;

@@ -14,7 +14,7 @@ import okhttp3.Response;
  */
 class FileDownloadCallback implements Callback {
 
-    final DownloadListener listener;
+    final DownloadCallback2 listener;
 
     final String key;
 
@@ -22,7 +22,7 @@ class FileDownloadCallback implements Callback {
 
     final HttpDownloadManager cache;
 
-    FileDownloadCallback(HttpDownloadManager cache, DownloadListener listener, String key, String fileName) {
+    FileDownloadCallback(HttpDownloadManager cache, DownloadCallback2 listener, String key, String fileName) {
         this.cache = cache;
         this.listener = listener;
         this.key = key;

@@ -30,7 +30,7 @@ public class HttpDownloadManager {
         return SingletonHolder.instance;
     }
 
-    public void enqueueRequest(String url, String filePath, DownloadListener callback) {
+    public void enqueueRequest(String url, String filePath, DownloadCallback2 callback) {
         Request request = new Request.Builder()
                 .url(url)
                 .build();
@@ -56,7 +56,7 @@ public class HttpDownloadManager {
         return url.substring(url.lastIndexOf(StringDecryptor.decryptPrimary("")) + 1);
     }
 
-    public void downloadToFile(String url, String filePath, DownloadListener callback) {
+    public void downloadToFile(String url, String filePath, DownloadCallback2 callback) {
         if (activeCalls.containsKey(url)) {
             LogHelper.logInfo(TAG, StringDecryptor.decryptPrimary("") + url);
             return;
