@@ -468,7 +468,7 @@ public abstract class AdContainerManager {
 
     // ---- shows
 
-    public void preloadPopup() {
+    public void showInterstitialAd() {
         showInterstitial();
     }
 
@@ -476,11 +476,11 @@ public abstract class AdContainerManager {
         showSecondInterstitial(activity);
     }
 
-    public void scheduleReset() {
+    public void showRewardVideoAd() {
         coPlatform.runOnMainThread(new ManagerRunTask(this));
     }
 
-    public void tryShow() {
+    public void showBanner() {
         View banner = (View) getAdInfo();
         if (banner != null) {
             banner.setVisibility(View.VISIBLE);
@@ -488,7 +488,7 @@ public abstract class AdContainerManager {
         }
     }
 
-    public void resetState() {
+    public void hideBanner() {
         View banner = (View) getAdInfo();
         if (banner != null) {
             banner.setVisibility(View.GONE);
@@ -497,7 +497,7 @@ public abstract class AdContainerManager {
         onSlotReset();
     }
 
-    /** Places the banner in the container; it shows on tryShow(). */
+    /** Places the banner in the container; it shows on showBanner(). */
     public void showContainer(RelativeLayout parent, RelativeLayout.LayoutParams params) {
         View banner = (View) getAdInfo();
         if (banner == null || parent == null) {
@@ -569,11 +569,11 @@ public abstract class AdContainerManager {
         return secondInterstitialReady;
     }
 
-    public boolean isSplashArmed() {
+    public boolean hasResumeLandscapeView() {
         return resumeLandscapeCreated;
     }
 
-    public boolean isNativeSplashArmed() {
+    public boolean hasResumePortraitView() {
         return resumePortraitCreated;
     }
 
@@ -611,11 +611,11 @@ public abstract class AdContainerManager {
     }
 
     public boolean isLandscapeLoaded() {
-        return isSplashArmed();
+        return hasResumeLandscapeView();
     }
 
     public boolean isPortraitLoaded() {
-        return isNativeSplashArmed();
+        return hasResumePortraitView();
     }
 
     /** The launch splash may show in landscape once its view is in place. */
@@ -625,12 +625,12 @@ public abstract class AdContainerManager {
 
     // ---- SDK callbacks: interstitial
 
-    void onNativeAdReady(String id) {
+    void onFullScreenLoaded(String id) {
         interstitialReady = true;
         loaded(id);
     }
 
-    void retrySecondaryLoad(String id, int code) {
+    void retryFullScreenLoad(String id, int code) {
         interstitialReady = false;
         retry(new RefreshTask2(this), id, code);
     }

@@ -225,8 +225,8 @@ public class AdController extends AdContainerManager {
     }
 
     @Override
-    public void tryShow() {
-        super.tryShow();
+    public void showBanner() {
+        super.showBanner();
         coPlatform.runOnMainThread(new SizeLogTask(this));
         coPlatform.runOnMainThread(new SizeLogTask2(this));
     }

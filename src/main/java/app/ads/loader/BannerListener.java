@@ -18,7 +18,7 @@ class BannerListener extends AdListener {
 
   @Override
   public void onAdLoaded() {
-    adManager.onNativeAdReady(adManager.getAdUnitId());
+    adManager.onFullScreenLoaded(adManager.getAdUnitId());
     gloDebProtocol.dispApplicationCom(
             StringDecryptor.decryptSecondary(""),
             StringDecryptor.decryptSecondary("") + adManager.elapsedSecondary);
@@ -26,7 +26,7 @@ class BannerListener extends AdListener {
 
   @Override
   public void onAdFailed(int i) {
-    adManager.retrySecondaryLoad(adManager.getAdUnitId(), i);
+    adManager.retryFullScreenLoad(adManager.getAdUnitId(), i);
     gloDebProtocol.dispApplicationCom(
             StringDecryptor.decryptSecondary(""),
             StringDecryptor.decryptSecondary("") + i + StringDecryptor.decryptSecondary(""));

@@ -412,12 +412,12 @@ public class HuaweiAdController extends AdContainerManager {
     }
 
     @Override
-    public boolean isSplashArmed() {
+    public boolean hasResumeLandscapeView() {
         return resumeLandscapeCreated;
     }
 
     @Override
-    public boolean isNativeSplashArmed() {
+    public boolean hasResumePortraitView() {
         return resumePortraitCreated;
     }
 

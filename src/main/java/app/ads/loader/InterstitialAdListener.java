@@ -19,7 +19,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 
 	@Override
 	public void onInterstitialAdLoaded() {
-		this.session.onNativeAdReady(this.session.getPlacementName());
+		this.session.onFullScreenLoaded(this.session.getPlacementName());
 		LogHelper.logError(this.session.logTag,
 				this.session.getPlacementName() + StringDecryptor.decryptPrimary("")
 						+ Thread.currentThread());
@@ -30,7 +30,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 
 	@Override
 	public void onInterstitialAdLoadFail(AdError adError) {
-		this.session.retrySecondaryLoad(this.session.getPlacementName(),
+		this.session.retryFullScreenLoad(this.session.getPlacementName(),
 				Integer.parseInt(adError.getCode()));
 		gloDebProtocol.dispApplicationCom(StringDecryptor.decryptPrimary(""),
 				StringDecryptor.decryptPrimary("")

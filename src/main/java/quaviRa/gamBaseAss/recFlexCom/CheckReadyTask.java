@@ -51,7 +51,7 @@ final class CheckReadyTask implements Runnable {
                     AdContainerManager ad = refAsso.modules.get(adItem.getName());
                     if (ad != null && ad.isBannerReady() && ad.isEnabled()) {
                         LogHelper.logInfo(com.seltenix.template.StringDecryptor.decryptSecondary(""), com.seltenix.template.StringDecryptor.decryptSecondary(""));
-                        ad.tryShow();
+                        ad.showBanner();
                         adItem.recordClick();
                         constPatternGlobal.reportEvent(com.seltenix.template.StringDecryptor.decryptSecondary(""), adItem.getName());
                         return;
@@ -67,7 +67,7 @@ final class CheckReadyTask implements Runnable {
                 if (ad.isBannerReady()) {
                     try {
                         LogHelper.logInfo(com.seltenix.template.StringDecryptor.decryptSecondary(""), ad.getSlotName() + com.seltenix.template.StringDecryptor.decryptSecondary(""));
-                        ad.tryShow();
+                        ad.showBanner();
                         constPatternGlobal.reportEvent(com.seltenix.template.StringDecryptor.decryptSecondary(""), ad.getSlotName());
                     } catch (NullPointerException e) {
                         LogHelper.logError(profOperation.TAG,com.seltenix.template.StringDecryptor.decryptSecondary(""));

@@ -55,7 +55,7 @@ final class LayoutTask implements Runnable {
             } catch (IllegalStateException e) {
                 LogHelper.logError(profOperation.TAG,com.seltenix.template.StringDecryptor.decryptSecondary(""));
             }
-            unit.resetState();
+            unit.hideBanner();
 
         }
 

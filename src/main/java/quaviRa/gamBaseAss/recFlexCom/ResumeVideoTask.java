@@ -36,7 +36,7 @@ final class ResumeVideoTask implements Runnable {
                     }else {
                         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""),null);
                     }
-                    adContainerManager.scheduleReset();
+                    adContainerManager.showRewardVideoAd();
                     nowcache.recordClick();
                     refAsso.incrementLaunchCount();
                     return;
@@ -52,7 +52,7 @@ final class ResumeVideoTask implements Runnable {
             for (int i = 0; i < refAsso.modules.size(); i++) {
                 adContainerManager = (AdContainerManager) refAsso.modules.values().toArray()[i];
                 if (adContainerManager.isRewardVideoReady()) {
-                    adContainerManager.scheduleReset();
+                    adContainerManager.showRewardVideoAd();
                     refAsso.incrementLaunchCount();
                     gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), adContainerManager.getPlacementId());
                     gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""),null);

@@ -30,7 +30,7 @@ final class ShutdownTask implements Runnable {
         for (AdContainerManager manager : refAsso.modules.values()) {
             LogHelper.logError(StringDecryptor.decryptSecondary(""),
                     StringDecryptor.decryptSecondary("") + manager.getName());
-            manager.resetState();
+            manager.hideBanner();
         }
     }
 }

@@ -40,7 +40,7 @@ final class StartupTask implements Runnable {
                     if (service != null && service.isInterstitialReady() && service.isAvailable(refAsso.profiler)) {
                         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), service.getAdName());
                         gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), null);
-                        service.preloadPopup();
+                        service.showInterstitialAd();
                         item.recordClick();
                         refAsso.incrementLaunchCount();
                         if (!memoryScreInteger.enabledFlag) {
@@ -66,7 +66,7 @@ final class StartupTask implements Runnable {
             for (AdContainerManager service : refAsso.modules.values()) {
                 if (!service.isInterstitialReady()) continue;
                 LogHelper.logInfo(memoryScreInteger.logTag, StringDecryptor.decryptSecondary("") + service.getAdName());
-                service.preloadPopup();
+                service.showInterstitialAd();
                 refAsso.incrementLaunchCount();
                 gloDebProtocol.dispApplicationCom(StringDecryptor.decryptSecondary(""), service.getAdName());
                 if (!memoryScreInteger.enabledFlag) {

@@ -99,7 +99,7 @@ public class AdCoreJobsTest {
         idle(1);
         assertTrue("loaded", huawei.isInterstitialReady());
 
-        huawei.preloadPopup();
+        huawei.showInterstitialAd();
         assertFalse(huawei.isInterstitialReady());
         assertTrue(AdContainerManager.adShowing);
 
@@ -144,10 +144,10 @@ public class AdCoreJobsTest {
         assertTrue(huawei.isBannerReady());
         assertEquals(1, ready[0]);
         assertEquals(View.GONE, banner.getVisibility());
-        huawei.tryShow();
+        huawei.showBanner();
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertTrue(AdContainerManager.bannerLoaded());
-        huawei.resetState();
+        huawei.hideBanner();
         assertFalse(AdContainerManager.bannerLoaded());
     }
 

@@ -65,7 +65,7 @@ public class AdNetworksJobsTest {
         idle(1);
         assertTrue("loaded", huawei.isRewardVideoReady());
 
-        huawei.scheduleReset();
+        huawei.showRewardVideoAd();
         idle(0);
         assertTrue("playing", AdContainerManager.isRewardBlocked());
         assertFalse(huawei.isRewardVideoReady());
@@ -112,7 +112,7 @@ public class AdNetworksJobsTest {
         idle(1);
         assertTrue("loaded", topOn.isInterstitialReady());
 
-        topOn.preloadPopup();
+        topOn.showInterstitialAd();
         assertTrue(AdContainerManager.adShowing);
         assertFalse(topOn.isInterstitialReady());
 
