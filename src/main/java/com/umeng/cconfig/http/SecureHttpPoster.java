@@ -60,13 +60,14 @@ public final class SecureHttpPoster {
             sslContext.init(null, null, new SecureRandom());
             httpsURLConnection.setSSLSocketFactory(sslContext.getSocketFactory());
             if (hostnameVerifier == null) {
-                // Accepts only the two expected host names
+                // Accepts only the two expected host names, with a certificate that matches the host
                 hostnameVerifier = new HostnameVerifier() {
                     @Override
                     public final boolean verify(String hostname, SSLSession session) {
                         if (!TextUtils.isEmpty(hostname)) {
                             return (StringDecryptor.decryptSecondary("").equalsIgnoreCase(hostname) ||
-                                    StringDecryptor.decryptSecondary("").equalsIgnoreCase(hostname));
+                                    StringDecryptor.decryptSecondary("").equalsIgnoreCase(hostname))
+                                    && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                         }
                         return false;
                     }

@@ -183,8 +183,8 @@ public class CryptoUtil {
         StringBuilder dirs = new StringBuilder();
         try{
             String[] urlParts = url.split(StringDecryptor.decryptSecondary(""));
-            if(urlParts.length<2){
-                urlParts[2] = urlParts[1] +urlParts[0];
+            if(urlParts.length<3){
+                urlParts = new String[]{urlParts[0], urlParts[urlParts.length - 1], urlParts[urlParts.length - 1] +urlParts[0]};
             }
             int partLength = urlParts[2].length();
 
