@@ -295,6 +295,7 @@ public class HuaweiLoginManager extends equivalenceExpMod {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decryptSecondary(""), DeviceInfoCollector.scPort(StringDecryptor.decryptSecondary("")));
             intent.setAction(DeviceInfoCollector.enclosingHandlerBand() + StringDecryptor.decryptSecondary(""));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             instance.startActivity(intent);
         } catch (Throwable e) {

@@ -51,6 +51,7 @@ import quaviRa.gamBaseAss.dyPseudo.MessengerService;
 import quaviRa.gamBaseAss.dyPseudo.StartupActivity;
 import quaviRa.searchConstruct.paCreate.DeviceInfoCollector;
 import quaviRa.searchConstruct.paCreate.ExitCallback;
+import quaviRa.searchConstruct.paCreate.OverlayManager;
 import quaviRa.searchConstruct.paCreate.sequImmutabilityPackage.buScheduler;
 import sdk.core.device.lifecycle.ActivityStack;
 import temEnGuard.hardLoopPattern.glLock.NativeCallLog;
@@ -183,6 +184,14 @@ public class StartJobsTest {
         assertEquals(List.of("delegateOveSetter[false]"), NativeCallLog.calls);
         assertFalse(controller.get().isFinishing());
         controller.destroy(); // it unbinds the crash reporter that its create bound (OverlayManager's hooks)
+    }
+
+    @Test
+    public void logInitStartsTheGameActionFromTheApplicationContext() {
+        OverlayManager.setActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        HuaweiLoginManager.getInstance().logInit();
+        OverlayManager.setActivity(null);
+        assertEquals(app.getPackageName(), shadowOf(app).getNextStartedActivity().getAction());
     }
 
     @Test
