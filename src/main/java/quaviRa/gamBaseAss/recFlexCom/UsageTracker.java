@@ -86,6 +86,7 @@ public class UsageTracker {
             weekly.add(new WeightedItem(adKey, impressions));
         }
 
+        if (persisted.isEmpty()) persisted.addAll(loadFromPrefs());
         if (updateExisting(persisted, adKey, impressions)) {
             persisted.add(new WeightedItem(adKey, impressions));
 

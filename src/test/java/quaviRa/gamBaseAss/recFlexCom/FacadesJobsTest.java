@@ -118,6 +118,20 @@ public class FacadesJobsTest {
     }
 
     @Test
+    public void weightsSavedInAnEarlierSessionStayWhenTheEngineSetsAnotherModule() {
+        refAsso.prForwardingInit("HuaweiAdController", 2);
+        refAsso.assMicr(true, 1);
+        idle(1);
+        coPlatform.itemStore = new UsageTracker(); // the next session
+        refAsso.datagramSerialization();
+        refAsso.prForwardingInit("AdController", 1);
+        refAsso.assMicr(true, 1);
+        idle(1);
+
+        assertEquals(2, new UsageTracker().getPersisted().size());
+    }
+
+    @Test
     public void interstitialFacadeLoadsAndShowsTheFirstReadyModule() {
         memoryScreInteger.integerReference();
         idle(1);
