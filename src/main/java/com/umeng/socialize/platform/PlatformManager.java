@@ -418,8 +418,9 @@ public final class PlatformManager {
 
             @Override
             public void run() {
-                listener.onStart(platform);
-
+                if (listener != null) {
+                    listener.onStart(platform);
+                }
             }
         });
 
@@ -482,8 +483,9 @@ public final class PlatformManager {
 
             @Override
             public void run() {
-                listener.onStart(platform);
-
+                if (listener != null) {
+                    listener.onStart(platform);
+                }
             }
         });
         handler.authorize(uiListener);
