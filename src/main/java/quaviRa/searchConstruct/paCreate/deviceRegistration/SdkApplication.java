@@ -129,7 +129,7 @@ public class SdkApplication extends MultiDexApplication {
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
                 if (!TextUtils.isEmpty(laSco.scPort(StringDecryptor.decryptSecondary(""), this))) {
-                    Adjust.setPushToken(adjustToken, this);
+                    Adjust.setPushToken(laSco.scPort(StringDecryptor.decryptSecondary(""), this), this);
                 }
                 adjustInitialized = true;
             } catch (Throwable th) {
