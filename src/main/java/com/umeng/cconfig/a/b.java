@@ -102,12 +102,13 @@ public final class b {
      */
     public boolean b(String ecpectId) {
         List<d> items = new ArrayList<d>();
+        Cursor cursor = null;
         try {
             a();
             this.a.beginTransaction();
 
             String sql = StringDecryptor.decryptSecondary("");
-            Cursor cursor = this.a.rawQuery(sql, null);
+            cursor = this.a.rawQuery(sql, null);
             if (cursor != null) {
                 StringBuilder sb = new StringBuilder();
                 while(cursor.moveToNext()){
@@ -150,6 +151,9 @@ public final class b {
             return false;
         } catch (Throwable t) {
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             try {
                 if (this.a != null) {
                     this.a.endTransaction();
@@ -166,12 +170,13 @@ public final class b {
      */
     public d c() {
         d item = new d();
+        Cursor cursor = null;
         try {
             a();
             this.a.beginTransaction();
 
             String sql = StringDecryptor.decryptSecondary("");
-            Cursor cursor = this.a.rawQuery(sql, null);
+            cursor = this.a.rawQuery(sql, null);
             if (cursor != null && cursor.moveToNext()) {
                 String pid = cursor.getString(cursor.getColumnIndex(StringDecryptor.decryptSecondary("")));
                 String duid = cursor.getString(cursor.getColumnIndex(StringDecryptor.decryptSecondary("")));
@@ -191,6 +196,9 @@ public final class b {
             e.printStackTrace();
         } catch (Throwable t) {
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             try {
                 if (this.a != null) {
                     this.a.endTransaction();
@@ -209,12 +217,13 @@ public final class b {
      */
     public boolean d() {
         List<String> items = new ArrayList<String>();
+        Cursor cursor = null;
         try {
             a();
             this.a.beginTransaction();
 
             String sql = StringDecryptor.decryptSecondary("");
-            Cursor cursor = this.a.rawQuery(sql, null);
+            cursor = this.a.rawQuery(sql, null);
             if (cursor != null) {
                 while(cursor.moveToNext()){
                     String pid = cursor.getString(cursor.getColumnIndex(StringDecryptor.decryptSecondary("")));
@@ -241,6 +250,9 @@ public final class b {
             e.printStackTrace();
         } catch (Throwable t) {
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             try {
                 if (this.a != null) {
                     this.a.endTransaction();
@@ -259,12 +271,13 @@ public final class b {
      */
     public d e() {
         d item = new d();
+        Cursor cursor = null;
         try {
             a();
             this.a.beginTransaction();
 
             String sql = StringDecryptor.decryptSecondary("");
-            Cursor cursor = this.a.rawQuery(sql, null);
+            cursor = this.a.rawQuery(sql, null);
             if (cursor != null) {
                  while(cursor.moveToNext()){
                      String pid = cursor.getString(cursor.getColumnIndex(StringDecryptor.decryptSecondary("")));
@@ -288,6 +301,9 @@ public final class b {
             e.printStackTrace();
         } catch (Throwable t) {
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             try {
                 if (this.a != null) {
                     this.a.endTransaction();
