@@ -622,7 +622,11 @@ public class HuaweiAdController extends AdContainerManager {
         LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + index + StringDecryptor.decryptSecondary("") + count + StringDecryptor.decryptSecondary("") + label);
         if (adType == MODE_ONCE && firstNativeAds.size() == 0) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
-            findNativeSlot(firstNativeSlots, index).setLabel(label);
+            NativeAdHolder pending = findNativeSlot(firstNativeSlots, index);
+            if (pending == null) {
+                return;
+            }
+            pending.setLabel(label);
             firstPendingIndexes.offer(index);
             requestNativeAds(1, count);
             return;

@@ -128,6 +128,20 @@ public class AdNetworksJobsTest {
     }
 
     @Test
+    public void huaweiOneShotNativeAdForAnIndexWithNoSlotLeavesTheNextRequestItsAd() {
+        HuaweiAdController huawei = new HuaweiAdController(activity, HuaweiAdController.MODE_ONCE);
+        huawei.init(activity);
+        RelativeLayout parent = new RelativeLayout(activity);
+
+        huawei.loadPopup(activity, 8, 0, ""); // nothing attached at index 8
+        huawei.attachView(parent, new RelativeLayout.LayoutParams(-1, 300), 7, 0);
+        huawei.loadPopup(activity, 7, 0, "");
+        idle(1);
+
+        assertEquals("shown in its slot", 1, ((ViewGroup) parent.getChildAt(0)).getChildCount());
+    }
+
+    @Test
     public void topOnNativeAdIsRenderedFromTheStandardTemplateAndItsCloseButtonFreesTheSlot() {
         AdContainerManager topOn = modules.get("AdController");
         topOn.init(activity);
