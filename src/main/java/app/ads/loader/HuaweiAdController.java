@@ -543,7 +543,7 @@ public class HuaweiAdController extends AdContainerManager {
                     Integer indexParam = firstPendingIndexes.poll();
                     NativeAdHolder holder = findNativeSlot(getNativeSlots(slotNumber), indexParam);
                     if (holder != null) {
-                        loadPopup(activity, holder.getIndex(), 0, holder.getLabel());
+                        loadPopup(activity, holder.getIndex(), slotNumber, holder.getLabel());
                     } else {
                         LogHelper.logWarn(logTag2, StringDecryptor.decryptSecondary(""));
                     }
@@ -620,9 +620,9 @@ public class HuaweiAdController extends AdContainerManager {
     @Override
     public void loadPopup(final Activity activity, final int index, final int count, String label) {
         LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary("") + index + StringDecryptor.decryptSecondary("") + count + StringDecryptor.decryptSecondary("") + label);
-        if (adType == MODE_ONCE && firstNativeAds.size() == 0) {
+        if (adType == MODE_ONCE && getNativeQueue(count) != null && getNativeQueue(count).size() == 0) {
             LogHelper.logInfo(logTag2, StringDecryptor.decryptSecondary(""));
-            NativeAdHolder pending = findNativeSlot(firstNativeSlots, index);
+            NativeAdHolder pending = findNativeSlot(getNativeSlots(count), index);
             if (pending == null) {
                 return;
             }

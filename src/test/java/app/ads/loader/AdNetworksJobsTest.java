@@ -128,6 +128,21 @@ public class AdNetworksJobsTest {
     }
 
     @Test
+    public void huaweiOneShotNativeAdIsRequestedForItsSlotAndShownThere() {
+        HuaweiAdController huawei = new HuaweiAdController(activity, HuaweiAdController.MODE_ONCE);
+        huawei.init(activity);
+        RelativeLayout parent = new RelativeLayout(activity);
+        huawei.attachView(parent, new RelativeLayout.LayoutParams(-1, 300), 7, 1);
+
+        huawei.loadPopup(activity, 7, 1, "");
+        idle(1);
+
+        ViewGroup ad = (ViewGroup) ((ViewGroup) parent.getChildAt(0)).getChildAt(0);
+        assertEquals("Ad hw_native_1 #1", ((TextView) ad.getChildAt(0)).getText().toString());
+        assertFalse("no further request", huawei.hasNativeAd(7, 1));
+    }
+
+    @Test
     public void huaweiOneShotNativeAdForAnIndexWithNoSlotLeavesTheNextRequestItsAd() {
         HuaweiAdController huawei = new HuaweiAdController(activity, HuaweiAdController.MODE_ONCE);
         huawei.init(activity);
