@@ -110,7 +110,7 @@ public class AdLayout {
 			}
 
 			long randomInterval = ((long) (min + new Random()
-					.nextInt((int) (max - min)))) * 1000;
+					.nextInt(Math.max(1, (int) (max - min))))) * 1000;
 			// 比较实际间隔时间和目标间隔时间
 			LogHelper.logInfo(logTag, StringDecryptor.decryptPrimary("")
 					+ actualInterval

@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import com.seltenix.advertisement.R;
 
+import comboReBind.recordsetPaPr.fracRe.settings.ConfigReader;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -204,5 +206,29 @@ public class AdNetworksJobsTest {
         assertTrue("tappable", box.getLayoutParams().width > 0);
         box.performClick();
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void topOnCardAdsCloseBoxIsLaidOutWithARandomDelayRangeUnderASecond() {
+        ConfigReader.setValue("ad.random_delay", "true");
+        ConfigReader.setValue("ad.max_delay", "30.5"); // min_delay is 30
+        try {
+            AdController topOn = (AdController) modules.get("AdController");
+            topOn.init(activity);
+            topOn.hideAllSlots(activity);
+            idle(1);
+            RelativeLayout parent = new RelativeLayout(activity);
+            activity.setContentView(parent);
+            topOn.attachView(parent, new RelativeLayout.LayoutParams(-1, -1), 9, 2);
+
+            topOn.loadPopup(activity, 9, 2, "");
+            idle(30);
+
+            FrameLayout closeBox = topOn.popupWindow.getContentView().findViewById(R.id.zil_FkOS_39H);
+            assertTrue("tappable", closeBox.getChildAt(closeBox.getChildCount() - 1).getLayoutParams().width > 0);
+        } finally {
+            ConfigReader.setValue("ad.random_delay", "false");
+            ConfigReader.setValue("ad.max_delay", "60");
+        }
     }
 }
