@@ -130,9 +130,9 @@ public class AdSplashDialog extends Dialog{
 				scaledW = aw * scaledH / ah;//宽度按图片原始比例缩放///
 				LogHelper.logInfo(StringDecryptor.decryptSecondary(""),String.format(StringDecryptor.decryptSecondary(""), ar, dr));
 			}else{
-				//屏占比80%，屏幕高度优先，宽度按图片原始比例缩放///
-				scaledH = (int)((dh * 0.8));
-				scaledW = aw * scaledH / ah;
+				//屏占比80%，屏幕宽度优先，高度按图片原始比例缩放///
+				scaledW = (int)((dw * 0.8));
+				scaledH = ah * scaledW / aw;
 				LogHelper.logInfo(StringDecryptor.decryptSecondary(""),String.format(StringDecryptor.decryptSecondary(""), ar, dr));
 			}
 			//关闭按钮在广告图中的位置，需按尺寸对应换算为绝对位置。///
