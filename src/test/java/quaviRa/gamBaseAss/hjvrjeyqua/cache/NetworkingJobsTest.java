@@ -239,6 +239,13 @@ public class NetworkingJobsTest {
     }
 
     @Test
+    public void downloadManagerReportsAnErrorAnswerAsAnError() throws Exception {
+        Answers answers = new Answers(1);
+        HttpDownloadManager.getInstance().enqueueRequest(base + "/missing", null, answers);
+        assertEquals(Arrays.asList("error"), answers.await());
+    }
+
+    @Test
     public void aFailedDownloadLeavesItsUrlFreeForTheNextTry() throws Exception {
         int port;
         try (ServerSocket closed = new ServerSocket(0, 1, server.getAddress().getAddress())) {

@@ -39,6 +39,9 @@ class ByteArrayDownloadCallback implements Callback {
         InputStream input = null;
         try {
             input = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             int len = 0;
             while ((len = input.read(buf)) != -1) {
                 output.write(buf, 0, len);

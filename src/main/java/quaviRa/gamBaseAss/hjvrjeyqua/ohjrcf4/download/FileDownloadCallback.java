@@ -45,6 +45,9 @@ class FileDownloadCallback implements Callback {
         String folder = cache.createDirectory(key);
         try {
             input = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             long total = response.body().contentLength();
             File file = new File(folder, cache.fileNameFrom(this.fileName));
             // 如果文件已经在缓存目录中，那么就不需要去进行下载
