@@ -32,6 +32,7 @@ final class CallbackAdapter implements Callback {
             this.listener.onSuccess(content);
             return;
         } else {
+            _response.close();
             this.listener.onFailure(_response.code(), _response.message());
         }
     }

@@ -69,11 +69,14 @@ public class NetworkingJobsTest {
 
     private HttpServer server;
     private String base;
+    /** The client port of each request the server answered. */
+    private final List<Integer> clientPorts = Collections.synchronizedList(new ArrayList<>());
 
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            clientPorts.add(exchange.getRemoteAddress().getPort());
             boolean found = exchange.getRequestURI().getPath().equals("/text");
             byte[] body = (found ? "hello" : "gone").getBytes();
             exchange.sendResponseHeaders(found ? 200 : 404, body.length);
@@ -175,6 +178,16 @@ public class NetworkingJobsTest {
         HttpUtil.getAsync(base + "/missing", answers);
         HttpUtil.getAsyncWithPath(base, "/missing", answers);
         assertEquals(Collections.nCopies(2, "404 Not Found"), answers.await());
+    }
+
+    @Test
+    public void anErrorAnswerFreesItsConnectionForTheNextCall() throws Exception {
+        Answers answers = new Answers(1);
+        HttpUtil.getAsync(base + "/missing", answers);
+        assertEquals(Arrays.asList("404 Not Found"), answers.await());
+
+        assertEquals("hello", HttpUtil.getTextWithCharset(base, "/text", null));
+        assertEquals(clientPorts.get(0), clientPorts.get(1));
     }
 
     /**
