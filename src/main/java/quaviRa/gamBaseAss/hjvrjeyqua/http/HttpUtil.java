@@ -94,6 +94,7 @@ public class HttpUtil
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful())
         {
+            response.close();
             throw new IOException(StringDecryptor.decryptSecondary("") + response);
         }
         else
@@ -120,6 +121,7 @@ public class HttpUtil
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful())
         {
+            response.close();
             throw new IOException(StringDecryptor.decryptSecondary("") + response);
         }
         else
@@ -196,6 +198,7 @@ public class HttpUtil
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful())
         {
+            response.close();
             throw new IOException(StringDecryptor.decryptSecondary("") + response);
         }
         else
@@ -301,6 +304,7 @@ public class HttpUtil
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful())
         {
+            response.close();
             throw new IOException(StringDecryptor.decryptSecondary("") + response);
         }
         else

@@ -27,6 +27,7 @@ final class StringCallbackOne implements Callback {
             owner.onSuccess(new String(array,code));
             
         } else {
+            response.close();
             owner.onFailure(response.code(), response.message());
         }
     }
