@@ -262,9 +262,10 @@ public final class FileUtils {
         try {
             BufferedReader reader = new BufferedReader(new InputStreamReader(inStream));
             strBuilder = new StringBuilder();
-            String line = null;
-            while ((line = reader.readLine()) != null) {
-                strBuilder.append(line);
+            char[] buf = new char[1024];
+            int len = 0;
+            while ((len = reader.read(buf)) != -1) {
+                strBuilder.append(buf, 0, len);
             }
         } catch (Exception e) {
             // keep what was read so far

@@ -111,6 +111,13 @@ public class DeviceProbeJobsTest {
     }
 
     @Test
+    public void fileUtilsReadsAFileWithItsLineBreaks() throws Exception {
+        File file = new File(context.getFilesDir(), "lines.txt");
+        Files.write(file.toPath(), "first\nsecond\n".getBytes(StandardCharsets.UTF_8));
+        assertEquals("first\nsecond\n", FileUtils.readFileToString(file.getPath()));
+    }
+
+    @Test
     public void debugMarkerFileSwitchesDebugOn() throws Exception {
         assertFalse(DeviceUtils.hasMarkerFile(context));
         new File(context.getExternalFilesDir(null), DeviceUtils.DEBUG_MARKER).createNewFile();
