@@ -74,8 +74,10 @@ public class MultipartBuilder implements EntityProvider {
 
     public void removeParam(String _Name){
         this.params.remove(_Name);
-        this.fileParts.remove(_Name);
-        this.streams.remove(_Name);
+        FilePart filePart = this.fileParts.remove(_Name);
+        if (null != filePart) {
+            this.streams.remove(filePart.inputStream);
+        }
     }
 
     @Override
