@@ -7,6 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import quaviRa.searchConstruct.paCreate.deviceRegistration.SdkApplication;
 import sdk.core.device.lifecycle.ActivityStack;
 
 /**
@@ -25,7 +26,7 @@ public class SparseArrayCache {
             context = ActivityStack.getInstance().getTopActivity();
         } catch (Exception e) {
             // 当获取不到Activity的时候，使用ApplicationContext
-            context = ActivityStack.getInstance().getTopActivity().getApplicationContext();
+            context = SdkApplication.getAppContext();
         }
         helper = new CacheDbHelper(this, context);
     }
