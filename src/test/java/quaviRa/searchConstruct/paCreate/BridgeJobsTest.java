@@ -291,6 +291,24 @@ public class BridgeJobsTest {
     }
 
     @Test
+    public void messageBusListenerMayRemoveItselfAndTheOthersStillHear() {
+        final List<Object> got = new ArrayList<>();
+        MessageListener once = new MessageListener() {
+            public void onMessage(int code, Object msg) {
+                got.add("once " + code);
+                MessageBus.getInstance().removeListener(this);
+            }
+        };
+        MessageListener steady = (code, msg) -> got.add("steady " + code);
+        MessageBus.getInstance().addListener(once);
+        MessageBus.getInstance().addListener(steady);
+        MessageBus.getInstance().dispatch(10, null);
+        idle();
+        MessageBus.getInstance().removeListener(steady);
+        assertEquals(Arrays.asList("once 10", "steady 10"), got);
+    }
+
+    @Test
     public void schedulerRunsOrderedTasksByPriorityThenUnorderedOnes() {
         TaskScheduler.post(task("unordered"), 1, false);
         TaskScheduler.post(task("late"), 9);

@@ -7,8 +7,8 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecryptor;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 消息通讯管理者，可通过addListener添加监听者，dispatch派遣的消息经主线程Handler分发给所有监听者.<br>
@@ -53,7 +53,7 @@ public class MessageBus {
 	 */
 	public boolean addListener(MessageListener l) {
 		if (listeners == null)
-			listeners = new ArrayList<>();
+			listeners = new CopyOnWriteArrayList<>();
 		if (l == null) {
 			Log.i(TAG,
 					StringDecryptor
