@@ -19,15 +19,18 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.engine.helper.R;
+import com.engine.helper.view.ProgressSplashView;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,9 +40,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import quaviRa.searchConstruct.paCreate.dispApplicationCom.MessageBus;
 import quaviRa.searchConstruct.paCreate.dispApplicationCom.MessageListener;
+import quaviRa.searchConstruct.paCreate.inBindingSave.AdDialogConfig;
 import quaviRa.searchConstruct.paCreate.inBindingSave.bandwidthDestroy;
 import quaviRa.searchConstruct.paCreate.irapu.MemoryLogger;
 import quaviRa.searchConstruct.paCreate.priorityTask.TaskScheduler;
@@ -143,6 +148,33 @@ public class BridgeJobsTest {
         assertEquals(1, root.getChildCount());
         bandwidthDestroy.brHardDeb();
         assertEquals(0, root.getChildCount());
+    }
+
+    @Test
+    public void progressViewShowsTheProgressTheEngineReports() {
+        OverlayManager.setRootLayout(new RelativeLayout(activity));
+        ReflectionHelpers.setStaticField(bandwidthDestroy.class, "dialog", null);
+        bandwidthDestroy.forEven();
+        // the bar's layout and views come from hidden keys: the run begins behind them
+        ProgressSplashView view = ReflectionHelpers.getStaticField(bandwidthDestroy.class, "dialog");
+        AdDialogConfig bar = new AdDialogConfig();
+        bar.width = 200;
+        ((AdDialogConfig[]) ReflectionHelpers.getField(view, "layoutConfigs"))[3] = bar;
+        ImageView barView = new ImageView(activity);
+        barView.setLayoutParams(new RelativeLayout.LayoutParams(0, 10));
+        ReflectionHelpers.setField(view, "progressBar", barView);
+        TextView percent = new TextView(activity);
+        ReflectionHelpers.setField(view, "percentText", percent);
+        Properties settings = ReflectionHelpers.getStaticField(DeviceInfoCollector.class, "settings");
+        settings.setProperty("", "40"); // the progress key is hidden too
+        try {
+            // one tick of the ticker that start() posted (idling would let the bar's animation move the clock on)
+            ((Runnable) ReflectionHelpers.getField(view, "progressTicker")).run();
+        } finally {
+            settings.remove("");
+            view.cleanup();
+        }
+        assertEquals("40", percent.getText().toString());
     }
 
     @Test

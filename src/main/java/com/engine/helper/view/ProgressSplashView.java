@@ -675,7 +675,7 @@ public class ProgressSplashView
                 }
                 lastProgress = progress;
                 applyProgress(value);
-                if (value != progress && progressBar != null && layoutConfigs[3] != null)
+                if (progress != lastProgress && progressBar != null && layoutConfigs[3] != null)
                     activity.runOnUiThread(new Runnable()
                     {
                         public void run()
