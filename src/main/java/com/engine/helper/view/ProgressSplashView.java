@@ -31,7 +31,6 @@ import com.seltenix.template.StringDecryptor;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Random;
 
@@ -812,16 +811,17 @@ public class ProgressSplashView
         running = false;
     }
     
-    // UTF-8 字符串截取
+    // 字符串截取，按字符计数，不拆开一个字符
     private static String utf8Substring(
             String src,
             int start,
             int length
     )
     {
-        byte[] bytes = src.getBytes(StandardCharsets.UTF_8);
-        int safeLen = Math.min(length, bytes.length - start); // 防止越界
-        String res = new String(bytes, start, safeLen, StandardCharsets.UTF_8);
+        int safeLen = Math.min(length, src.length() - start); // 防止越界
+        if (safeLen > 0 && Character.isHighSurrogate(src.charAt(start + safeLen - 1)))
+            safeLen--;
+        String res = src.substring(start, start + safeLen);
         res = res.replaceAll(StringDecryptor.decryptSecondary(""), "");
         return res;
     }
