@@ -341,28 +341,28 @@ public class BridgeJobsTest {
     }
 
     @Test
-    public void schedulerRunsOrderedTasksByPriorityThenUnorderedOnes() {
-        TaskScheduler.post(task("unordered"), 1, false);
-        TaskScheduler.post(task("late"), 9);
-        TaskScheduler.post(task("early"), 2);
-        TaskScheduler.post(task("second early"), 2);
+    public void schedulerRunsOrderedTasksHighestPriorityFirstThenUnorderedOnes() {
+        TaskScheduler.post(task("unordered"), TaskScheduler.PRIORITY_HIGH, false);
+        TaskScheduler.post(task("low"), TaskScheduler.PRIORITY_LOW);
+        TaskScheduler.post(task("high"), TaskScheduler.PRIORITY_HIGH);
+        TaskScheduler.post(task("second high"), TaskScheduler.PRIORITY_HIGH);
         TaskScheduler.getInstance().start();
         idle();
-        assertEquals(Arrays.asList("early", "second early", "late", "unordered"), ran);
+        assertEquals(Arrays.asList("high", "second high", "low", "unordered"), ran);
     }
 
     @Test
-    public void pausedSchedulerHoldsAPostponableTaskAndRunsItFirstOnResume() {
-        TaskScheduler.post(task("plain"), 2);
-        TaskScheduler.post(task("postponable"), 3, true, true);
+    public void pausedSchedulerPostponesAPostponableTaskBehindTheOthersUntilResume() {
+        TaskScheduler.post(task("low"), TaskScheduler.PRIORITY_LOW);
+        TaskScheduler.post(task("postponable"), TaskScheduler.PRIORITY_NORMAL, true, true);
         TaskScheduler.getInstance().pause();
-        TaskScheduler.post(task("late"), 5);
+        TaskScheduler.post(task("high"), TaskScheduler.PRIORITY_HIGH);
         TaskScheduler.getInstance().start();
         idle();
-        assertEquals(Arrays.asList("plain"), ran);
+        assertEquals(Arrays.asList("high"), ran);
         TaskScheduler.getInstance().resume();
         idle();
-        assertEquals(Arrays.asList("plain", "postponable", "late"), ran);
+        assertEquals(Arrays.asList("high", "low", "postponable"), ran);
     }
 
     private static List<Thread> loggerThreads() {

@@ -2,7 +2,7 @@ package quaviRa.searchConstruct.paCreate.priorityTask;
 
 import com.seltenix.template.StringDecryptor;
 
-// Ordered tasks sort before unordered ones, by priority and then by creation order;
+// Ordered tasks sort before unordered ones, by priority (highest first) and then by creation order;
 // unordered tasks sort by creation order only.
 public class PriorityTask implements Comparable {
     @Override
@@ -81,9 +81,9 @@ public class PriorityTask implements Comparable {
         if (this.isOrdered() && another.isOrdered()) {
             int p1 = this.getPriority();
             int p2 = another.getPriority();
-            if (p1 < p2) {
+            if (p1 > p2) {
                 return -1;
-            } else if (p1 > p2) {
+            } else if (p1 < p2) {
                 return 1;
             } else {
                 // compare sequence
