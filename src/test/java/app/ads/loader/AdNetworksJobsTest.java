@@ -185,15 +185,7 @@ public class AdNetworksJobsTest {
 
     @Test
     public void topOnCardAdOpensOverItsSlotWithAPulsingButtonAndItsCloseBoxClosesIt() {
-        AdController topOn = (AdController) modules.get("AdController");
-        topOn.init(activity);
-        topOn.hideAllSlots(activity);
-        idle(1);
-        RelativeLayout parent = new RelativeLayout(activity);
-        activity.setContentView(parent);
-        topOn.attachView(parent, new RelativeLayout.LayoutParams(-1, -1), 9, 2);
-
-        topOn.loadPopup(activity, 9, 2, "");
+        AdController topOn = showTopOnCardAd();
         PopupWindow popup = topOn.popupWindow;
         assertTrue(popup.isShowing());
         TextView cta = popup.getContentView().findViewById(R.id.JhPI5);
@@ -213,15 +205,7 @@ public class AdNetworksJobsTest {
         ConfigReader.setValue("ad.random_delay", "true");
         ConfigReader.setValue("ad.max_delay", "30.5"); // min_delay is 30
         try {
-            AdController topOn = (AdController) modules.get("AdController");
-            topOn.init(activity);
-            topOn.hideAllSlots(activity);
-            idle(1);
-            RelativeLayout parent = new RelativeLayout(activity);
-            activity.setContentView(parent);
-            topOn.attachView(parent, new RelativeLayout.LayoutParams(-1, -1), 9, 2);
-
-            topOn.loadPopup(activity, 9, 2, "");
+            AdController topOn = showTopOnCardAd();
             idle(30);
 
             FrameLayout closeBox = topOn.popupWindow.getContentView().findViewById(R.id.zil_FkOS_39H);
@@ -230,5 +214,18 @@ public class AdNetworksJobsTest {
             ConfigReader.setValue("ad.random_delay", "false");
             ConfigReader.setValue("ad.max_delay", "60");
         }
+    }
+
+    /** Opens TopOn's card ad over slot 2 of a full-screen parent. */
+    private AdController showTopOnCardAd() {
+        AdController topOn = (AdController) modules.get("AdController");
+        topOn.init(activity);
+        topOn.hideAllSlots(activity);
+        idle(1);
+        RelativeLayout parent = new RelativeLayout(activity);
+        activity.setContentView(parent);
+        topOn.attachView(parent, new RelativeLayout.LayoutParams(-1, -1), 9, 2);
+        topOn.loadPopup(activity, 9, 2, "");
+        return topOn;
     }
 }
