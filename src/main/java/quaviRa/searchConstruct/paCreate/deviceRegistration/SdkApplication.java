@@ -172,7 +172,7 @@ public class SdkApplication extends MultiDexApplication {
                         StringDecryptor.decryptSecondary("") + e.getMessage());
             }
             e.printStackTrace();
-            Log.e(logTag, e.getMessage());
+            Log.e(logTag, String.valueOf(e.getMessage()));
         }
     }
 
