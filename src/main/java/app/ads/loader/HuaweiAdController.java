@@ -67,6 +67,7 @@ public class HuaweiAdController extends AdContainerManager {
     private List<NativeAdHolder> thirdNativeSlots = new ArrayList<>();
     private LinkedBlockingQueue<Integer> firstPendingIndexes = new LinkedBlockingQueue<>();
     private LinkedBlockingQueue<Integer> secondPendingIndexes = new LinkedBlockingQueue<>();
+    private LinkedBlockingQueue<Integer> thirdPendingIndexes = new LinkedBlockingQueue<>();
     private AdListener interstitialListener;
     private AdListener interstitialSecondListener;
     private RewardAdStatusListener rewardListener;
@@ -540,7 +541,7 @@ public class HuaweiAdController extends AdContainerManager {
                 queue.offer(ad);
                 notifyAdLoaded(0, slotNumber, ad);
                 if (adType == MODE_ONCE) {
-                    Integer indexParam = firstPendingIndexes.poll();
+                    Integer indexParam = getPendingIndexes(slotNumber).poll();
                     NativeAdHolder holder = findNativeSlot(getNativeSlots(slotNumber), indexParam);
                     if (holder != null) {
                         loadPopup(activity, holder.getIndex(), slotNumber, holder.getLabel());
@@ -596,6 +597,19 @@ public class HuaweiAdController extends AdContainerManager {
         }
     }
 
+    private Queue<Integer> getPendingIndexes(int slotNumber) {
+        switch (slotNumber) {
+            case 0:
+                return firstPendingIndexes;
+            case 1:
+                return secondPendingIndexes;
+            case 2:
+                return thirdPendingIndexes;
+            default:
+                return null;
+        }
+    }
+
     @Override
     public void hideAllSlots(Activity activity) {
         if (adType != MODE_ONCE) {
@@ -627,7 +641,7 @@ public class HuaweiAdController extends AdContainerManager {
                 return;
             }
             pending.setLabel(label);
-            firstPendingIndexes.offer(index);
+            getPendingIndexes(count).offer(index);
             requestNativeAds(1, count);
             return;
         }

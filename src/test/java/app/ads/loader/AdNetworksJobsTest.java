@@ -159,6 +159,26 @@ public class AdNetworksJobsTest {
     }
 
     @Test
+    public void huaweiOneShotNativeAdsOpenOnTwoSlotsShowEachInItsOwnSlotWhicheverLoadsFirst() {
+        HuaweiAdController huawei = new HuaweiAdController(activity, HuaweiAdController.MODE_ONCE);
+        huawei.init(activity);
+        RelativeLayout first = new RelativeLayout(activity);
+        RelativeLayout second = new RelativeLayout(activity);
+        huawei.attachView(first, new RelativeLayout.LayoutParams(-1, 300), 7, 0);
+        huawei.attachView(second, new RelativeLayout.LayoutParams(-1, 300), 9, 1);
+
+        coPlatform.paused = true; // slot 0's request waits while the game is paused
+        huawei.loadPopup(activity, 7, 0, "");
+        coPlatform.paused = false;
+        huawei.loadPopup(activity, 9, 1, "");
+        idle(1);
+        assertEquals("slot 1's ad shown at index 9", 1, ((ViewGroup) second.getChildAt(0)).getChildCount());
+
+        idle(5);
+        assertEquals("slot 0's ad shown at index 7", 1, ((ViewGroup) first.getChildAt(0)).getChildCount());
+    }
+
+    @Test
     public void topOnNativeAdIsRenderedFromTheStandardTemplateAndItsCloseButtonFreesTheSlot() {
         AdContainerManager topOn = modules.get("AdController");
         topOn.init(activity);
