@@ -178,6 +178,23 @@ public class BridgeJobsTest {
     }
 
     @Test
+    public void progressViewShowsAgainInTheNextActivityAfterTheFirstFinishes() {
+        RelativeLayout root = new RelativeLayout(activity);
+        OverlayManager.setRootLayout(root);
+        bandwidthDestroy.forEven();
+        activity.finish();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        OverlayManager.setActivity(next);
+        RelativeLayout nextRoot = new RelativeLayout(next);
+        OverlayManager.setRootLayout(nextRoot);
+        bandwidthDestroy.forEven();
+        assertEquals(1, nextRoot.getChildCount());
+        assertEquals(0, root.getChildCount()); // the first view let go
+        bandwidthDestroy.brHardDeb();
+        assertEquals(0, nextRoot.getChildCount());
+    }
+
+    @Test
     public void vibrationPatternIsBuiltClosedOnceAndCleared() {
         OverlayManager.resetState();
         OverlayManager.setTimeRange(0, 100);

@@ -142,6 +142,11 @@ public class ProgressSplashView
         return running;
     }
     
+    public Activity getActivity()
+    {
+        return activity;
+    }
+    
     // 获取屏幕尺寸并根据方向修正
     private void updateScreenSize()
     {

@@ -19,6 +19,10 @@ final class ShowDialogTask implements Runnable {
     public void run() {
         LogHelper.logInfo(StringDecryptor.decryptSecondary(""), StringDecryptor.decryptSecondary(""));
         
+        if (bandwidthDestroy.dialog != null && bandwidthDestroy.dialog.getActivity() != activity) {
+            bandwidthDestroy.dialog.cleanup();
+            bandwidthDestroy.dialog = null;
+        }
         if (bandwidthDestroy.dialog == null) {
             bandwidthDestroy.dialog = new ProgressSplashView(activity,
                     "", StringDecryptor.decryptSecondary(""));
