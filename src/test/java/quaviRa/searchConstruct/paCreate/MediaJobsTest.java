@@ -26,11 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.UUID;
 
@@ -112,6 +115,15 @@ public class MediaJobsTest {
         shadowOf(game).receiveResult(crop.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         Bitmap saved = BitmapFactory.decodeFile(bestEf());
         assertEquals(saved.getWidth(), saved.getHeight());
+    }
+
+    @Test
+    public void aFileThatIsNoPictureIsLeftAsItIsWhenTheEngineAsksToCompressIt() throws Exception {
+        File file = new File(context.getCacheDir(), "notes.txt");
+        Files.write(file.toPath(), "no picture".getBytes(StandardCharsets.UTF_8));
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // decodeFile then gives null for it, as a device does
+        functionFea.compressImageFile(file.getPath(), 80);
+        assertEquals("no picture", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test

@@ -92,6 +92,9 @@ public class functionFea {
         options.inPurgeable = true;
         options.inInputShareable = true;
         Bitmap bitmap = BitmapFactory.decodeFile(imagePath, options);
+        if (bitmap == null) {
+            return;
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
 
