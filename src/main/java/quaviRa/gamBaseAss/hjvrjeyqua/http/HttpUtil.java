@@ -432,12 +432,17 @@ public class HttpUtil
         Request request = new Request.Builder().url(getUrl).build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful())
-            throw new IOException(StringDecryptor.decryptSecondary("") + response);
-        if (response.body().contentType().toString().toLowerCase().contains(StringDecryptor.decryptSecondary
-          ("")) ||
-          response.body().contentType().toString().toLowerCase().contains(
-          StringDecryptor.decryptSecondary("")))
         {
+            response.close();
+            throw new IOException(StringDecryptor.decryptSecondary("") + response);
+        }
+        MediaType contentType = response.body().contentType();
+        if (contentType != null && (contentType.toString().toLowerCase().contains(StringDecryptor.decryptSecondary
+          ("")) ||
+          contentType.toString().toLowerCase().contains(
+          StringDecryptor.decryptSecondary(""))))
+        {
+            response.close();
             throw new IOException(StringDecryptor.decryptSecondary("") + getUrl);
         }
 

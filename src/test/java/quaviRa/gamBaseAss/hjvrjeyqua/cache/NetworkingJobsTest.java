@@ -173,6 +173,13 @@ public class NetworkingJobsTest {
     }
 
     @Test
+    public void httpUtilDownloadsAnAnswerWithNoContentType() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "text.bin");
+        assertTrue(HttpUtil.downloadFile(base, "/text", file.getPath()));
+        assertEquals("hello", FileUtils.readFileToString(file.getPath()));
+    }
+
+    @Test
     public void failedCallsReachOnFailureFromBothCallbackAdapters() throws Exception {
         Answers answers = new Answers(2);
         HttpUtil.getAsync(base + "/missing", answers);
