@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class HttpRequestTask implements Runnable
 {
@@ -57,6 +58,7 @@ class HttpRequestTask implements Runnable
                 }
                 else
                 {
+                    EntityUtils.consume(response.getEntity());
                     if (listener != null)
                     	listener.onFailure(new IOException(
                             StringDecryptor.decryptSecondary("") + response.getStatusLine().getStatusCode()), StringDecryptor.decryptSecondary(""));

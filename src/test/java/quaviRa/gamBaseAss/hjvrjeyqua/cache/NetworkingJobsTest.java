@@ -236,6 +236,19 @@ public class NetworkingJobsTest {
     }
 
     @Test
+    public void requestManagerFreesTheConnectionOfAnErrorAnswer() throws Exception {
+        RequestConfig settings = new RequestConfig();
+        settings.setInterceptor(new MapCache());
+        settings.setPoolSize(1);
+        HttpRequestManager manager = new HttpRequestManager(settings);
+        Answers answers = new Answers(2);
+        // HttpServer answers 400 to the nameless header; the next request needs the pool's one connection.
+        manager.get(base + "/text", answers);
+        manager.get(lenientServer(), answers);
+        assertEquals(Arrays.asList("failed 3722", "hello"), answers.await());
+    }
+
+    @Test
     public void fetchAnswersFromTheCacheBeforeTheNetwork() throws Exception {
         RequestConfig settings = new RequestConfig();
         MapCache cache = new MapCache();
