@@ -99,7 +99,7 @@ public class HttpUtil
         }
         else
         {
-            byte[] bytes = response.body().string().getBytes();
+            byte[] bytes = response.body().bytes();
             return new String(bytes, defaultCharset);
         }
     }
@@ -126,14 +126,13 @@ public class HttpUtil
         }
         else
         {
-            String responseText = response.body().string();
             if (charset == null || charset.equals(""))
             {
-                return responseText;
+                return response.body().string();
             }
             else
             {
-                byte[] bytes = responseText.getBytes();
+                byte[] bytes = response.body().bytes();
                 return new String(bytes, charset);
             }
         }
@@ -203,7 +202,7 @@ public class HttpUtil
         }
         else
         {
-            byte[] bytes = response.body().string().getBytes();
+            byte[] bytes = response.body().bytes();
             return new String(bytes, defaultCharset);
         }
     }
@@ -253,14 +252,13 @@ public class HttpUtil
             // flush输出流的缓冲
             out.flush();
             // 定义BufferedReader输入流来读取URL的响应
-            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream(), charSet));
             String line;
             while ((line = in.readLine()) != null)
             {
                 result += line;
             }
-            byte[] bytes = result.getBytes();
-            return new String(bytes, charSet);
+            return result;
         }
         catch (Exception e)
         {
@@ -309,14 +307,13 @@ public class HttpUtil
         }
         else
         {
-            String responseResult = response.body().string();
             if (charset == null || charset.equals(""))
             {
-                return responseResult;
+                return response.body().string();
             }
             else
             {
-                byte[] bytes = responseResult.getBytes();
+                byte[] bytes = response.body().bytes();
                 return new String(bytes, charset);
             }
         }
@@ -372,14 +369,14 @@ public class HttpUtil
             dos.write(("\r\n" + boundaryPrefix + boundary + boundaryPrefix + "\r\n")
               .getBytes(StringDecryptor.decryptSecondary("")));
             dos.flush();
-            reader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
+            reader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(),
+              StringDecryptor.decryptSecondary("")));
             String line = null;
             while ((line = reader.readLine()) != null)
             {
                 result += line;
             }
-            byte[] bytes = result.getBytes();
-            return new String(bytes, StringDecryptor.decryptSecondary(""));
+            return result;
         }
         catch (Exception e)
         {

@@ -170,6 +170,16 @@ public class NetworkingJobsTest {
         assertEquals(200, HttpUtil.execute2(new Request.Builder().url(base + "/text").build()).code());
         // getText decodes with the hidden charset; the caller's charset (none here) leaves the text as it came.
         assertEquals("hello", HttpUtil.getTextWithCharset(base, "/text", null));
+
+        // A GBK answer that names no charset is decoded from its own bytes with the caller's charset.
+        byte[] word = "\u4e2d\u6587".getBytes("GBK");
+        server.createContext("/gbk", exchange -> {
+            exchange.sendResponseHeaders(200, word.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(word);
+            }
+        });
+        assertEquals("\u4e2d\u6587", HttpUtil.getTextWithCharset(base, "/gbk", "GBK"));
     }
 
     @Test
