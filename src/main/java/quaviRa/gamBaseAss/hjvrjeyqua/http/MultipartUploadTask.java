@@ -78,6 +78,7 @@ class MultipartUploadTask extends AsyncTaskBase<Object, Object, Object> {
                     }
             		dos.write(buffer, 0, read);
             	}
+            	dis.close();
             	dos.write("\r\n".getBytes());
     		}
 
