@@ -27,7 +27,7 @@ final class CallbackAdapter implements Callback {
     @Override
     public void onResponse(Call _call, Response _response) throws IOException {
         if(_response.isSuccessful()) {
-            byte[] charCurr = _response.body().string().getBytes();
+            byte[] charCurr = _response.body().bytes();
             String content = new String(charCurr, StringDecryptor.decryptSecondary(""));
             this.listener.onSuccess(content);
             return;

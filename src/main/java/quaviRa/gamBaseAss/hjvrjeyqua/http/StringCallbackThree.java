@@ -22,7 +22,7 @@ final class StringCallbackThree implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
-            byte[] array = response.body().string().getBytes();
+            byte[] array = response.body().bytes();
             String code = StringDecryptor.decryptSecondary("");
             owner.onSuccess(new String(array,code));
             
