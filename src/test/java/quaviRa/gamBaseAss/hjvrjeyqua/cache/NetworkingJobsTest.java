@@ -170,6 +170,23 @@ public class NetworkingJobsTest {
         assertEquals(200, HttpUtil.execute2(new Request.Builder().url(base + "/text").build()).code());
         // getText decodes with the hidden charset; the caller's charset (none here) leaves the text as it came.
         assertEquals("hello", HttpUtil.getTextWithCharset(base, "/text", null));
+
+        // A GBK answer that names no charset is decoded from its own bytes with the caller's charset.
+        byte[] word = "\u4e2d\u6587".getBytes("GBK");
+        server.createContext("/gbk", exchange -> {
+            exchange.sendResponseHeaders(200, word.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(word);
+            }
+        });
+        assertEquals("\u4e2d\u6587", HttpUtil.getTextWithCharset(base, "/gbk", "GBK"));
+    }
+
+    @Test
+    public void httpUtilDownloadsAnAnswerWithNoContentType() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "text.bin");
+        assertTrue(HttpUtil.downloadFile(base, "/text", file.getPath()));
+        assertEquals("hello", FileUtils.readFileToString(file.getPath()));
     }
 
     @Test
@@ -226,6 +243,19 @@ public class NetworkingJobsTest {
         Answers refused = new Answers(1);
         manager.get(base + "/text", refused);
         assertEquals(Arrays.asList("failed 3722"), refused.await());
+    }
+
+    @Test
+    public void requestManagerFreesTheConnectionOfAnErrorAnswer() throws Exception {
+        RequestConfig settings = new RequestConfig();
+        settings.setInterceptor(new MapCache());
+        settings.setPoolSize(1);
+        HttpRequestManager manager = new HttpRequestManager(settings);
+        Answers answers = new Answers(2);
+        // HttpServer answers 400 to the nameless header; the next request needs the pool's one connection.
+        manager.get(base + "/text", answers);
+        manager.get(lenientServer(), answers);
+        assertEquals(Arrays.asList("failed 3722", "hello"), answers.await());
     }
 
     @Test
